@@ -1,0 +1,16 @@
+package androidx.navigation.compose;
+
+import app.coroutines.NavigationRoute;
+
+import lambdas.ComposeLambda;
+
+public abstract class ComposableSingletons {
+    public static final ComposeLambda glideImageLambda;
+
+    static {
+        // Shared empty content given to every ComposableDestination that ComposableNavigator
+        // creates.
+        ComposeLambda composableLambdaInstance = NavigationRoute.composableLambdaInstance(127448943, GlideImageLambda.ZERO, false);
+        glideImageLambda = composableLambdaInstance;
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.navigation.compose;
+
+import app.coroutines.NavigationRoute;
+
+import lambdas.ComposeLambda;
+
+import runtime.RuntimeLambdas;
+
+public abstract class DialogComposableSingletons {
+    public static final ComposeLambda dialogLambda;
+
+    static {
+        // Shared content lambda passed to every DialogDestination that DialogNavigator creates.
+        ComposeLambda composableLambdaInstance = NavigationRoute.composableLambdaInstance(-1092249270, RuntimeLambdas.DIALOG_CONTENT, false);
+        dialogLambda = composableLambdaInstance;
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.navigation.compose;
+
+import functions.Function3;
+
+import lambdas.ComposeLambda;
+
+import navigation.FloatingWindow;
+import navigation.NavDestination;
+
+import window.DialogSettings;
+
+/**
+ * Marked as FloatingWindow, so it is shown over the previous destination instead of replacing it.
+ */
+public final class DialogDestination extends NavDestination implements FloatingWindow {
+    public final DialogSettings savedState;
+    public final Function3 dialogContent;
+
+    public DialogDestination(DialogNavigator navigator, ComposeLambda content) {
+        DialogSettings savedStateHolder = new DialogSettings(0);
+        super(navigator);
+        this.savedState = savedStateHolder;
+        this.dialogContent = content;
+    }
+}

@@ -1,0 +1,42 @@
+package androidx.navigation.compose;
+
+import disposal.ObserverRemoval;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import java.util.List;
+
+import navigation.NavBackStackEntry;
+
+import runtime.DisposableEffectScope;
+
+/**
+ * Disposable effect body. It attaches an observer built from entry, visibleList and wasVisible to
+ * the entry's lifecycle, and returns a handle that removes that observer when the effect is
+ * disposed.
+ */
+public final class DialogVisibilityEffect extends Lambda implements Function1 {
+    public final NavBackStackEntry entry;
+    public final boolean wasVisible;
+    public final List visibleList;
+
+    @Override
+    public final Object invoke(Object obj) {
+        final DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+        List visibleList = this.visibleList;
+        boolean wasVisible = this.wasVisible;
+        NavBackStackEntry entry = this.entry;
+        DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleList, wasVisible);
+        entry.lifecycle.addObserver(observer);
+        return new ObserverRemoval(entry, 8, observer);
+    }
+
+    public DialogVisibilityEffect(NavBackStackEntry entry, List list, boolean z) {
+        this.entry = entry;
+        this.wasVisible = z;
+        this.visibleList = list;
+        super(1);
+    }
+}

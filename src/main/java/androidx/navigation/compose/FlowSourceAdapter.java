@@ -1,0 +1,49 @@
+package androidx.navigation.compose;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import flow.Flow;
+import flow.FlowCollector;
+import flow.StateFlow;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Wraps an upstream flow and sends each collection through a FlowCollectorWrapper. Kind 0 passes
+ * mode 0, and every other kind passes mode 1.
+ */
+public final class FlowSourceAdapter implements Flow {
+    public final int kind;
+    public final Flow upstream;
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        int i = this.kind;
+        Flow source = this.upstream;
+        Unit unit = Unit.INSTANCE;
+        int i2 = 1;
+        switch (i) {
+            case 0:
+                Object result = source.collect(new FlowCollectorWrapper(collector, 0), continuation);
+                // A suspended upstream must hand back the suspension marker unchanged. Any
+                // completed result becomes Unit.
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return unit;
+                }
+                return result;
+            default:
+                Object result2 = source.collect(new FlowCollectorWrapper(collector, i2), continuation);
+                if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return unit;
+                }
+                return result2;
+        }
+    }
+
+    public FlowSourceAdapter(StateFlow stateFlow, int kind) {
+        this.kind = kind;
+        this.upstream = stateFlow;
+    }
+}

@@ -1,0 +1,107 @@
+package androidx.navigation.compose;
+
+import animation.AnimatedScope;
+
+import base.Unit;
+
+import com.google.android.gms.internal.ads.t81;
+
+import functions.Function4;
+
+import imageload.ImageLoadState;
+
+import internal.Lambda;
+
+import layout.ImageBoxScope;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * One class backs three fixed instances chosen by kind. ZERO ignores its arguments and returns
+ * Unit. ONE and TWO run the same rendering code.
+ */
+public final class GlideImageLambda extends Lambda implements Function4 {
+    public static final GlideImageLambda ONE;
+    public static final GlideImageLambda TWO;
+    public static final GlideImageLambda ZERO;
+
+    public final int kind;
+
+    public final void renderGlideImage(ImageBoxScope scope, ImageLoadState state, Composer composer, int i) {
+        switch (kind) {
+            case 1:
+                t81.i0("$this$GlideImage", scope);
+                t81.i0("it", state);
+                // If the scope's changed bits are unset, they are filled from the composer: 4 if
+                // the scope changed, 2 if not.
+                if ((i & 14) == 0) {
+                    i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                // When the flags report nothing changed and the composer allows skipping, the
+                // whole group is skipped.
+                if ((i & 651) == 130) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Only the scope's bits of the changed flags are passed on.
+                t81.P(scope, composer, i & 14);
+                return;
+            default:
+                t81.i0("$this$GlideImage", scope);
+                t81.i0("it", state);
+                if ((i & 14) == 0) {
+                    i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                if ((i & 651) == 130) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                t81.P(scope, composer, i & 14);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            // The arguments are cast but never used, so this content draws nothing.
+            case 0:
+                AnimatedScope animatedScope = (AnimatedScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                return unit;
+            case 1:
+                renderGlideImage((ImageBoxScope) obj, (ImageLoadState) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+            default:
+                renderGlideImage((ImageBoxScope) obj, (ImageLoadState) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return unit;
+        }
+    }
+
+    public GlideImageLambda(int kind) {
+        this.kind = kind;
+        super(4);
+    }
+
+
+    static {
+        GlideImageLambda emptyContent = new GlideImageLambda(0);
+        ZERO = emptyContent;
+        GlideImageLambda firstImageContent = new GlideImageLambda(1);
+        ONE = firstImageContent;
+        GlideImageLambda secondImageContent = new GlideImageLambda(2);
+        TWO = secondImageContent;
+    }
+}

@@ -1,0 +1,72 @@
+package androidx.navigation.compose;
+
+import base.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import navigation.NavHostController;
+import navigation.NavigationCalls;
+
+/**
+ * No-argument navigation action. Kind 1 navigates to "saved_images_screen", and every other kind
+ * pops the back stack. invoke always returns Unit after performAction runs.
+ */
+public final class NavigateAction extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final int kind;
+
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                performAction();
+                return unit;
+            case 1:
+                performAction();
+                return unit;
+            case 2:
+                performAction();
+                return unit;
+            case 3:
+                performAction();
+                return unit;
+            default:
+                performAction();
+                return unit;
+        }
+    }
+
+    public final void performAction() {
+        int kind = this.kind;
+        NavHostController navController = this.navController;
+        switch (kind) {
+            case 0:
+                navController.popBackStack();
+                return;
+            case 1:
+                // The route string must match a route registered in the navigation graph.
+                NavigationCalls.navigate(navController, "saved_images_screen");
+                return;
+            case 2:
+                navController.popBackStack();
+                return;
+            case 3:
+                navController.popBackStack();
+                return;
+            default:
+                navController.popBackStack();
+                return;
+        }
+    }
+
+
+    public NavigateAction(final NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        super(0);
+    }
+}

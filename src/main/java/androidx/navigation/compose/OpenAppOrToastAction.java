@@ -1,0 +1,93 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+
+import base.Unit;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.R;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import util.Utils;
+
+/**
+ * No-argument action chosen by kind. Kind 0 returns e81.d0(context) instead of Unit. Kinds 1 to 3
+ * open another app by package name. Kind 4 shows the success toast, and any other value shows the
+ * error toast.
+ */
+public final class OpenAppOrToastAction extends Lambda implements Function0 {
+    public final Context context;
+    public final int kind;
+
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                return e81.d0(context);
+            case 1:
+                performAction();
+                return unit;
+            case 2:
+                performAction();
+                return unit;
+            case 3:
+                performAction();
+                return unit;
+            case 4:
+                performAction();
+                return unit;
+            default:
+                performAction();
+                return unit;
+        }
+    }
+
+    public final void performAction() {
+        int kind = this.kind;
+        Context context = this.context;
+        switch (kind) {
+            case 1: {
+                String directory = Utils.saveDirectory;
+                Utils.openApp(context, "com.example.tikdown");
+                return;
+            }
+            case 2: {
+                String directory = Utils.saveDirectory;
+                Utils.openApp(context, "com.example.memesoundbox");
+                return;
+            }
+            case 3: {
+                String directory = Utils.saveDirectory;
+                Utils.openApp(context, "com.example.newscreator");
+                return;
+            }
+            case 4: {
+                String directory = Utils.saveDirectory;
+                // Both toast texts come from string resources, so they follow the device locale.
+                String string = context.getString(R.string.success_deleting_images);
+                t81.h0("getString(...)", string);
+                Utils.showToast(context, string);
+                return;
+            }
+            default: {
+                String directory = Utils.saveDirectory;
+                String string = context.getString(R.string.error_deleting_images);
+                t81.h0("getString(...)", string);
+                Utils.showToast(context, string);
+                return;
+            }
+        }
+    }
+
+    public OpenAppOrToastAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+        super(0);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads;
+
+import adcore.AdRequestData;
+
+import adfailure.ShowError;
+
+import adloading.InterstitialAdHandle;
+
+import adrequest.RequestBuilder;
+
+import adshow.ShowCallback;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.t81;
+
+import functions.NoArgFunction;
+
+import support.GlobalState;
+
+/**
+ * Show callback that reloads the interstitial after each dismissal, using the context and unit id
+ * captured here.
+ */
+public final class InterstitialLoader extends ShowCallback {
+    public final NoArgFunction listener;
+    public final Context context;
+    public final String adUnitId;
+
+    public InterstitialLoader(Context context, String adUnitId, NoArgFunction listener) {
+        this.listener = listener;
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public final void onDismissed() {
+        // The listener runs before the handle is cleared and the new load starts.
+        listener.invoke();
+        Context context = this.context;
+        t81.i0("context", context);
+        String str = this.adUnitId;
+        t81.i0("interstitialUnitId", str);
+        // Cleared before the load, so until InterstitialLoadCallback stores a new handle the field
+        // stays null.
+        GlobalState.interstitialAd = null;
+        InterstitialAdHandle.load(context, str, new AdRequestData(new RequestBuilder(20)), new InterstitialLoadCallback());
+    }
+
+    @Override
+    public final void onShowFailed(ShowError error) {
+        // A failed show also drops the handle, but only dismissal starts a new load.
+        GlobalState.interstitialAd = null;
+    }
+
+    @Override
+    public final void onShown() {
+        // Cleared on show so this handle cannot be shown again.
+        GlobalState.interstitialAd = null;
+    }
+}

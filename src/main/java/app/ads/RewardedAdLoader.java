@@ -1,0 +1,46 @@
+package app.ads;
+
+import adcore.AdError;
+
+import adloading.LoadCallback;
+
+import app.coroutines.NavigationRoute;
+
+import app.misc.LoadFailureAction;
+
+import com.google.android.gms.internal.ads.t81;
+import com.google.android.gms.internal.ads.xp;
+
+import functions.NoArgFunction;
+
+import screens.RewardSuccessAction;
+
+/**
+ * Load callback for rewarded ads; it stores the result in NavigationRoute.rewardedAd before
+ * notifying.
+ */
+public final class RewardedAdLoader extends LoadCallback {
+    public final NoArgFunction failureListener;
+    public final NoArgFunction successListener;
+
+    public RewardedAdLoader(LoadFailureAction failureAction, RewardSuccessAction successAction) {
+        this.failureListener = failureAction;
+        this.successListener = successAction;
+    }
+
+    @Override
+    public final void onFailedToLoad(AdError error) {
+        // Cleared before the failure listener runs, so the listener never sees an old ad.
+        NavigationRoute.rewardedAd = null;
+        this.failureListener.invoke();
+    }
+
+    @Override
+    public final void onLoaded(Object obj) {
+        xp rewardedAd = (xp) obj;
+        t81.i0("rewardedAd", rewardedAd);
+        // Stored before the success listener runs, so that listener can read the new ad.
+        NavigationRoute.rewardedAd = rewardedAd;
+        this.successListener.invoke();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import adfailure.ShowError;
+
+import adshow.ShowCallback;
+
+import app.coroutines.NavigationRoute;
+
+import dispatch.ShowFailureAction;
+
+import functions.NoArgFunction;
+
+/**
+ * Show callback for rewarded ads; dismissal clears the shared ad, and a failed show only notifies.
+ */
+public final class RewardedInterstitialLoader extends ShowCallback {
+    public final NoArgFunction listener;
+
+    public RewardedInterstitialLoader(ShowFailureAction action) {
+        this.listener = action;
+    }
+
+    @Override
+    public final void onDismissed() {
+        NavigationRoute.rewardedAd = null;
+    }
+
+    @Override
+    public final void onShowFailed(ShowError error) {
+        // The ad is not cleared here, so NavigationRoute.rewardedAd still holds it after a failed
+        // show.
+        this.listener.invoke();
+    }
+}

@@ -1,0 +1,13 @@
+package app.collect
+
+import app.runtime.Sink
+
+/**
+ * Fails with ClassCastException unless the scope is a FlowHolder.
+ */
+internal suspend fun collectOneIndex(scope: CollectorScope, sink: Sink) {
+    val buffer = mutableListOf<Any>()
+    val flow = (scope as FlowHolder).flow
+    // Each call gets its own empty buffer and passes index 1.
+    flow.collect(ItemCollector(buffer, sink, 1))
+}

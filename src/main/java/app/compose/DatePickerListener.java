@@ -1,0 +1,43 @@
+package app.compose;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.widget.DatePicker;
+
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.R;
+
+import app.datetime.DateAndHourSelected;
+import app.functions.Func1;
+
+/**
+ * Opens a time picker once a date is chosen and hands the date to a TimePickerListener.
+ */
+public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
+    public final int day;
+    public final Func1 onDateAndHourSelected;
+    public final Context context;
+    public final int month;
+
+    public DatePickerListener(Context context, int day, int month, DateAndHourSelected onDateAndHourSelected) {
+        this.context = context;
+        this.day = day;
+        this.month = month;
+        this.onDateAndHourSelected = onDateAndHourSelected;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
+        // The time picker runs in 24-hour mode. monthOfYear stays zero-based, which is what
+        // Calendar.set expects later.
+        int day = this.day;
+        int month = this.month;
+        Context context = this.context;
+        t81.i0("$context", context);
+        Func1 onDateAndHourSelected = this.onDateAndHourSelected;
+        t81.i0("$onDateAndHourSelected", onDateAndHourSelected);
+        // The stored values are the time picker's initial hour and minute.
+        new TimePickerDialog(context, R.style.DialogDatePickTheme, new TimePickerListener(year, monthOfYear, dayOfMonth, onDateAndHourSelected), day, month, true).show();
+    }
+}

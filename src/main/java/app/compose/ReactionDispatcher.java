@@ -1,0 +1,239 @@
+package app.compose;
+
+import app.core.UnitValue;
+import app.facebook.Reaction;
+import app.functions.Func1;
+import app.lambdas.AbstractLambda;
+import app.feed.comments.ReactionChanged;
+import app.strings.NumberParsing;
+
+import com.google.android.gms.internal.ads.t81;
+
+/**
+ * Turns an edited value into a change event for the field at index. kind picks both the expected
+ * argument type and the event class.
+ */
+public final class ReactionDispatcher extends AbstractLambda implements Func1 {
+    public final Func1 onResult;
+    public final int kind;
+    public final int index;
+
+    public ReactionDispatcher(int index, int kind, Func1 onResult) {
+        super(1);
+        this.kind = kind;
+        this.onResult = onResult;
+        this.index = index;
+    }
+
+    /**
+     * This constructor fixes kind at 0, which forwards the raw string.
+     */
+    public ReactionDispatcher(int index, Func1 onResult) {
+        super(1);
+        this.kind = 0;
+        this.index = index;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Reaction reaction;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object obj2 = this.onResult;
+        int index = this.index;
+        // The argument must match the kind: String for the first group, Boolean for the second,
+        // and Reaction for 6. A mismatch throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 4:
+            case 5:
+            case 7:
+            case 8:
+            case 9:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 17:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 25:
+                dispatchString((String) obj);
+                return unit;
+            case 2:
+            case 3:
+            case 10:
+            case 11:
+            case 16:
+            case 18:
+            case 19:
+            case 24:
+            case 27:
+            case 28:
+                dispatchBoolean(((Boolean) obj).booleanValue());
+                return unit;
+            case 6:
+                reaction = (Reaction) obj;
+                t81.i0("reaction", reaction);
+                // The reaction and index are wrapped into one ReactionChanged action.
+                ReactionChanged action = new ReactionChanged(index, reaction);
+                ((Func1) obj2).invoke(action);
+                return unit;
+            // Kind 26 and any unlisted kind are handled as strings. Unlisted kinds reach
+            // dispatchString's default and become a profile-post CommentChanged.
+            case 26:
+                dispatchString((String) obj);
+                return unit;
+            default:
+                dispatchString((String) obj);
+                return unit;
+        }
+    }
+
+    public final void dispatchString(String value) {
+        int kind = this.kind;
+        Func1 onResult = this.onResult;
+        int index = this.index;
+        switch (kind) {
+            // Kind 0 sends the string itself rather than an event object.
+            case 0:
+                t81.i0("value", value);
+                // Index 3 only passes on numbers of up to nine characters or an empty value.
+                if (index == 3) {
+                    // Example: "123456789" passes if it parses and "" passes, while "1234567890"
+                    // is dropped unparsed. Nine digits stay below Integer.MAX_VALUE.
+                    if (value.length() <= 9) {
+                        Number number = NumberParsing.parseIntOrNull(value);
+                        if (number != null) {
+                            number.intValue();
+                            onResult.invoke(value);
+                        }
+                        if (value.length() == 0) {
+                            onResult.invoke(value);
+                        }
+                    }
+                } else {
+                    onResult.invoke(value);
+                }
+                return;
+            case 1:
+                t81.i0("userName", value);
+                onResult.invoke(new app.reactionpost.UserNameChanged(value, index));
+                return;
+            case 4:
+                t81.i0("comment", value);
+                onResult.invoke(new app.reactionpost.CommentChanged(value, index));
+                return;
+            case 5:
+                t81.i0("likeCount", value);
+                // Kinds 5, 13 and 21 all send the same LikeCountChanged type, whatever the post
+                // type.
+                onResult.invoke(new threads.comment.LikeCountChanged(value, index));
+                return;
+            case 7:
+                t81.i0("publicationDate", value);
+                onResult.invoke(new app.reactionpost.PublicationDateChanged(value, index));
+                return;
+            case 8:
+                t81.i0("image", value);
+                onResult.invoke(new app.reactionpost.ImageChanged(value, index));
+                return;
+            case 9:
+                t81.i0("userName", value);
+                onResult.invoke(new app.imagepost.UserNameChanged(value, index));
+                return;
+            case 12:
+                t81.i0("comment", value);
+                onResult.invoke(new app.imagepost.CommentChanged(value, index));
+                return;
+            case 13:
+                t81.i0("likeCount", value);
+                onResult.invoke(new threads.comment.LikeCountChanged(value, index));
+                return;
+            case 14:
+                t81.i0("publicationDate", value);
+                onResult.invoke(new app.imagepost.PublicationDateChanged(value, index));
+                return;
+            case 15:
+                t81.i0("image", value);
+                onResult.invoke(new app.imagepost.ImageChanged(value, index));
+                return;
+            case 17:
+                t81.i0("userName", value);
+                onResult.invoke(new app.gallerypost.UserNameChanged(value, index));
+                return;
+            case 20:
+                t81.i0("comment", value);
+                onResult.invoke(new app.gallerypost.CommentChanged(value, index));
+                return;
+            case 21:
+                t81.i0("likeCount", value);
+                onResult.invoke(new threads.comment.LikeCountChanged(value, index));
+                return;
+            case 22:
+                t81.i0("publicationDate", value);
+                onResult.invoke(new app.gallerypost.PublicationDateChanged(value, index));
+                return;
+            case 23:
+                t81.i0("selectedImage", value);
+                onResult.invoke(new app.gallerypost.SelectedImageChanged(value, index));
+                return;
+            case 25:
+                t81.i0("userName", value);
+                onResult.invoke(new app.profilepost.UserNameChanged(value, index));
+                return;
+            case 26:
+                t81.i0("profileName", value);
+                onResult.invoke(new app.twitter.comment.ProfileNameChanged(value, index));
+                return;
+            default:
+                t81.i0("comment", value);
+                onResult.invoke(new app.profilepost.CommentChanged(value, index));
+                return;
+        }
+    }
+
+    public final void dispatchBoolean(boolean value) {
+        int kind = this.kind;
+        Func1 onResult = this.onResult;
+        int index = this.index;
+        switch (kind) {
+            // Boolean events take the index first and the value second, the reverse of string
+            // events. Kinds 16 and 24 share LikedChanged, and 28 or any other kind reaches the
+            // default.
+            case 2:
+                onResult.invoke(new app.reactionpost.VerifiedChanged(index, value));
+                return;
+            case 3:
+                onResult.invoke(new app.reactionpost.VisibilityChanged(index, value));
+                return;
+            case 10:
+                onResult.invoke(new app.imagepost.VerifiedChanged(index, value));
+                return;
+            case 11:
+                onResult.invoke(new app.imagepost.VisibilityChanged(index, value));
+                return;
+            case 16:
+                onResult.invoke(new threads.comment.LikedChanged(index, value));
+                return;
+            case 18:
+                onResult.invoke(new app.gallerypost.VerifiedChanged(index, value));
+                return;
+            case 19:
+                onResult.invoke(new app.gallerypost.VisibilityChanged(index, value));
+                return;
+            case 24:
+                onResult.invoke(new threads.comment.LikedChanged(index, value));
+                return;
+            case 27:
+                onResult.invoke(new app.profilepost.VerifiedChanged(index, value));
+                return;
+            default:
+                onResult.invoke(new app.profilepost.VisibilityChanged(index, value));
+                return;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.compose;
+
+import app.core.UnitValue;
+import app.functions.Func0;
+import app.functions.Func1;
+import app.functions.Func2;
+import app.lambdas.AbstractLambda;
+import app.lambdas.ChangedFlags;
+import app.runtime.Composer;
+import app.ui.ViewModelHolder;
+
+/**
+ * Restart lambda whose fields are the arguments of one composable call.
+ */
+public final class ReactionsContentLambda extends AbstractLambda implements Func2 {
+    public final int $$changed;
+    public final boolean $$default;
+    public final int $$dirty4;
+    public final Func0 onAction;
+    public final Func1 onSelected;
+    public final String label;
+    public final boolean enabled;
+    public final int index;
+    public final int flags;
+    public final Integer tint;
+    public final boolean visible;
+    public final ViewModelHolder holder;
+    public final int $$dirty1;
+
+    public ReactionsContentLambda(ViewModelHolder viewModelHolder, String str, int i, Func1 onSelected, int dirty1, boolean enabled, int flags, Integer tint, Func0 onAction, boolean defaultFlag, int changed, int dirty4) {
+        super(2);
+        this.holder = viewModelHolder;
+        this.label = str;
+        this.index = i;
+        this.onSelected = onSelected;
+        this.$$dirty1 = dirty1;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.tint = tint;
+        this.onAction = onAction;
+        this.$$default = defaultFlag;
+        this.$$changed = changed;
+        this.$$dirty4 = dirty4;
+        this.visible = false;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Replays the call with every captured argument in its original order, and the Int
+        // argument is ignored. Only $$changed gets its lowest bit forced on before the update.
+        // $$dirty4 and $$dirty1 pass through unchanged.
+        com.bumptech.glide.c_2.e(this.holder, this.label, this.index, this.onSelected, this.$$dirty1, this.enabled, this.flags, this.tint, this.onAction, this.$$default, composer, ChangedFlags.update(this.$$changed | 1), this.$$dirty4);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import com.google.android.gms.internal.ads.e81;
+
+import app.core.UnitValue;
+import app.functions.Func0;
+import app.functions.Func2;
+import app.lambdas.AbstractLambda;
+import app.lambdas.ChangedFlags;
+import app.runtime.Composer;
+
+public final class ReactionsLambda extends AbstractLambda implements Func2 {
+    public final int $$changed;
+    public final Func0 onClick;
+    public final String label;
+    public final int index;
+    public final long timestamp;
+
+    public ReactionsLambda(int index, String label, long timestamp, Func0 onClick, int changed) {
+        super(2);
+        this.index = index;
+        this.label = label;
+        this.timestamp = timestamp;
+        this.onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Re-runs the composable with the stored arguments. The Int argument is unboxed and
+        // ignored, and the lowest bit of the changed mask is forced on first.
+        e81.W(this.index, this.label, this.timestamp, this.onClick, composer, ChangedFlags.update(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.compose;
+
+import app.core.UnitValue;
+import app.functions.Func1;
+import app.lambdas.AbstractLambda;
+import app.runtime.MutableValue;
+
+/**
+ * Passes a picked number to onValue. kind selects float or int handling and the order of the state
+ * update.
+ */
+public final class ValueChangeLambda extends AbstractLambda implements Func1 {
+    public final int kind;
+    public final MutableValue state;
+    public final Func1 onValue;
+
+    public ValueChangeLambda(Func1 onValue, MutableValue state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float floatValue;
+        int intValue;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+            case 1:
+                floatValue = ((Number) obj).floatValue();
+                dispatchFloat(floatValue);
+                return unit;
+            case 2:
+            case 3:
+                intValue = ((Number) obj).intValue();
+                dispatchInt(intValue);
+                return unit;
+            default:
+                intValue = ((Number) obj).intValue();
+                dispatchInt(intValue);
+                return unit;
+        }
+    }
+
+    public final void dispatchFloat(float value) {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(value);
+                // The float is stored unchanged in state but truncated for onValue, so 3.9 becomes
+                // 3 and -0.5 becomes 0.
+                this.onValue.invoke((int) value);
+                return;
+            default:
+                this.state.setValue(value);
+                this.onValue.invoke((int) value);
+                return;
+        }
+    }
+
+    public final void dispatchInt(int value) {
+        switch (this.kind) {
+            // Kind 2 calls onValue before clearing the state flag. Every other int kind clears the
+            // flag first.
+            case 2:
+                this.onValue.invoke(value);
+                this.state.setValue(Boolean.FALSE);
+                return;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                this.onValue.invoke(value);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.coroutines;
+
+import com.google.android.gms.internal.ads.t81;
+
+import ctx.ContextMap;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class BlockingCoroutine extends CoroutineBase {
+    public final EventLoop eventLoop;
+    public final Thread thread;
+
+    /**
+     * The thread given here is the one unparked when completion happens on another thread.
+     */
+    public BlockingCoroutine(ContextMap context, Thread thread, EventLoop eventLoop) {
+        super(context, true);
+        this.thread = thread;
+        this.eventLoop = eventLoop;
+    }
+
+    @Override
+    public final void afterCompletion(Object obj) {
+        Thread thread = Thread.currentThread();
+        // When t81.Y does not hold for the current and stored threads, the stored thread is
+        // unparked; otherwise nothing is unparked.
+        if (!t81.Y(thread, this.thread)) {
+            LockSupport.unpark(this.thread);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.coroutines;
+
+import com.google.android.gms.internal.ads.t81;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import lockfree.AtomicOperation;
+import lockfree.ListNode;
+
+import sync.Marker;
+
+/**
+ * One lock-free list step that links a node only while the handler's state still equals expected.
+ */
+public final class ChildNode extends AtomicOperation {
+    public final JobImpl handler;
+    public final Object expected;
+    public final ListNode prev;
+    public ListNode next;
+
+    public ChildNode(ListNode prev, JobImpl handler, Object expected) {
+        this.handler = handler;
+        this.expected = expected;
+        this.prev = prev;
+    }
+
+    @Override
+    public final void complete(Object obj, Object obj2) {
+        ListNode node = (ListNode) obj;
+        boolean isSuccess = obj2 == null;
+        // On success the slot gets prev, and on failure it returns to next.
+        ListNode update = isSuccess ? this.prev : this.next;
+        if (update != null) {
+            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = ListNode.NEXT;
+            boolean swapped = false;
+            // Keeps retrying the CAS while node.next still points to this; if another thread has
+            // replaced it, that thread's change is kept.
+            while (true) {
+                if (atomicReferenceFieldUpdater.compareAndSet(node, this, update)) {
+                    swapped = true;
+                    break;
+                } else if (atomicReferenceFieldUpdater.get(node) != this) {
+                    break;
+                }
+            }
+            // The add is completed only when this thread made the swap and the step succeeded.
+            if (swapped && isSuccess) {
+                ListNode node2 = this.next;
+                t81.e0(node2);
+                this.prev.completeAdd(node2);
+            }
+        }
+    }
+
+    @Override
+    public final Marker prepare(Object obj) {
+        ListNode node = (ListNode) obj;
+        // Null lets the step go ahead; any other marker means the state changed after expected was
+        // captured.
+        if (this.handler.getState() == this.expected) {
+            return null;
+        }
+        return com.bumptech.glide.c_2.a;
+    }
+}

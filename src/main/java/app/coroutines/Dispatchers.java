@@ -1,0 +1,15 @@
+package app.coroutines;
+
+import sched.DefaultScheduler;
+import sched.IoScheduler;
+
+public abstract class Dispatchers {
+    public static final DefaultScheduler Default = DefaultScheduler.INSTANCE;
+    public static final IoScheduler IO;
+
+    static {
+        // InitHolder.VALUE is read before IO is assigned; the value itself is not used.
+        int initValue = InitHolder.VALUE;
+        IO = IoScheduler.INSTANCE;
+    }
+}

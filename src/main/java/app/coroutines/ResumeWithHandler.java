@@ -1,0 +1,56 @@
+package app.coroutines;
+
+import com.google.android.gms.internal.ads.t81;
+
+import core.UnitValue;
+
+import ctx.Resumable;
+
+import functions.OneArgFunction;
+
+public final class ResumeWithHandler extends JobNode {
+    public final int kind;
+    public final Object payload;
+
+    public ResumeWithHandler(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        handleException((Throwable) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kinds: 0 disposes, 1 forwards the cause, 2 resumes a CancellableContinuationImpl with the
+     * job's final state, and any other kind resumes with unit.
+     */
+    @Override
+    public final void handleException(Throwable exception) {
+        int kind = this.kind;
+        Object obj = this.payload;
+        switch (kind) {
+            case 0:
+                ((DisposableHandle) obj).dispose();
+                return;
+            case 1:
+                ((OneArgFunction) obj).invoke(exception);
+                return;
+            case 2:
+                Object state = getJob().getState();
+                // A FailedState resumes with its cause as a failure; any other state is passed on
+                // as the result.
+                if (state instanceof FailedState) {
+                    ((CancellableContinuationImpl) obj).resumeWith(t81.x0(((FailedState) state).cause));
+                } else {
+                    ((CancellableContinuationImpl) obj).resumeWith(com.bumptech.glide.e_2.Y0(state));
+                }
+                return;
+            default:
+                ((Resumable) obj).resumeWith(UnitValue.INSTANCE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.dialogs;
+
+import y0.h0_2;
+
+/**
+ * Holds every argument of DialogsKt.showConfirmDialog so that J can call it again with the same
+ * values.
+ */
+public final class CardContentLambda extends ma.g_2 implements la.e_2 {
+    public final boolean enabled;
+    public final la.a_2 onClick;
+    public final Integer iconRes;
+    public final String label;
+    public final String supportingText;
+    public final boolean checked;
+    public final boolean selected;
+    public final boolean expanded;
+    public final String placeholder;
+    public final String hint;
+    public final h0_2 shape;
+    public final la.a_2 onDismiss;
+    public final la.a_2 trailingAction;
+    public final int changed;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public CardContentLambda(
+            boolean enabled,
+            la.a_2 onClick,
+            Integer iconRes,
+            String label,
+            String supportingText,
+            boolean checked,
+            boolean selected,
+            boolean expanded,
+            String placeholder,
+            String hint,
+            h0_2 shape,
+            la.a_2 onDismiss,
+            la.a_2 trailingAction,
+            int changed,
+            int changedFlags,
+            int defaultFlags
+    ) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.iconRes = iconRes;
+        this.label = label;
+        this.supportingText = supportingText;
+        this.checked = checked;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.placeholder = placeholder;
+        this.hint = hint;
+        this.shape = shape;
+        this.onDismiss = onDismiss;
+        this.trailingAction = trailingAction;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2) {
+        i0.i_2 composer = (i0.i_2) p1;
+
+        ((Number) p2).intValue();
+
+        int changed = this.changed;
+
+        // Bit 0 is forced on in changed only. changedFlags goes through ma.f_2.S without that bit,
+        // and defaultFlags is passed exactly as captured.
+        int updatedChanged = ma.f_2.S(changed | 1);
+
+        int updatedChangedFlags = ma.f_2.S(changedFlags);
+
+        DialogsKt.showConfirmDialog(enabled, onClick, iconRes, label, supportingText, checked, selected, expanded,
+                placeholder, hint, shape, onDismiss, trailingAction, composer, updatedChanged, updatedChangedFlags,
+                defaultFlags);
+
+        return aa.k_2.a;
+    }
+}

@@ -1,0 +1,248 @@
+package app.dialogs;
+
+import c1.f0_2;
+
+import com.google.android.gms.internal.ads.t81;
+
+import app.ui.compose.k2;
+import app.ui.compose.l0_2;
+import app.ui.compose.m0_2;
+
+import i0.n3_2;
+import i0.r2_2;
+import i0.t1_2;
+
+import y0.h0_2;
+
+/**
+ * Draws a column with an optional icon and an optional title. Below them sit a box holding
+ * innerContent and, when enabled, the action row.
+ */
+public final class IconTextRowLambda extends ma.g_2 implements la.e_2 {
+    public final h0_2 modifier;
+    public final Integer iconRes;
+    public final String text;
+    public final boolean enabled;
+    public final la.a_2 onClick;
+    public final boolean selected;
+    public final boolean checked;
+    public final String title;
+    public final String subtitle;
+    public final la.a_2 leadingContent;
+    public final la.a_2 trailingContent;
+    public final int paddingFlags;
+    public final int changedFlags;
+    public final la.e_2 innerContent;
+
+    public IconTextRowLambda(
+            h0_2 modifier,
+            Integer iconRes,
+            String text,
+            boolean enabled,
+            la.a_2 onClick,
+            boolean selected,
+            boolean checked,
+            String title,
+            String subtitle,
+            la.a_2 leadingContent,
+            la.a_2 trailingContent,
+            int paddingFlags,
+            int changedFlags,
+            la.e_2 innerContent
+    ) {
+        super(2);
+        this.modifier = modifier;
+        this.iconRes = iconRes;
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.checked = checked;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.paddingFlags = paddingFlags;
+        this.changedFlags = changedFlags;
+        this.innerContent = innerContent;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2) {
+        i0.i_2 composer = (i0.i_2) p1;
+        i0.y_2 impl;
+
+        // Everything is skipped only when the p2 int & 11 equals 2 and impl.C() is true.
+        if ((((Number) p2).intValue() & 11) == 2 && (impl = (i0.y_2) composer).C()) {
+            impl.X();
+        } else {
+            t0.i_2 baseModifier = t0.i_2.c;
+            n3_2 colorsKey = m0_2.a;
+            i0.y_2 impl1 = (i0.y_2) composer;
+
+            // The background uses the a() color read from m0_2.a, combined with the captured
+            // modifier.
+            t0.l_2 background = androidx.compose.foundation.a_2.c(baseModifier, ((l0_2) impl1.m(colorsKey)).a(),
+                    modifier);
+
+            float padding = DialogsKt.DialogPadding;
+
+            t0.l_2 padded = androidx.compose.foundation.layout.a_2.m(background, padding, padding, padding, 14);
+
+            la.a_2 onClick = this.onClick;
+            boolean selected = this.selected;
+            boolean checked = this.checked;
+            String title = this.title;
+            String subtitle = this.subtitle;
+            la.a_2 leadingContent = this.leadingContent;
+            la.a_2 trailingContent = this.trailingContent;
+
+            // Column layout node
+            impl1.d0(-483455358);
+            l1.h0_2 columnPolicy = u.y_2.a(u.i_2.c, k5.e_2.I, composer);
+
+            impl1.d0(-1323940314);
+            int compositeKey = impl1.N;
+            t1_2 locals = impl1.p();
+            n1.i_2.p_3.getClass();
+            n1.g_2 nodeFactory = n1.h_2.b;
+            p0.c_2 columnContent = androidx.compose.ui.layout.a_2.m(padded);
+            // The applier check is made once here and reused for the inner box.
+            boolean validApplier = impl1.a instanceof i0.c_2;
+
+            // If va.v_2.p0() returns, throw null still ends the method with a
+            // NullPointerException.
+            if (!validApplier) {
+                va.v_2.p0();
+                throw null;
+            }
+
+            impl1.g0();
+            if (impl1.M) {
+                impl1.o(nodeFactory);
+            } else {
+                impl1.q0();
+            }
+
+            f0_2 setMeasurePolicy = n1.h_2.e;
+            com.bumptech.glide.c_2.y0(composer, columnPolicy, setMeasurePolicy);
+            f0_2 setLocals = n1.h_2.d;
+            com.bumptech.glide.c_2.y0(composer, locals, setLocals);
+            f0_2 setCompositeKey = n1.h_2.f;
+
+            // The key is written when impl1.M is true, or when t81.Y returns false for impl1.F()
+            // and the key.
+            if (impl1.M || !t81.Y(impl1.F(), compositeKey)) {
+                o.e_2.m(compositeKey, impl1, compositeKey, setCompositeKey);
+            }
+
+            columnContent.H(new r2_2(composer), composer, 0);
+            impl1.d0(2058660585);
+
+            u.a0_2 column = u.a0_2.a;
+
+            // The icon block opens with d0 and closes with u(false) whether or not iconRes is
+            // null, so both paths make the same calls.
+            impl1.d0(78165521);
+            Integer iconRes = this.iconRes;
+
+            if (iconRes != null) {
+                iconRes.intValue();
+                c1.f_2 painter = ma.f_2.U(iconRes, composer);
+                // The tint is the c() color passed with 0.7F through y0.q_2.b. A spacer of 8
+                // follows the icon.
+                long tint = y0.q_2.b(((l0_2) impl1.m(colorsKey)).c(), 0.7F);
+                k2.b(painter, null, column.a(baseModifier, k5.e_2.J), tint, composer, 48, 0);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 8),
+                        composer, 6);
+            }
+
+            impl1.u(false);
+
+            impl1.d0(78166019);
+
+            int paddingFlags = this.paddingFlags;
+
+            String text = this.text;
+
+            if (text != null) {
+                // The title flag moves paddingFlags bits 10 to 12 into bits 4 to 6 and sets bits 1
+                // and 2. For example, 0x1C00 gives 112 and then 118.
+                DialogsKt.showDialogTitle(column, text, composer, (paddingFlags >> 6 & 112) | 6);
+
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 22),
+                        composer, 6);
+            }
+
+            impl1.u(false);
+
+            t0.l_2 scrollArea = column.b(androidx.compose.foundation.a_2.n(baseModifier,
+                    androidx.compose.foundation.a_2.l(composer)), false);
+
+            // Box layout node holding the inner content
+            impl1.d0(733328855);
+            l1.h0_2 boxPolicy = u.r_2.c(k5.e_2.B, false, composer);
+
+            impl1.d0(-1323940314);
+            int boxKey = impl1.N;
+            t1_2 boxLocals = impl1.p();
+            p0.c_2 boxContent = androidx.compose.ui.layout.a_2.m(scrollArea);
+
+            if (!validApplier) {
+                va.v_2.p0();
+                throw null;
+            }
+
+            impl1.g0();
+            if (impl1.M) {
+                impl1.o(nodeFactory);
+            } else {
+                impl1.q0();
+            }
+
+            com.bumptech.glide.c_2.y0(composer, boxPolicy, setMeasurePolicy);
+            com.bumptech.glide.c_2.y0(composer, boxLocals, setLocals);
+
+            if (impl1.M || !t81.Y(impl1.F(), boxKey)) {
+                o.e_2.m(boxKey, impl1, boxKey, setCompositeKey);
+            }
+
+            boxContent.H(new r2_2(composer), composer, 0);
+            impl1.d0(2058660585);
+
+            int changedFlags = this.changedFlags;
+            // innerContent gets changedFlags bits 10 to 12 shifted down to bits 1 to 3, boxed
+            // because J takes Object. For example, 0x1C00 gives 14.
+            Integer innerChanged = changedFlags >> 9 & 14;
+
+            innerContent.J(composer, innerChanged);
+
+            o.e_2.p(impl1, false, true, false, false);
+
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 20),
+                    composer, 6);
+            impl1.d0(894382950);
+
+            // With enabled false the action row is left out, but the o.e_2.p and u(false) calls
+            // below still run.
+            if (enabled) {
+                int shiftedPadding = paddingFlags >> 9;
+                int shiftedChanged = changedFlags << 18;
+
+                // Flag layout: bits 1 and 2 are always set and paddingFlags bits 4 to 6 stay in
+                // place. paddingFlags bits 16 to 27 move to bits 7 to 18, and changedFlags bits 1
+                // to 6 move to bits 19 to 24.
+                DialogsKt.showOkCancelDialog(column, onClick, selected, checked, title, subtitle, leadingContent,
+                        trailingContent, composer,
+                        (paddingFlags & 112) | 6 | (shiftedPadding & 896) | (shiftedPadding & 7168)
+                                | (shiftedPadding & 57344) | (shiftedPadding & 458752) | (shiftedChanged & 3670016)
+                                | (shiftedChanged & 29360128));
+            }
+
+            o.e_2.p(impl1, false, false, true, false);
+            impl1.u(false);
+        }
+
+        return aa.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dialogs;
+
+/**
+ * Bit 0 of flags is always forced on before ma.f_2.S. The int carried in p2 is read but not used.
+ */
+public final class SeededLongLambda extends ma.g_2 implements la.e_2 {
+    public final long seed;
+    public final int flags;
+    public final int level;
+
+    public SeededLongLambda(int flags, int level, long seed) {
+        super(2);
+        this.seed = seed;
+        this.flags = flags;
+        this.level = level;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2) {
+        i0.i_2 composer = (i0.i_2) p1;
+
+        int forceBit = 1;
+        ((Number) p2).intValue();
+        int changedFlags = ma.f_2.S(flags | forceBit);
+
+        com.bumptech.glide.c_2.j(seed, composer, changedFlags, level);
+
+        return aa.k_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.dialogs;
+
+import app.ui.compose.l0_2;
+import app.ui.compose.m0_2;
+import app.ui.compose.w5_2;
+
+import i0.n3_2;
+
+public final class TextLambda extends ma.g_2 implements la.e_2 {
+    public final int variant;
+    public final String text;
+    public final int modifierBits;
+
+    /**
+     * Argument order differs from field order: modifierBits comes first, then variant, then text.
+     */
+    public TextLambda(int modifierBits, int variant, String text) {
+        super(2);
+        this.variant = variant;
+        this.text = text;
+        this.modifierBits = modifierBits;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2) {
+        i0.i_2 composer = (i0.i_2) p1;
+
+        // Both branches are identical. drawText is what chooses the layout by variant.
+        switch (variant) {
+            case 0: {
+                int intValue = ((Number) p2).intValue();
+
+                drawText(composer, intValue);
+                return aa.k_2.a;
+            }
+            default: {
+                int intValue = ((Number) p2).intValue();
+
+                drawText(composer, intValue);
+                return aa.k_2.a;
+            }
+        }
+    }
+
+    public final void drawText(i0.i_2 composer, int changed) {
+        int variant = this.variant;
+        int modifierBits = this.modifierBits;
+
+        switch (variant) {
+            case 0: {
+                // Drawing is skipped only when changed & 11 equals 2 (for example 2 or 6) and
+                // impl.C() is true.
+                if ((changed & 11) == 2) {
+                    i0.y_2 impl = (i0.y_2) composer;
+                    if (impl.C()) {
+                        impl.X();
+                        return;
+                    }
+                }
+
+                // Variant 0 uses size 16 and the c() color read from m0_2.a. Its flag takes
+                // modifierBits bits 13 to 15, so 0x6000 gives 6 and then 3078.
+                long fontSize = com.bumptech.glide.d_2.p0(16);
+                n3_2 key = m0_2.a;
+                long color = ((l0_2) ((i0.y_2) composer).m(key)).c();
+
+                w5_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, (modifierBits >> 12 & 14) | 3072, 0, 131058);
+                return;
+            }
+            // Any other variant uses size 18 and passes 0L as the color. Its flag takes
+            // modifierBits bits 1 to 3 without shifting.
+            default:
+                if ((changed & 11) == 2) {
+                    i0.y_2 impl = (i0.y_2) composer;
+                    if (impl.C()) {
+                        impl.X();
+                        return;
+                    }
+                }
+
+                w5_2.b(text, null, 0L, com.bumptech.glide.d_2.p0(18),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, (modifierBits & 14) | 3072, 0, 131062);
+                return;
+        }
+    }
+}

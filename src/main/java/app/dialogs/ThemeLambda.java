@@ -1,0 +1,26 @@
+package app.dialogs;
+
+public final class ThemeLambda extends ma.g_2 implements la.e_2 {
+    public final boolean darkTheme;
+    public final int changedFlags;
+
+    public ThemeLambda(int changedFlags, boolean darkTheme) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2) {
+        i0.i_2 composer = (i0.i_2) p1;
+
+        ((Number) p2).intValue();
+
+        // Bit 0 is forced on before ma.f_2.S, and the int from p2 is ignored.
+        int updatedChanged = ma.f_2.S(changedFlags | 1);
+
+        DialogsKt.showLoadingSpinner(darkTheme, composer, updatedChanged);
+
+        return aa.k_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.dialogs;
+
+import y0.h0_2;
+
+/**
+ * Holds every argument of DialogsKt.showCustomDialog, including content, so that J can call it
+ * again with these values.
+ */
+public final class ToggleLambda extends ma.g_2 implements la.e_2 {
+    public final boolean enabled;
+    public final la.a_2 onClick;
+    public final Integer iconRes;
+    public final String label;
+    public final boolean selected;
+    public final boolean checked;
+    public final boolean expanded;
+    public final String title;
+    public final String subtitle;
+    public final h0_2 shape;
+    public final la.a_2 leadingContent;
+    public final la.a_2 trailingContent;
+    public final boolean visible;
+    public final la.e_2 content;
+    public final int changed;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ToggleLambda(
+            boolean enabled,
+            la.a_2 onClick,
+            Integer iconRes,
+            String label,
+            boolean selected,
+            boolean checked,
+            boolean expanded,
+            String title,
+            String subtitle,
+            h0_2 shape,
+            la.a_2 leadingContent,
+            la.a_2 trailingContent,
+            boolean visible,
+            la.e_2 content,
+            int changed,
+            int changedFlags,
+            int defaultFlags
+    ) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.iconRes = iconRes;
+        this.label = label;
+        this.selected = selected;
+        this.checked = checked;
+        this.expanded = expanded;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.shape = shape;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.visible = visible;
+        this.content = content;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object J(Object p1, Object p2) {
+        i0.i_2 composer = (i0.i_2) p1;
+
+        ((Number) p2).intValue();
+
+        int changed = this.changed;
+
+        // Bit 0 is forced into changed only. changedFlags passes through ma.f_2.S without it, and
+        // defaultFlags goes on exactly as captured.
+        int updatedChanged = ma.f_2.S(changed | 1);
+
+        int updatedChangedFlags = ma.f_2.S(changedFlags);
+
+        // Arguments follow showCustomDialog's parameter order. Several neighbours share the type
+        // boolean or String, so a swap would still compile.
+        DialogsKt.showCustomDialog(enabled, onClick, iconRes, label, selected, checked, expanded, title, subtitle,
+                shape, leadingContent, trailingContent, visible, content, composer, updatedChanged,
+                updatedChangedFlags, defaultFlags);
+
+        return aa.k_2.a;
+    }
+}

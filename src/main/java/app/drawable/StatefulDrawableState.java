@@ -1,0 +1,39 @@
+package app.drawable;
+
+import android.graphics.drawable.Drawable;
+
+import shape.ShapedDrawable;
+
+/**
+ * Constant state shared between drawables built from it: the wrapped shape drawable and whether it
+ * is currently drawn.
+ */
+public final class StatefulDrawableState extends Drawable.ConstantState {
+
+    public final ShapedDrawable drawable;
+    public boolean shouldDraw;
+
+    public StatefulDrawableState(ShapedDrawable drawable) {
+        this.drawable = drawable;
+        this.shouldDraw = false;
+    }
+
+    /**
+     * Copy used by newDrawable and mutate. The inner drawable is rebuilt from its own constant
+     * state, so the copy gets a separate ShapedDrawable instance.
+     */
+    public StatefulDrawableState(StatefulDrawableState other) {
+        this.drawable = (ShapedDrawable) other.drawable.drawableState.newDrawable();
+        this.shouldDraw = other.shouldDraw;
+    }
+
+    @Override
+    public final int getChangingConfigurations() {
+        return 0;
+    }
+
+    @Override
+    public final Drawable newDrawable() {
+        return new StatefulDrawable(new StatefulDrawableState(this));
+    }
+}

@@ -1,0 +1,100 @@
+package app.facebook;
+
+import base.Unit;
+import functions.NoArgFunction;
+import internal.LambdaBase;
+import navigation.NavigationController;
+import app.coroutines.NavigationRoute;
+
+/**
+ * Navigation callback. Every switchId makes the same navigate call, so the id only picks a branch,
+ * not a destination.
+ */
+public final class ActionLambda extends LambdaBase implements NoArgFunction {
+    public final NavigationController navigator;
+    public final int switchId;
+
+
+    public ActionLambda(NavigationController navigator, int switchId) {
+        super(0);
+        this.switchId = switchId;
+        this.navigator = navigator;
+    }
+
+
+
+    @Override
+    public Object invoke() {
+        Unit result = Unit.INSTANCE;
+        // Ids 0–10 are listed, and ids above 10 use default. Every branch calls perform and
+        // returns Unit.INSTANCE.
+        switch (switchId) {
+            case 0 -> {
+                perform();
+                return result;
+            }
+            case 1 -> {
+                perform();
+                return result;
+            }
+            case 2 -> {
+                perform();
+                return result;
+            }
+            case 3 -> {
+                perform();
+                return result;
+            }
+            case 4 -> {
+                perform();
+                return result;
+            }
+            case 5 -> {
+                perform();
+                return result;
+            }
+            case 6 -> {
+                perform();
+                return result;
+            }
+            case 7 -> {
+                perform();
+                return result;
+            }
+            case 8 -> {
+                perform();
+                return result;
+            }
+            case 9 -> {
+                perform();
+                return result;
+            }
+            case 10 -> {
+                perform();
+                return result;
+            }
+            default -> {
+                perform();
+                return result;
+            }
+        }
+    }
+
+    public final void perform() {
+        switch (switchId) {
+            // NavigationRoute.create() runs on every invocation rather than once at construction.
+            case 0 -> navigator.navigate(NavigationRoute.create());
+            case 1 -> navigator.navigate(NavigationRoute.create());
+            case 2 -> navigator.navigate(NavigationRoute.create());
+            case 3 -> navigator.navigate(NavigationRoute.create());
+            case 4 -> navigator.navigate(NavigationRoute.create());
+            case 5 -> navigator.navigate(NavigationRoute.create());
+            case 6 -> navigator.navigate(NavigationRoute.create());
+            case 7 -> navigator.navigate(NavigationRoute.create());
+            case 8 -> navigator.navigate(NavigationRoute.create());
+            case 9 -> navigator.navigate(NavigationRoute.create());
+            case 10 -> navigator.navigate(NavigationRoute.create());
+            default -> navigator.navigate(NavigationRoute.create());
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package app.facebook;
+
+import com.google.android.gms.internal.ads.t81;
+
+import app.feed.ui.CaptionChanged;
+import app.feed.ui.CommentCountChanged;
+import app.feed.ui.IsProfileVerifiedChanged;
+import app.feed.ui.LikeCountChanged;
+import app.feed.ui.LikedByChanged;
+import app.feed.ui.LocationChanged;
+import app.feed.ui.PublicationDateChanged;
+import app.feed.ui.UserNameChanged;
+import app.feed.ui.ViewCountChanged;
+import base.Unit;
+import functions.OneArgFunction;
+import internal.LambdaBase;
+
+/**
+ * Adapts one callback for many fields. switchId fixes the argument type invoke expects and whether
+ * onEvent gets the raw value or a wrapping event. A wrong type throws ClassCastException.
+ */
+public final class EventCallbackLambda extends LambdaBase implements OneArgFunction {
+    public final int switchId;
+    public final OneArgFunction onEvent;
+
+    public EventCallbackLambda(int switchId, OneArgFunction oneArgFunction) {
+        super(1);
+        this.switchId = switchId;
+        this.onEvent = oneArgFunction;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Unit result = Unit.INSTANCE;
+        // Reaction ids are 0, 3–6, 9–14 and 17. Integer is 7, and Boolean is 19 and 22. Every
+        // other id, including any above 28, takes a String.
+        switch (switchId) {
+            case 0 -> {
+                onReaction((Reaction) p1);
+                return result;
+            }
+            case 1 -> {
+                onText((String) p1); //ProfileImageUriChanged
+                return result;
+            }
+            case 2 -> {
+                onText((String) p1); //ImageChanged
+                return result;
+            }
+            case 3 -> {
+                onReaction((Reaction) p1); //SecondReactionChanged
+                return result;
+            }
+            case 4 -> {
+                onReaction((Reaction) p1);
+                return result;
+            }
+            case 5 -> {
+                onReaction((Reaction) p1);
+                return result;
+            }
+            case 6 -> {
+                onReaction((Reaction) p1); //FirstReactionChanged
+                return result;
+            }
+            case 7 -> {
+                int intValue = ((Number) p1).intValue();
+                // The int is boxed again before onEvent sees it.
+                this.onEvent.invoke(intValue);
+                return result;
+            }
+            case 8 -> {
+                onText((String) p1);
+                return result;
+            }
+            case 9 -> {
+                onReaction((Reaction) p1);
+                return result;
+            }
+
+            case 10 -> {
+                onReaction((Reaction) p1);
+                return result;
+            }
+            case 11 -> {
+                onReaction((Reaction) p1);
+                return result;
+            }
+            case 12 -> {
+                onReaction((Reaction) p1);
+                return result;
+            }
+            case 13 -> {
+                onReaction((Reaction) p1);
+                return result;
+            }
+            case 14 -> {
+                onReaction((Reaction) p1);
+                return result;
+            }
+            case 15 -> {
+                onText((String) p1);
+                return result;
+            }
+            case 16 -> {
+                onText((String) p1);
+                return result;
+            }
+            case 17 -> {
+                onReaction((Reaction) p1);
+                return result;
+
+            }
+
+            case 18 -> {
+                onText((String) p1);
+                return result;
+            }
+
+            case 19 -> {
+                // A null Boolean throws NullPointerException on unboxing before onFlag runs.
+                onFlag((Boolean) p1);
+                return result;
+            }
+
+            case 20 -> {
+                onText((String) p1);
+                return result;
+
+            }
+
+            case 21 -> {
+                onText((String) p1);
+                return result;
+
+            }
+
+            case 22 -> {
+                onFlag((Boolean) p1);
+                return result;
+
+            }
+
+            case 23 -> {
+                onText((String) p1);
+                return result;
+
+            }
+
+            case 24 -> {
+                onText((String) p1);
+                return result;
+
+            }
+
+            case 25 -> {
+                onText((String) p1);
+                return result;
+
+            }
+
+            case 26 -> {
+                onText((String) p1);
+                return result;
+
+            }
+
+            case 27 -> {
+                onText((String) p1);
+                return result;
+
+            }
+
+            case 28 -> {
+                onText((String) p1);
+                return result;
+
+            }
+
+            default -> {
+                onText((String) p1);
+                return result;
+
+            }
+
+        }
+    }
+
+    public final void onReaction(Reaction p1) {
+        OneArgFunction onEvent = this.onEvent;
+        switch (switchId) {
+            // Ids 0 and 9–14 forward the reaction as is, including null.
+            case 0 -> onEvent.invoke(p1);
+
+            case 3 -> onEvent.invoke(new SecondReactionChanged(p1));
+            case 4 -> onEvent.invoke(new ThirdReactionChanged(p1));
+            case 5 -> onEvent.invoke(new OnThirdReactionChanged(p1));
+            case 6 -> {
+                onEvent.invoke(new FirstReactionChanged(p1));
+
+            }
+
+            case 9 -> {
+                onEvent.invoke(p1);
+
+            }
+
+            case 10 -> {
+                onEvent.invoke(p1);
+
+            }
+
+            case 11 -> {
+                onEvent.invoke(p1);
+
+            }
+            case 12 -> onEvent.invoke(p1);
+
+            case 13 -> {
+                onEvent.invoke(p1);
+
+            }
+
+            case 14 -> {
+                onEvent.invoke(p1);
+
+            }
+
+            // Only id 17 arrives here. A null reaction is dropped without calling onEvent.
+            default -> {
+                if (p1 != null) {
+                    onEvent.invoke(p1);
+
+
+                }
+
+            }
+
+        }
+    }
+
+    /**
+     * The wrapping events built here, such as UserNameChanged and PublicationDateChanged, are the
+     * app.feed.ui classes, not the same-named comment classes.
+     */
+    public final void onText(String p1) {
+        OneArgFunction onEvent = this.onEvent;
+        switch (switchId) {
+            case 1 -> {
+                t81.i0("selectedImage", p1);
+                onEvent.invoke(new ProfileImageUriChanged(p1));
+            }
+            case 2 -> {
+                t81.i0("selectedImage", p1);
+                onEvent.invoke(new ImageChanged(p1));
+            }
+            // Ids 8, 15, 16, 18 and 20 forward the string unwrapped.
+            case 8, 15 -> {
+                t81.i0("selectedImageUri", p1);
+                onEvent.invoke(p1);
+            }
+            case 16 -> {
+                t81.i0("it", p1);
+                onEvent.invoke(p1);
+            }
+            case 18 -> {
+                t81.i0("it", p1);
+                onEvent.invoke(p1);
+            }
+            case 20 -> {
+                t81.i0("selectedImageUri", p1);
+                onEvent.invoke(p1);
+            }
+            case 21 -> {
+                t81.i0("userName", p1);
+                onEvent.invoke(new UserNameChanged(p1));
+            }
+            case 23 -> {
+                t81.i0("caption", p1);
+                onEvent.invoke(new CaptionChanged(p1));
+            }
+            case 24 -> {
+                t81.i0("likeCount", p1);
+                onEvent.invoke(new LikeCountChanged(p1));
+            }
+            case 25 -> {
+                t81.i0("viewCount", p1);
+                onEvent.invoke(new ViewCountChanged(p1));
+            }
+            case 26 -> {
+                t81.i0("commentCount", p1);
+                onEvent.invoke(new CommentCountChanged(p1));
+            }
+            case 27 -> {
+                t81.i0("location", p1);
+                onEvent.invoke(new LocationChanged(p1));
+            }
+            case 28 -> {
+                t81.i0("publicationDate", p1);
+                onEvent.invoke(new PublicationDateChanged(p1));
+            }
+            // Id 29 and any other unlisted id end up as LikedByChanged.
+            default -> {
+                t81.i0("likedBy", p1);
+                onEvent.invoke(new LikedByChanged(p1));
+            }
+        }
+    }
+
+    /**
+     * Only ids 19 and 22 call this. Id 19 passes the flag as is, and 22 wraps it.
+     */
+    public final void onFlag(boolean p1) {
+        switch (switchId) {
+            case 19 -> onEvent.invoke(p1);
+
+            default -> onEvent.invoke(new IsProfileVerifiedChanged(p1));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.facebook;
+
+/**
+ * Event carrying the chosen third reaction. Null is allowed and hashes to 0.
+ */
+public final class OnThirdReactionChanged extends ModelEvent {
+    public final Reaction reaction;
+
+    public OnThirdReactionChanged(Reaction reaction) {
+        this.reaction = reaction;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof OnThirdReactionChanged)) {
+            return false;
+        } else {
+            OnThirdReactionChanged event = (OnThirdReactionChanged) other;
+            // Identity comparison is enough for enum constants and also matches null against null.
+            return this.reaction == event.reaction;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reaction == null ? 0 : this.reaction.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("OnThirdReactionsChanged(reaction=");
+        return builder + this.reaction + ")";
+    }
+}

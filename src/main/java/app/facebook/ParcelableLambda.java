@@ -1,0 +1,110 @@
+package app.facebook;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.t81;
+
+import app.feed.ui.UiState;
+import app.tweet.TweetUiState;
+import base.Unit;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import internal.ComposeFlags;
+import internal.LambdaBase;
+import runtime.Composer;
+import threads.ThreadsModelState;
+
+/**
+ * Renders one of four editors. switchId fixes which state type value must hold.
+ */
+public final class ParcelableLambda extends LambdaBase implements TwoArgFunction {
+
+    public final boolean enabled;
+    public final NoArgFunction onChange;
+
+    public final Parcelable value;
+    public final OneArgFunction onAction;
+    public final NoArgFunction onDismiss;
+    public final int flags;
+    public final int switchId;
+
+    public ParcelableLambda(boolean enabled, NoArgFunction onChange, Parcelable value,
+                            OneArgFunction onAction, NoArgFunction onDismiss,
+                            int flags, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.value = value;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+
+        // changed is read but render never uses it. A non-Number p2 still throws
+        // ClassCastException.
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Unit result = Unit.INSTANCE;
+        switch (switchId) {
+            case 0 -> {
+                render(composer, changed);
+                return result;
+            }
+            case 1 -> {
+                render(composer, changed);
+                return result;
+            }
+            case 2 -> {
+                render(composer, changed);
+                return result;
+            }
+            default -> {
+                render(composer, changed);
+                return result;
+            }
+        }
+    }
+
+    public final void render(Composer composer, int changed) {
+        OneArgFunction onAction = this.onAction;
+        Parcelable value = this.value;
+        int flags = this.flags;
+        // value is cast per variant: 0 is FacebookModelState, 1 is UiState, 2 is
+        // ThreadsModelState, and any other id is TweetUiState. A mismatched value throws
+        // ClassCastException when rendered, not when constructed.
+        switch (switchId) {
+            // Every variant passes the flags with bit 0 set, so flags 4 becomes 5.
+            case 0 -> com.bumptech.glide.d_2.c(enabled, onChange,
+                    (FacebookModelState) value, onAction,
+                    onDismiss, composer,
+                    ComposeFlags.updateChangedFlags(flags | 1));
+
+            case 1 -> {
+                t81.q(enabled, onChange,
+                        (UiState) value, onAction, onDismiss, composer,
+                        ComposeFlags.updateChangedFlags(flags | 1));
+
+            }
+
+            case 2 -> {
+                com.bumptech.glide.d_2.l(enabled, onChange,
+                        (ThreadsModelState) value, onAction,
+                        onDismiss, composer,
+                        ComposeFlags.updateChangedFlags(flags | 1));
+
+            }
+
+            default -> t81.I(enabled, onChange,
+                    (TweetUiState) value, onAction, onDismiss, composer,
+                    ComposeFlags.updateChangedFlags(flags | 1));
+
+        }
+
+    }
+
+}

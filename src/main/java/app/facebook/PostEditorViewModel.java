@@ -1,0 +1,261 @@
+package app.facebook;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.ads.t81;
+
+import app.feed.comments.CommentChanged;
+import app.feed.comments.FacebookCommentChange;
+import app.feed.comments.FacebookCommentState;
+import app.feed.comments.ProfileImageChanged;
+import app.feed.comments.ProfileVerifiedChanged;
+import app.feed.comments.PublicationDateChanged;
+import app.feed.comments.ReactionChanged;
+import app.feed.comments.ReactionCountChanged;
+import app.feed.comments.UseSamePostInfoChanged;
+import app.feed.comments.UserNameChanged;
+
+import collections.EmptyListProvider;
+import collections.ListUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import flow.MutableStateFlow;
+
+/**
+ * Holds the post editor state. No handler here writes to uiStateFlow; each reads its current value
+ * and stores a replacement in the saved state under "uiState".
+ */
+public final class PostEditorViewModel extends ViewModel {
+    public final SavedStateHandle savedState;
+
+    public final MutableStateFlow uiStateFlow;
+
+    public PostEditorViewModel(SavedStateHandle savedStateHandle) {
+        super();
+        t81.i0("savedStateHandle", savedStateHandle);
+        this.savedState = savedStateHandle;
+        // Starting state when none is restored. The comment list starts empty.
+        FacebookModelState modelState = new FacebookModelState(true, false, 14, 24, "", "", "", 250, true, "", null, null, null, null, "", "", "", "", EmptyListProvider.INSTANCE);
+        this.uiStateFlow = savedStateHandle.b(modelState);
+    }
+
+    // In every copy call the last argument is a bit mask; a set bit keeps that field's current value.
+    public final void onItemEvent(FacebookCommentChange facebookCommentChange) {
+        t81.i0("event", facebookCommentChange);
+
+        MutableStateFlow uiStateFlow = this.uiStateFlow;
+        // The comment list is rebuilt from the current state on every event. State is written back
+        // even when the event matches no branch, so the comments stay unchanged.
+        ArrayList comments = ListUtils.toMutableList((Collection) ((FacebookModelState) uiStateFlow.getValue()).commentList);
+        if (facebookCommentChange instanceof UseSamePostInfoChanged) {
+            UseSamePostInfoChanged useSame = (UseSamePostInfoChanged) facebookCommentChange;
+            int index = useSame.index;
+            // index must be in 0..size−1. Otherwise ArrayList.get throws IndexOutOfBoundsException
+            // and no state is written; the same holds in every branch.
+            FacebookCommentState comment = (FacebookCommentState) comments.get(index);
+            // 1022 = 1023 − 1 leaves only bit 0 clear, so only use is taken and the other
+            // placeholder values are ignored.
+            comments.set(index, FacebookCommentState.copy(comment, useSame.use, false, null, null, null, null, null, null, 1022));
+        } else if (facebookCommentChange instanceof ProfileVerifiedChanged) {
+            ProfileVerifiedChanged verified = (ProfileVerifiedChanged) facebookCommentChange;
+            int index = verified.index;
+            FacebookCommentState comment = (FacebookCommentState) comments.get(index);
+            // 1021 = 1023 − 2 leaves only bit 1 clear.
+            comments.set(index, FacebookCommentState.copy(comment, false, verified.isVerified, null, null, null, null, null, null, 1021));
+        } else if (facebookCommentChange instanceof UserNameChanged) {
+            UserNameChanged userName = (UserNameChanged) facebookCommentChange;
+            int index = userName.index;
+            FacebookCommentState comment = (FacebookCommentState) comments.get(index);
+            // 1019 = 1023 − 4 leaves only bit 2 clear.
+            comments.set(index, FacebookCommentState.copy(comment, false, false, userName.userName, null, null, null, null, null, 1019));
+        } else if (facebookCommentChange instanceof ProfileImageChanged) {
+            ProfileImageChanged profileImage = (ProfileImageChanged) facebookCommentChange;
+            int index = profileImage.index;
+            FacebookCommentState comment = (FacebookCommentState) comments.get(index);
+            // 1015 = 1023 − 8 leaves only bit 3 clear.
+            comments.set(index, FacebookCommentState.copy(comment, false, false, null, profileImage.imageUri, null, null, null, null, 1015));
+        } else if (facebookCommentChange instanceof CommentChanged) {
+            CommentChanged commentChanged = (CommentChanged) facebookCommentChange;
+            int index = commentChanged.index;
+            FacebookCommentState comment = (FacebookCommentState) comments.get(index);
+            // 959 = 1023 − 64 clears bit 6, although the comment text is the fifth value.
+            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, commentChanged.comment, null, null, null, 959));
+        } else if (facebookCommentChange instanceof ReactionCountChanged) {
+            ReactionCountChanged reactionCount = (ReactionCountChanged) facebookCommentChange;
+            int index = reactionCount.index;
+            FacebookCommentState comment = (FacebookCommentState) comments.get(index);
+            // 895 = 1023 − 128 clears bit 7.
+            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, reactionCount.reactionCount, null, null, 895));
+        } else if (facebookCommentChange instanceof PublicationDateChanged) {
+            PublicationDateChanged pd = (PublicationDateChanged) facebookCommentChange;
+            int index = pd.index;
+            FacebookCommentState comment = (FacebookCommentState) comments.get(index);
+            // 511 = 1023 − 512 clears bit 9.
+            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, null, null, pd.publicationDate, 511));
+        } else if (facebookCommentChange instanceof ReactionChanged) {
+            ReactionChanged reaction = (ReactionChanged) facebookCommentChange;
+            int index = reaction.index;
+            FacebookCommentState comment = (FacebookCommentState) comments.get(index);
+            // 767 = 1023 − 256 clears bit 8.
+            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, null, reaction.reaction, null, 767));
+        }
+        FacebookModelState currentState = (FacebookModelState) uiStateFlow.getValue();
+        // 262143 = 524287 − 262144 leaves only bit 18 clear, so only the comment list is replaced.
+        FacebookModelState newState = FacebookModelState.copy(currentState, false, false, 0, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, comments, 262143);
+        savedState.set("uiState", newState);
+        return;
+    }
+
+    /**
+     * Each recognised event replaces exactly one field of the current value. Any other event
+     * returns without writing anything.
+     */
+    public final void onUiEvent(ModelEvent modelEvent) {
+        t81.i0("event", modelEvent);
+        boolean z = modelEvent instanceof DarkThemeChanged;
+        MutableStateFlow uiStateFlow = this.uiStateFlow;
+        FacebookModelState newState;
+        SavedStateHandle savedStateHandle = savedState;
+        if (z) {
+            // 524286 = 524287 − 1 leaves only bit 0 clear.
+            newState = FacebookModelState.copy((FacebookModelState) uiStateFlow.getValue(), ((DarkThemeChanged) modelEvent).isDarkTheme, false, 0, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, 524286);
+            savedStateHandle.set( "uiState", newState);
+            return;
+        } else if (modelEvent instanceof ProfileVerifiedStateChanged) {
+            // 524285 = 524287 − 2 leaves only bit 1 clear.
+            savedStateHandle.set( "uiState",
+                FacebookModelState.copy(
+                        (FacebookModelState) uiStateFlow.getValue(), false, ((ProfileVerifiedStateChanged) modelEvent).isVerified, 0,
+                        null, null, null, 0, false, null,
+                        null, null, null, null, null, null,
+                        null, null, null, 524285));
+            return;
+        } else if (modelEvent instanceof FontSizeChanged) {
+            // 524283 = 524287 − 4 leaves only bit 2 clear.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, ((FontSizeChanged) modelEvent).fontSize,
+                            null, null, null, 0, false, null,
+                            null, null, null, null, null, null,
+                            null, null, null, 524283));
+            return;
+        } else if (modelEvent instanceof ProfileNameChanged) {
+            // 524271 = 524287 − 16 clears bit 4, not bit 3.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0,
+                            ((ProfileNameChanged) modelEvent).profileName, null, null, 0, false, null, null,
+                            null, null, null, null, null, null,
+                            null, null, 524271));
+            return;
+        } else if (modelEvent instanceof ProfileImageUriChanged) {
+            // 524255 = 524287 − 32 clears bit 5.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
+                            ((ProfileImageUriChanged) modelEvent).profileImage, null, 0, false, null, null,
+                            null, null, null, null, null, null,
+                            null, null, 524255));
+            return;
+        } else if (modelEvent instanceof ImageChanged) {
+            // 524223 = 524287 − 64 clears bit 6.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null, null,
+                            ((ImageChanged) modelEvent).image, 0, false, null, null, null,
+                            null, null, null, null, null,
+                            null, null, 524223));
+            return;
+        } else if (modelEvent instanceof ImageHeightChanged) {
+            // 524159 = 524287 − 128 clears bit 7.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null, null, null,
+                            ((ImageHeightChanged) modelEvent).imageHeight, false, null, null, null,
+                            null, null, null, null, null, null,
+                            null, 524159));
+            return;
+        } else if (modelEvent instanceof PostWithImageChanged) {
+            // 524031 = 524287 − 256 clears bit 8.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null, null, null,
+                            0, ((PostWithImageChanged) modelEvent).postWithImage, null, null, null,
+                            null, null, null, null, null,
+                            null, null, 524031));
+            return;
+        } else if (modelEvent instanceof FirstReactionChanged) {
+            // 523263 = 524287 − 1024 clears bit 10, while the caption below clears bit 9, so bit
+            // order does not follow argument order here.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null, null, null,
+                            0, false, null, ((FirstReactionChanged) modelEvent).reaction, null,
+                            null, null, null, null, null,
+                            null, null, 523263));
+            return;
+        } else if (modelEvent instanceof PostCaptionChanged) {
+            // 523775 = 524287 − 512 clears bit 9.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null, null,
+                            null, 0, false, ((PostCaptionChanged) modelEvent).caption, null, null,
+                            null, null, null, null, null,
+                            null, null, 523775));
+            return;
+        } else if (modelEvent instanceof SecondReactionChanged) {
+            // 522239 = 524287 − 2048 clears bit 11.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
+                            null, null, 0, false, null, null, ((SecondReactionChanged) modelEvent).reaction,
+                            null, null, null, null, null, null, null, 522239));
+            return;
+        } else if (modelEvent instanceof ThirdReactionChanged) {
+            // 520191 = 524287 − 4096 clears bit 12.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false,
+                            false, 0, null, null,
+                            null, 0, false, null, null,
+                            null, ((ThirdReactionChanged) modelEvent).reaction, null, null, null,
+                            null, null, null, 520191));
+            return;
+        } else if (modelEvent instanceof OnThirdReactionChanged) {
+            // 516095 = 524287 − 8192 clears bit 13.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
+                            null, null, 0, false, null, null,
+                            null, null, ((OnThirdReactionChanged) modelEvent).reaction, null, null,
+                            null, null, null, 516095));
+            return;
+        } else if (modelEvent instanceof CommentCountTextChanged) {
+            // 507903 = 524287 − 16384 clears bit 14.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
+                            null, null, 0, false, null, null, null,
+                            null, null, ((CommentCountTextChanged) modelEvent).commentCount,
+                            null, null, null, null, 507903));
+            return;
+        } else if (modelEvent instanceof ReactionColorChanged) {
+            // 491519 = 524287 − 32768 clears bit 15.
+            savedStateHandle.set( "uiState",
+                FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
+                        null, null, 0, false, null, null, null,
+                        null, null, null,
+                        ((ReactionColorChanged) modelEvent).reactionColor, null, null, null, 491519));
+            return;
+        } else if (modelEvent instanceof ShareCountChanged) {
+            // 458751 = 524287 − 65536 clears bit 16.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0,
+                            null, null, null, 0, false, null,
+                            null, null, null, null, null, null,
+                            ((ShareCountChanged) modelEvent).shareCount, null, null, 458751));
+            return;
+        } else if (modelEvent instanceof ExtraTextChanged) {
+            // 393215 = 524287 − 131072 clears bit 17.
+            savedStateHandle.set( "uiState",
+                    FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
+                            null, null, 0, false, null, null,
+                            null, null, null, null, null,
+                            null, ((ExtraTextChanged) modelEvent).extraText, null, 393215));
+            return;
+        } else {
+            return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.facebook;
+
+import base.Unit;
+import functions.TwoArgFunction;
+import graphics.ImageSource;
+import internal.ComposeFlags;
+import internal.LambdaBase;
+import runtime.Composer;
+import ui.ViewModelHolder;
+
+/**
+ * Renders the screen, passing every captured value through unchanged.
+ */
+public final class ScreenLambda extends LambdaBase implements TwoArgFunction {
+    public final ViewModelHolder viewModelHost;
+    public final FacebookModelState state;
+    public final int index;
+    public final String title;
+    public final long timestamp;
+    public final ImageSource owner;
+    public final int flags;
+    public final int extraFlags;
+
+    public ScreenLambda(ViewModelHolder host, FacebookModelState state, int index,
+                        String title, long timestamp, ImageSource owner,
+                        int flags, int extraFlags) {
+        super(2);
+        this.viewModelHost = host;
+        this.state = state;
+        this.index = index;
+        this.title = title;
+        this.timestamp = timestamp;
+        this.owner = owner;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+
+        // p2 is only cast: a non-Number still throws, but its value is discarded.
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Only flags gets bit 0 set. extraFlags is passed as given.
+        com.bumptech.glide.e_2.a(this.viewModelHost, state,
+                this.index, title,
+                this.timestamp, owner,
+                composer, ComposeFlags.updateChangedFlags(flags | 1),
+                this.extraFlags);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.facebook;
+
+import base.Unit;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import internal.ComposeFlags;
+import internal.LambdaBase;
+import runtime.Composer;
+
+/**
+ * Renders one of two views with the state and three callbacks. switchId 0 picks the first view,
+ * any other value the second.
+ */
+public final class TripleLambda extends LambdaBase implements TwoArgFunction {
+    public final FacebookModelState facebookModelState;
+    public final OneArgFunction oneArgFunction;
+    public final OneArgFunction oneArgFunction2;
+    public final OneArgFunction oneArgFunction3;
+    public final int flags;
+    public final int switchId;
+
+    public TripleLambda(FacebookModelState modelState, OneArgFunction oneArgFunction,
+                        OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, int size,
+                        int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.facebookModelState = modelState;
+        this.oneArgFunction = oneArgFunction;
+        this.oneArgFunction2 = oneArgFunction2;
+        this.oneArgFunction3 = oneArgFunction3;
+        // The constructor's size is kept as flags and is only used as the base of the render
+        // flags.
+        this.flags = size;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Unit result = Unit.INSTANCE;
+        switch (switchId) {
+            case 0 -> {
+                render(composer, changed);
+                return result;
+            }
+            default -> {
+                render(composer, changed);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * changed is ignored. The flags passed on always have bit 0 set, so 8 becomes 9.
+     */
+    public final void render(Composer composer, int changed) {
+        int modifiedSize = this.flags;
+        switch (switchId) {
+            case 0 ->
+
+                    com.bumptech.glide.e_2.x(this.facebookModelState,
+                            this.oneArgFunction,
+                            this.oneArgFunction2, this.oneArgFunction3,
+                            composer,
+                            ComposeFlags.updateChangedFlags(modifiedSize | 1));
+
+            default ->
+                    com.bumptech.glide.e_2.I(this.facebookModelState,
+                            this.oneArgFunction,
+                            this.oneArgFunction2,
+                            this.oneArgFunction3, composer,
+                            ComposeFlags.updateChangedFlags(modifiedSize | 1));
+
+        }
+
+    }
+}

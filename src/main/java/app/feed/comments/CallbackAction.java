@@ -1,0 +1,83 @@
+package app.feed.comments;
+
+import function.NoArgFunction;
+import function.OneArgFunction;
+import lambda.LambdaBase;
+import base.Unit;
+
+/**
+ * A no-argument action that calls callback and then passes value, boxed, to onDismiss. All kinds
+ * behave the same.
+ */
+public final class CallbackAction extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final NoArgFunction callback;
+    public final OneArgFunction onDismiss;
+    public final int value;
+    
+    public CallbackAction(
+            NoArgFunction callback,
+            OneArgFunction onDismiss,
+            int value,
+            int kind) {
+        // 0 is the arity of invoke.
+        super(0);
+        this.kind = kind;
+        
+        this.callback = callback;
+        this.onDismiss = onDismiss;
+        this.value = value;
+    }
+    
+    public final void runAction() {
+        var kind = this.kind;
+        var onDismiss = this.onDismiss;
+        var value = this.value;
+        var callback = this.callback;
+        
+        switch (kind) {
+            case 0: {
+                // callback must run before onDismiss. If callback throws, onDismiss is not called.
+                callback.invoke();
+                onDismiss.invoke(value);
+                return;
+            }
+            case 1: {
+                callback.invoke();
+                onDismiss.invoke(value);
+                return;
+            }
+            case 2: {
+                callback.invoke();
+                onDismiss.invoke(value);
+                return;
+            }
+            default:
+                callback.invoke();
+                onDismiss.invoke(value);
+        }
+    }
+    
+    /**
+     * Always returns Unit.INSTANCE after running the action.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        
+        switch (kind) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            case 2:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.feed.comments;
+
+import com.google.android.gms.internal.ads.t81;
+
+import text.ToStringHelper;
+
+public final class CommentChanged extends FacebookCommentChange {
+    public final int index;
+    public final String comment;
+    
+    /**
+     * Change event for the comment at newIndex. No range check is made on the index.
+     */
+    public CommentChanged(String content, int newIndex) {
+        super();
+        t81.i0("comment", content);
+        index = newIndex;
+        comment = content;
+    }
+    
+    /**
+     * Equal only when both index and comment match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        
+        if (!(obj instanceof CommentChanged)) {
+            return false;
+        }
+        
+        CommentChanged commentChanged = (CommentChanged) obj;
+        int newIndex = commentChanged.index;
+        if (index != newIndex) {
+            return false;
+        } else return t81.Y(comment, commentChanged.comment);
+    }
+    
+    /**
+     * Example: index 2 with comment "a" gives 2 * 31 + 97 = 159.
+     */
+    @Override
+    public final int hashCode() {
+        int result = index * 31;
+        return result + comment.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("CommentChanged(index=");
+        sb.append(index);
+        sb.append(", comment=");
+        return ToStringHelper.build(sb, comment, ")");
+    }
+}

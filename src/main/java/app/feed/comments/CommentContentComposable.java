@@ -1,0 +1,114 @@
+package app.feed.comments;
+
+import android.os.Parcelable;
+
+import app.facebook.FacebookModelState;
+import app.feed.ui.UiState;
+import instagram.comment.InstagramCommentState;
+import threads.ThreadsModelState;
+import threads.comment.ThreadsCommentState;
+import app.tweet.TweetUiState;
+import app.twitter.comment.TwitterCommentState;
+import runtime.Composer;
+import ui.ViewModelHolder;
+import function.OneArgFunction;
+import function.TwoArgFunction;
+import lambda.ChangedFlags;
+import lambda.LambdaBase;
+import base.Unit;
+
+/**
+ * Holds one comment row's arguments and renders them later with the Composer supplied at
+ * invocation.
+ */
+public final class CommentContentComposable extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final ViewModelHolder scope;
+    public final int index;
+    public final Parcelable state;
+    public final Parcelable extra;
+    public final OneArgFunction onDone;
+    public final int changed;
+    public final int flags;
+    
+    public CommentContentComposable(
+            ViewModelHolder scope,
+            int index,
+            Parcelable state,
+            Parcelable extra,
+            OneArgFunction onDone,
+            int changed,
+            int flags,
+            int kind) {
+        // 2 is the arity: invoke takes a Composer and a Number.
+        super(2);
+        this.kind = kind;
+        
+        this.scope = scope;
+        this.index = index;
+        this.state = state;
+        this.extra = extra;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.flags = flags;
+    }
+    
+    /**
+     * Every kind takes the same path. p1 must be a Composer and p2 a Number, or the casts throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        
+        switch (kind) {
+            case 0:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            case 2:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+    
+    // kind selects the platform: 0 Facebook, 1 Instagram, 2 Threads, otherwise Twitter.
+    public final void render(Composer composer, int i) {
+        // The second parameter is unused; only the stored changed value is forwarded.
+        int kind = this.kind;
+        int changed = this.changed;
+        Parcelable comment = this.extra;
+        Parcelable state = this.state;
+        switch (kind) {
+            // state and extra are cast to the kind's types, so a mismatched pair throws
+            // ClassCastException. Kind 1 expects state to be a UiState.
+            case 0:
+                // ChangedFlags.update gets changed with bit 0 set, e.g. 6 becomes 7.
+                app.cache.CommentComposables.facebookCommentItem(scope, index, (FacebookModelState) state,
+                                 (FacebookCommentState) comment, onDone,
+                                 composer, ChangedFlags.update(changed | 1), flags);
+                return;
+            case 1:
+                com.bumptech.glide.c_2.r(scope, index, (UiState) state,
+                               (InstagramCommentState) comment, onDone, composer,
+                               ChangedFlags.update(changed | 1), flags);
+                return;
+            case 2:
+                app.cache.CommentComposables.threadsCommentItem(scope, index, (ThreadsModelState) state,
+                                  (ThreadsCommentState) comment,
+                                  onDone,
+                                  composer, ChangedFlags.update(changed | 1),
+                                  flags);
+                return;
+            default:
+                com.bumptech.glide.c_2.s(scope, index, (TweetUiState) state,
+                                (TwitterCommentState) comment, onDone, composer,
+                                ChangedFlags.update(changed | 1), flags);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.feed.comments;
+
+import com.google.android.gms.internal.ads.t81;
+
+import app.facebook.FacebookModelState;
+import runtime.Composer;
+import function.TwoArgFunction;
+import lambda.ChangedFlags;
+import lambda.LambdaBase;
+import base.Unit;
+
+/**
+ * Renders one Facebook comment header for scope and comment later, with the Composer given at
+ * invocation.
+ */
+public final class CommentHeaderComposable extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final FacebookModelState scope;
+    public final FacebookCommentState comment;
+    public final int changed;
+    
+    public CommentHeaderComposable(FacebookModelState scope,
+                                   FacebookCommentState comment, int changed,
+                                   int kind) {
+        // 2 is the arity: invoke takes a Composer and a Number.
+        super(2);
+        this.kind = kind;
+        
+        this.scope = scope;
+        this.comment = comment;
+        this.changed = changed;
+    }
+    
+    /**
+     * Every branch is the same. p1 must be a Composer and p2 a Number, or a cast throws.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        
+        switch (kind) {
+            case 0:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+    
+    /**
+     * The second parameter is ignored.
+     */
+    public final void render(Composer composer, int i) {
+        var comment = this.comment;
+        var scope = this.scope;
+        int changed = this.changed;
+        
+        // kind chooses one of three renderers. Anything other than 0 or 1 uses the last one.
+        switch (kind) {
+            case 0:
+                t81.e(
+                        scope, comment, composer,
+                        ChangedFlags.update(changed | 1));
+                return;
+            case 1:
+                t81.C(
+                        scope, comment, composer,
+                        ChangedFlags.update(changed | 1));
+                return;
+            default:
+                t81.M(scope, comment,
+                                              composer, ChangedFlags.update(
+                                                      changed | 1));
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.feed.comments;
+
+import com.google.android.gms.internal.ads.t81;
+
+import app.facebook.FacebookModelState;
+import runtime.Composer;
+import function.OneArgFunction;
+import function.TwoArgFunction;
+import lambda.ChangedFlags;
+import lambda.LambdaBase;
+import base.Unit;
+
+/**
+ * Renders a Facebook comment section for scope and comments later, with the Composer given at
+ * invocation.
+ */
+public final class CommentSectionComposable extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final FacebookModelState scope;
+    public final FacebookCommentState comments;
+    public final OneArgFunction onDone;
+    public final int changed;
+    
+    public CommentSectionComposable(
+            FacebookModelState scope,
+            FacebookCommentState comments,
+            OneArgFunction onDone,
+            int changed,
+            int kind) {
+        // 2 is the arity: invoke takes a Composer and a Number.
+        super(2);
+        this.kind = kind;
+        
+        this.scope = scope;
+        this.comments = comments;
+        this.onDone = onDone;
+        this.changed = changed;
+    }
+    
+    /**
+     * Both branches are the same. p1 must be a Composer and p2 a Number, or a cast throws.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        
+        switch (kind) {
+            case 0:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                render((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+    
+    /**
+     * The second parameter is ignored.
+     */
+    public final void render(Composer composer, int i) {
+        var onDone = this.onDone;
+        var comments = this.comments;
+        var scope = this.scope;
+        int changed = this.changed;
+        
+        // Only kind 0 uses commentSection. Every other value, including negatives, takes the
+        // default renderer.
+        switch (kind) {
+            case 0:
+                app.cache.CommentComposables.commentSection(scope, comments,
+                                     onDone, composer,
+                                     ChangedFlags.update(changed | 1));
+                return;
+            default:
+                t81.x(scope, comments, onDone,
+                                           composer, ChangedFlags.update(changed | 1));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.feed.comments;
+
+import com.google.android.gms.internal.ads.t81;
+
+import text.ToStringHelper;
+
+/**
+ * Change event setting the profile image of the comment at newIndex.
+ */
+public final class ProfileImageChanged extends FacebookCommentChange {
+    public final int index;
+    public final String imageUri;
+    
+    public ProfileImageChanged(String image, int newIndex) {
+        super();
+        t81.i0("imageUri", image);
+        index = newIndex;
+        imageUri = image;
+    }
+    
+    /**
+     * Equal only when both index and imageUri match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        
+        if (!(obj instanceof ProfileImageChanged)) {
+            return false;
+        }
+        
+        ProfileImageChanged profileImageChanged = (ProfileImageChanged) obj;
+        int newIndex = profileImageChanged.index;
+        if (index != newIndex) {
+            return false;
+        } else return t81.Y(imageUri, profileImageChanged.imageUri);
+    }
+    
+    /**
+     * Example: index 4 with imageUri "x" gives 4 * 31 + 120 = 244.
+     */
+    @Override
+    public final int hashCode() {
+        int result = index * 31;
+        return result + imageUri.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ProfileImageChanged(index=");
+        sb.append(index);
+        sb.append(", imageUri=");
+        return ToStringHelper.build(sb, imageUri, ")");
+    }
+}

@@ -1,0 +1,59 @@
+package app.feed.comments;
+
+import com.google.android.gms.internal.ads.t81;
+
+import text.ToStringHelper;
+
+public final class PublicationDateChanged extends FacebookCommentChange {
+    public final int index;
+    public final String publicationDate;
+    
+    /**
+     * Change event setting the publication date of the comment at newIndex.
+     */
+    public PublicationDateChanged(String date, int newIndex) {
+        super();
+        t81.i0("publicationDate", date);
+        index = newIndex;
+        publicationDate = date;
+    }
+    
+    /**
+     * Equal only when both index and publicationDate match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        
+        if (!(obj instanceof PublicationDateChanged)) {
+            return false;
+        }
+        
+        PublicationDateChanged publicationDateChanged = (PublicationDateChanged) obj;
+        int newIndex = publicationDateChanged.index;
+        if (index != newIndex) {
+            return false;
+        } else return t81.Y(publicationDate,
+                publicationDateChanged.publicationDate);
+    }
+    
+    /**
+     * Example: index 0 leaves just the date's hash. Index 1 adds 31 to it.
+     */
+    @Override
+    public final int hashCode() {
+        int result = index * 31;
+        return result + publicationDate.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PublicationDateChanged(index=");
+        sb.append(index);
+        sb.append(", publicationDate=");
+        return ToStringHelper.build(sb, publicationDate, ")");
+    }
+}

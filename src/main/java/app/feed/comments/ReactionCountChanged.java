@@ -1,0 +1,58 @@
+package app.feed.comments;
+
+import com.google.android.gms.internal.ads.t81;
+
+import text.ToStringHelper;
+
+public final class ReactionCountChanged extends FacebookCommentChange {
+    public final int index;
+    public final String reactionCount;
+    
+    /**
+     * Change event setting the reaction count text of the comment at newIndex.
+     */
+    public ReactionCountChanged(String count, int newIndex) {
+        super();
+        t81.i0("reactionCount", count);
+        index = newIndex;
+        reactionCount = count;
+    }
+    
+    /**
+     * Equal only when both index and reactionCount match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        
+        if (!(obj instanceof ReactionCountChanged)) {
+            return false;
+        }
+        
+        ReactionCountChanged reactionCountChanged = (ReactionCountChanged) obj;
+        int newIndex = reactionCountChanged.index;
+        if (index != newIndex) {
+            return false;
+        } else return t81.Y(reactionCount, reactionCountChanged.reactionCount);
+    }
+    
+    /**
+     * Example: index 1 with reactionCount "5" gives 31 + 53 = 84.
+     */
+    @Override
+    public final int hashCode() {
+        int result = index * 31;
+        return result + reactionCount.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ReactionCountChanged(index=");
+        sb.append(index);
+        sb.append(", reactionCount=");
+        return ToStringHelper.build(sb, reactionCount, ")");
+    }
+}

@@ -1,0 +1,195 @@
+package app.feed.comments;
+
+import runtime.MutableValue;
+import function.NoArgFunction;
+import lambda.LambdaBase;
+import base.Unit;
+
+/**
+ * A no-argument action that writes a fixed Boolean into flag, chosen by kind.
+ */
+public final class SetFlagAction extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final MutableValue flag;
+    
+    public SetFlagAction(int kind, MutableValue flag) {
+        super(0);
+        this.kind = kind;
+        
+        this.flag = flag;
+    }
+    
+    /**
+     * TRUE for kinds 0, 2, 5, 7, 9, 12, 14, 16, 18, 21 and 23. FALSE for every other kind,
+     * including negatives and anything above 23. This is not even versus odd: 4 and 11 are FALSE,
+     * and 5 and 21 are TRUE, so check the table before adding or reusing a kind.
+     */
+    public final void applyFlag() {
+        switch (kind) {
+            case 0:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 1:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 2:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 3:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 4:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 5:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 6:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 7:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 8:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 9:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 10:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 11:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 12:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 13:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 14:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 15:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 16:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 17:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 18:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 19:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 20:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 21:
+                flag.setValue(Boolean.TRUE);
+                return;
+            case 22:
+                flag.setValue(Boolean.FALSE);
+                return;
+            case 23:
+                flag.setValue(Boolean.TRUE);
+                return;
+            // Unknown kinds fall here and write FALSE, not TRUE.
+            default:
+                flag.setValue(Boolean.FALSE);
+        }
+    }
+    
+    /**
+     * Every kind, known or not, runs applyFlag once and returns Unit.INSTANCE. The per-kind cases
+     * give no extra behaviour.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        
+        switch (kind) {
+            case 0:
+                applyFlag();
+                return unit;
+            case 1:
+                applyFlag();
+                return unit;
+            case 2:
+                applyFlag();
+                return unit;
+            case 3:
+                applyFlag();
+                return unit;
+            case 4:
+                applyFlag();
+                return unit;
+            case 5:
+                applyFlag();
+                return unit;
+            case 6:
+                applyFlag();
+                return unit;
+            case 7:
+                applyFlag();
+                return unit;
+            case 8:
+                applyFlag();
+                return unit;
+            case 9:
+                applyFlag();
+                return unit;
+            case 10:
+                applyFlag();
+                return unit;
+            case 11:
+                applyFlag();
+                return unit;
+            case 12:
+                applyFlag();
+                return unit;
+            case 13:
+                applyFlag();
+                return unit;
+            case 14:
+                applyFlag();
+                return unit;
+            case 15:
+                applyFlag();
+                return unit;
+            case 16:
+                applyFlag();
+                return unit;
+            case 17:
+                applyFlag();
+                return unit;
+            case 18:
+                applyFlag();
+                return unit;
+            case 19:
+                applyFlag();
+                return unit;
+            case 20:
+                applyFlag();
+                return unit;
+            case 21:
+                applyFlag();
+                return unit;
+            case 22:
+                applyFlag();
+                return unit;
+            case 23:
+                applyFlag();
+                return unit;
+            // The default falls through to the shared return below.
+            default:
+                applyFlag();
+        }
+        
+        return unit;
+    }
+}

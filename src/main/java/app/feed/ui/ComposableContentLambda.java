@@ -1,0 +1,81 @@
+package app.feed.ui;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import common.UnitValue;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import render.RenderScope;
+import render.RenderScopeImpl;
+import support.ChangedFlags;
+import support.LambdaBase;
+
+/**
+ * Render callback whose index picks one of four targets. The state, onEvent and changed flags are
+ * captured at construction.
+ */
+public final class ComposableContentLambda extends LambdaBase implements TwoArgFunction {
+    public final UiState state;
+    public final OneArgFunction onEvent;
+    public final int changed;
+    public final int index;
+
+    public ComposableContentLambda(UiState state, OneArgFunction onEvent, int changed, int idx) {
+        super(2);
+        this.state = state;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.index = idx;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        // Every index takes the same path. Flags must be a Number or the cast throws.
+        switch (index) {
+            case 0:
+                this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
+                return UnitValue.INSTANCE;
+            case 2:
+                this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
+                return UnitValue.INSTANCE;
+        }
+        this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public void RenderContent(RenderScope composer, int n) {
+        switch (this.index) {
+            case 0: {
+                // Skip when no input changed and the scope allows skipping
+                if ((n & 11) == 2) {
+                    // n & 11 keeps bits 0, 1 and 3. So n = 2 or 6 passes (6 & 11 = 2), while n = 3
+                    // or 10 does not.
+                    if (((RenderScopeImpl) composer).canSkip()) {
+                        ((RenderScopeImpl) composer).skipGroup();
+                        break;
+                    }
+                }
+                // This parses as ((changed >> 3) & 896) | 64, so bit 6 is always set. For example,
+                // changed = 7168 gives 896 | 64 = 960.
+                t81.N(null, this.state, this.onEvent, composer, this.changed >> 3 & 896 | 64, 1);
+                break;
+            }
+            case 1: {
+                // The other branches ignore n and set bit 0 of changed before ChangedFlags.update,
+                // so changed = 4 becomes 5.
+                t81.z(this.state, this.onEvent, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 2: {
+                e81.u(this.state, this.onEvent, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            default: {
+                e81.P(this.state, this.onEvent, composer, ChangedFlags.update(this.changed | 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.feed.ui;
+
+import com.google.android.gms.internal.ads.e81;
+import common.UnitValue;
+import functions.TwoArgFunction;
+import render.RenderScope;
+import support.ChangedFlags;
+import support.LambdaBase;
+
+/**
+ * State-only render callback. Indices 0 to 3 each pick a target, and any other value falls to the
+ * fifth.
+ */
+public final class ComposableLambda extends LambdaBase implements TwoArgFunction {
+    public final UiState state;
+    public final int changed;
+    public final int index;
+
+    public ComposableLambda(UiState state, int changed, int idx) {
+        super(2);
+        this.state = state;
+        this.changed = changed;
+        this.index = idx;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        // Same path for every index. A non-Number flags argument throws ClassCastException.
+        switch (index) {
+            case 0:
+                this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+                return UnitValue.INSTANCE;
+            case 2:
+                this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+                return UnitValue.INSTANCE;
+            case 3:
+                this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+                return UnitValue.INSTANCE;
+        }
+        this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * n is ignored, so the flags given to invoke never reach the target. The captured changed gets
+     * bit 0 set before ChangedFlags.update, e.g. 6 becomes 7.
+     */
+    public void RenderLambda(RenderScope composer, int n) {
+        switch (this.index) {
+            case 0: {
+                e81.f(this.state, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 1: {
+                e81.A(this.state, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 2: {
+                e81.I(this.state, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 3: {
+                e81.V(this.state, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            default: {
+                e81.K(this.state, composer, ChangedFlags.update(this.changed | 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.feed.ui;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import common.UnitValue;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import render.RenderScope;
+import support.ChangedFlags;
+import support.LambdaBase;
+
+/**
+ * Like ComposableContentLambda, but it also forwards onAction. Index 0, 1 or any other value picks
+ * one of three render targets.
+ */
+public final class ComposableSlotLambda extends LambdaBase implements TwoArgFunction {
+    public final UiState state;
+    public final OneArgFunction onEvent;
+    public final OneArgFunction onAction;
+    public final int changed;
+    public final int index;
+
+    public ComposableSlotLambda(UiState state, OneArgFunction onEvent, OneArgFunction onAction, int changed, int idx) {
+        super(2);
+        this.state = state;
+        this.onEvent = onEvent;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.index = idx;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        // All indices render alike; flags only has to be a Number.
+        switch (index) {
+            case 0:
+                this.RenderSlots((RenderScope) composer, ((Number) flags).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                this.RenderSlots((RenderScope) composer, ((Number) flags).intValue());
+                return UnitValue.INSTANCE;
+        }
+        this.RenderSlots((RenderScope) composer, ((Number) flags).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * n is unused. Each branch rebuilds flags from the captured changed with bit 0 forced on, e.g.
+     * 8 becomes 9.
+     */
+    public void RenderSlots(RenderScope composer, int n) {
+        switch (this.index) {
+            case 0: {
+                t81.K(this.state, this.onEvent, this.onAction, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            case 1: {
+                e81.d(this.state, this.onEvent, this.onAction, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            }
+            default: {
+                e81.j(this.state, this.onEvent, this.onAction, composer, ChangedFlags.update(this.changed | 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.feed.ui;
+
+import com.google.android.gms.internal.ads.t81;
+import text.ToStringHelper;
+
+/**
+ * Event carrying an image URI string. Equality compares only imageUri, through t81.Y.
+ */
+public final class ImageChanged
+extends UiEvent {
+    public final String imageUri;
+
+    public ImageChanged(String imageUri2) {
+        super();
+        t81.i0("imageUri", imageUri2);
+        this.imageUri = imageUri2;
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ImageChanged)) {
+            return false;
+        }
+        ImageChanged that = (ImageChanged)object;
+        return t81.Y(this.imageUri, that.imageUri);
+    }
+
+    /**
+     * Hashing uses String.hashCode, so imageUri must be non-null here.
+     */
+    public int hashCode() {
+        return this.imageUri.hashCode();
+    }
+
+    public String toString() {
+        return ToStringHelper.build(new StringBuilder("ImageChanged(imageUri="), this.imageUri, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.feed.ui;
+
+import com.google.android.gms.internal.ads.t81;
+import text.ToStringHelper;
+
+/**
+ * Event carrying a publication date kept as a string, not a parsed date. Equality compares only
+ * that text, through t81.Y.
+ */
+public final class PublicationDateChanged
+extends UiEvent {
+    public final String publicationDate;
+
+    public PublicationDateChanged(String publicationDate2) {
+        super();
+        t81.i0("publicationDate", publicationDate2);
+        this.publicationDate = publicationDate2;
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof PublicationDateChanged)) {
+            return false;
+        }
+        PublicationDateChanged that = (PublicationDateChanged)object;
+        return t81.Y(this.publicationDate, that.publicationDate);
+    }
+
+    /**
+     * String.hashCode of the date text; a null value would throw here.
+     */
+    public int hashCode() {
+        return this.publicationDate.hashCode();
+    }
+
+    public String toString() {
+        return ToStringHelper.build(new StringBuilder("PublicationDateChanged(publicationDate="), this.publicationDate, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.feed.ui;
+
+import com.google.android.gms.internal.ads.t81;
+import text.ToStringHelper;
+
+/**
+ * Event carrying a view count kept as text rather than a number. Equality compares only viewCount,
+ * through t81.Y.
+ */
+public final class ViewCountChanged
+extends UiEvent {
+    public final String viewCount;
+
+    public ViewCountChanged(String viewCount2) {
+        super();
+        t81.i0("viewCount", viewCount2);
+        this.viewCount = viewCount2;
+    }
+
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ViewCountChanged)) {
+            return false;
+        }
+        ViewCountChanged that = (ViewCountChanged)object;
+        return t81.Y(this.viewCount, that.viewCount);
+    }
+
+    /**
+     * String.hashCode of viewCount; a null value would throw here.
+     */
+    public int hashCode() {
+        return this.viewCount.hashCode();
+    }
+
+    public String toString() {
+        return ToStringHelper.build(new StringBuilder("ViewCountChanged(viewCount="), this.viewCount, ")");
+    }
+}

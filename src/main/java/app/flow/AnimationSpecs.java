@@ -1,0 +1,107 @@
+package app.flow;
+
+import app.align.Alignments;
+import app.geometry.PackedOffset;
+import app.geometry.PackedSize;
+import app.graphics.TransformOrigins;
+import app.modifiers.EdgeAlignment;
+import app.runtime.MutableFloatState;
+import app.transition.Converters;
+import app.transition.FiniteSpec;
+import app.transition.SpringSpec;
+import app.transition.Thresholds;
+import app.transition.TweenSpec;
+import app.transition.TwoWayConverter;
+
+import com.google.android.gms.internal.ads.t81;
+
+import java.util.Map;
+
+public abstract class AnimationSpecs {
+    /**
+     * In every TransitionData built here, the last argument has a bit set for each part left null,
+     * in argument order. 11 = 0b1011 keeps only the size part, 14 only the fade, 13 only the slide
+     * and 7 only the scale. fadeOutDefault differs from this method only in the size transform it
+     * passes.
+     */
+    public static EnterSpec fadeInDefault() {
+        Map thresholds = Thresholds.values;
+        long unitSize = com.bumptech.glide.d_2.d(1, 1);
+        SpringSpec spring = t81.a1(400.0f, new PackedSize(unitSize), 1);
+        EdgeAlignment alignment = Alignments.EXPAND_FROM;
+        androidx.activity.x_2 sizeTransform = androidx.activity.x_2.I;
+        return new EnterSpec(new TransitionData(null, null, new SizeChangeSpec(spring, alignment, sizeTransform, true), null, 11));
+    }
+
+    public static EnterSpec fadeInWithSpec(TweenSpec tweenSpec, int i) {
+        FiniteSpec spec = tweenSpec;
+        // Bit 0 of i discards tweenSpec and uses a spec built from 400.0f instead. fadeOutWithSpec
+        // and scaleIn apply the same rule.
+        if ((i & 1) != 0) {
+            spec = t81.a1(400.0f, null, 5);
+        }
+        t81.i0("animationSpec", spec);
+        return new EnterSpec(new TransitionData(new FadeSpec(0.0f, spec), null, null, null, 14));
+    }
+
+    public static ExitSpec fadeOutWithSpec(TweenSpec tweenSpec, int i) {
+        FiniteSpec spec = tweenSpec;
+        if ((i & 1) != 0) {
+            spec = t81.a1(400.0f, null, 5);
+        }
+        t81.i0("animationSpec", spec);
+        return new ExitSpec(new TransitionData(new FadeSpec(0.0f, spec), null, null, null, 14));
+    }
+
+    public static EnterSpec scaleIn(TweenSpec tweenSpec, float f, int i) {
+        FiniteSpec spec = tweenSpec;
+        if ((i & 1) != 0) {
+            spec = t81.a1(400.0f, null, 5);
+        }
+        // Bit 1 forces scale to 0.0f and ignores f. Bit 2 picks TransformOrigins.CENTER; without
+        // it the origin is 0L.
+        float scale = (i & 2) != 0 ? 0.0f : f;
+        long origin = (i & 4) != 0 ? TransformOrigins.CENTER : 0L;
+        t81.i0("animationSpec", spec);
+        return new EnterSpec(new TransitionData(null, null, null, new ScaleSpec(scale, origin, spec), 7));
+    }
+
+    public static ExitSpec fadeOutDefault() {
+        Map thresholds = Thresholds.values;
+        long unitSize = com.bumptech.glide.d_2.d(1, 1);
+        SpringSpec spring = t81.a1(400.0f, new PackedSize(unitSize), 1);
+        EdgeAlignment alignment = Alignments.EXPAND_FROM;
+        androidx.activity.x_2 sizeTransform = androidx.activity.x_2.J;
+        return new ExitSpec(new TransitionData(null, null, new SizeChangeSpec(spring, alignment, sizeTransform, true), null, 11));
+    }
+
+    public static final EnterSpec slideIn(FiniteSpec spec, FieldCallbackAdapter offsetMapper) {
+        return new EnterSpec(new TransitionData(null, new SlideSpec(spec, offsetMapper), null, null, 13));
+    }
+
+    public static final ExitSpec slideOut(FiniteSpec spec, FieldCallbackAdapter offsetMapper) {
+        return new ExitSpec(new TransitionData(null, new SlideSpec(spec, offsetMapper), null, null, 13));
+    }
+
+    static {
+        // The three springs all pass 400.0f. floatSpring has no threshold, dpSpring uses the
+        // offset threshold, and intSpring uses a size of (1, 1).
+        androidx.activity.x_2 fadeInAlpha = androidx.activity.x_2.G;
+        androidx.activity.x_2 fadeOutAlpha = androidx.activity.x_2.H;
+        TwoWayConverter floatConverter = Converters.FLOAT;
+        transitionPair = new TwoWayConverter(fadeInAlpha, fadeOutAlpha);
+        fullAlpha = new MutableFloatState(1.0f);
+        floatSpring = t81.a1(400.0f, null, 5);
+        int defaultOffset = PackedOffset.DEFAULT;
+        long offsetThreshold = Thresholds.offsetThreshold();
+        dpSpring = t81.a1(400.0f, new PackedOffset(offsetThreshold), 1);
+        long unitSize = com.bumptech.glide.d_2.d(1, 1);
+        intSpring = t81.a1(400.0f, new PackedSize(unitSize), 1);
+    }
+
+    public static final TwoWayConverter transitionPair;
+    public static final MutableFloatState fullAlpha;
+    public static final SpringSpec floatSpring;
+    public static final SpringSpec dpSpring;
+    public static final SpringSpec intSpring;
+}

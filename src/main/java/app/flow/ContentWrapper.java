@@ -1,0 +1,97 @@
+package app.flow;
+
+import app.animated.TransitionContent;
+import app.core.FunctionType;
+import app.core.Unit;
+import app.coroutines.NavigationRoute;
+import app.functions.FourArgFunction;
+import app.functions.OneArgFunction;
+import app.functions.ThreeArgFunction;
+import app.functions.TwoArgFunction;
+import app.lambda.ChangedFlags;
+import app.lambda.LambdaBase;
+import app.models.PageData;
+import app.modifiers.Alignment;
+import app.modifiers.ViewModelHolder;
+import app.pages.PageItem;
+import app.runtime.Composer;
+import app.transition.Transition;
+
+// Composable lambda that forwards to a content function chosen by mode.
+public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
+    /**
+     * Mode 0 calls NavigationRoute.crossfade, mode 1 calls TransitionContent.animate, and any
+     * other value calls e_2.s. primary and secondary change type with mode. In mode 0, secondary
+     * is an Alignment and primary a function; in mode 1 they are the enter and exit specs.
+     */
+    public final int mode;
+    public final Object subject;
+    public final OneArgFunction selector;
+    public final ViewModelHolder modifier;
+    public final Object primary;
+    public final Object secondary;
+    public final FunctionType content;
+    public final int changedFlags;
+    public final int defaults;
+
+    public ContentWrapper(Object subject, OneArgFunction selector, ViewModelHolder modifier, Object primary, Object secondary, FunctionType content, int changedFlags, int defaults, int mode) {
+        super(2);
+        this.mode = mode;
+        this.subject = subject;
+        this.selector = selector;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void renderContent(Composer composer, int i) {
+        switch (mode) {
+            case 0:
+                // Modes 0 and 1 set bit 0 and pass the flags through ChangedFlags.update. The last
+                // branch passes changedFlags | 1 without that call.
+                NavigationRoute.crossfade((Transition) this.subject, this.modifier, this.selector, (Alignment) this.secondary, (OneArgFunction) this.primary, (FourArgFunction) this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaults);
+                return;
+            case 1:
+                TransitionContent.animate((Transition) this.subject, this.selector, this.modifier, (EnterSpec) this.primary, (ExitSpec) this.secondary, (ThreeArgFunction) this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaults);
+                return;
+            default:
+                com.bumptech.glide.e_2.s(this.subject, this.selector, this.modifier, (PageItem) this.primary, (PageData) this.secondary, (FourArgFunction) this.content, composer, this.changedFlags | 1, this.defaults);
+                return;
+        }
+    }
+
+    /**
+     * This constructor is for mode 0 only. alignment goes into secondary and the extra function
+     * into primary, as the crossfade branch casts them.
+     */
+    public ContentWrapper(Transition transition, ViewModelHolder modifier, OneArgFunction selector, Alignment alignment, OneArgFunction primary, FourArgFunction content, int changedFlags, int defaults) {
+        super(2);
+        this.mode = 0;
+        this.subject = transition;
+        this.modifier = modifier;
+        this.selector = selector;
+        this.secondary = alignment;
+        this.primary = primary;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
+    }
+}

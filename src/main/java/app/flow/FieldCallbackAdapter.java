@@ -1,0 +1,294 @@
+package app.flow;
+
+import android.net.Uri;
+
+import app.animated.TransitionContent;
+import app.checks.Receivers;
+import app.core.Unit;
+import app.facebook.CaptionChanged;
+import app.facebook.CheckChanged;
+import app.facebook.CommentCountChanged;
+import app.facebook.PublicationDateChanged;
+import app.facebook.ReactionCountChanged;
+import app.facebook.ShareCountChanged;
+import app.facebook.SwitchChanged;
+import app.facebook.ToggleChanged;
+import app.facebook.UserNameChanged;
+import app.functions.OneArgFunction;
+import app.geometry.PackedOffset;
+import app.geometry.PackedSize;
+import app.images.ImageItem;
+import app.lambda.LambdaBase;
+import app.snapshot.InvalidSet;
+import app.snapshot.ObservedSnapshot;
+import app.snapshot.Snapshot;
+import app.snapshot.Snapshots;
+import app.ui.compose.ComponentState;
+import app.ui.compose.StateWithCallback;
+
+import com.google.android.gms.internal.ads.t81;
+
+// One-argument lambda whose body is chosen by mode.
+public final class FieldCallbackAdapter extends LambdaBase implements OneArgFunction {
+    /**
+     * The callback's argument and result types depend on mode. Modes 0-3 map an int to a Number.
+     * Mode 6 stores the callback in a StateWithCallback, mode 7 passes it as the read observer,
+     * and mode 8 maps an InvalidSet to a Snapshot. The remaining modes receive plain values or
+     * change events.
+     */
+    public final int mode;
+    public final OneArgFunction callback;
+
+    public FieldCallbackAdapter(int mode, OneArgFunction callback) {
+        super(1);
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    /**
+     * The callback runs outside the lock. Only the update of openSnapshots is guarded, so
+     * concurrent callers cannot lose each other's additions.
+     */
+    private Snapshot resolveAndStore(Object value) {
+        InvalidSet newKey = (InvalidSet) value;
+        t81.i0("invalid", newKey);
+        Snapshot resolvedKey = (Snapshot) callback.invoke(newKey);
+        synchronized (Snapshots.LOCK) {
+            Snapshots.openSnapshots = Snapshots.openSnapshots.add(resolvedKey.id());
+        }
+        return resolvedKey;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0: {
+                // Modes 0-3 all turn a packed size into a packed offset. remapLong picks the axis.
+                long offset = remapLong(((PackedSize) obj).packed);
+                return new PackedOffset(offset);
+            }
+            case 1: {
+                long offset = remapLong(((PackedSize) obj).packed);
+                return new PackedOffset(offset);
+            }
+            case 2: {
+                long offset = remapLong(((PackedSize) obj).packed);
+                return new PackedOffset(offset);
+            }
+            case 3: {
+                long offset = remapLong(((PackedSize) obj).packed);
+                return new PackedOffset(offset);
+            }
+            case 4: {
+                Long value = ((Number) obj).longValue() / 1L;
+                return this.callback.invoke(value);
+            }
+            case 5:
+                Receivers.touch(obj);
+                switch (mode) {
+                    case 5:
+                        t81.i0("$this$$receiver", null);
+                        throw null;
+                    default:
+                        t81.i0("$this$null", null);
+                        throw null;
+                }
+            case 6: {
+                ComponentState it2 = (ComponentState) obj;
+                t81.i0("it", it2);
+                return new StateWithCallback(it2, this.callback);
+            }
+            case 7: {
+                InvalidSet it3 = (InvalidSet) obj;
+                t81.i0("invalid", it3);
+                int id;
+                // The id is read and advanced under the same lock, so two snapshots never share an
+                // id. This snapshot keeps the value from before the increment.
+                synchronized (Snapshots.LOCK) {
+                    id = Snapshots.nextId++;
+                }
+                OneArgFunction readObserver = this.callback;
+                return new ObservedSnapshot(id, it3, readObserver);
+            }
+            case 8:
+                return resolveAndStore(obj);
+            case 10:
+                notifyInt(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            case 11:
+                notifyInt(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            case 12:
+                notifyInt(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            case 13: {
+                ImageItem it4 = (ImageItem) obj;
+                t81.i0("image", it4);
+                this.callback.invoke(it4);
+                return Unit.INSTANCE;
+            }
+            case 14:
+                notifyInt(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            case 15: {
+                Uri uri = (Uri) obj;
+                // A null uri is dropped without calling the callback.
+                if (uri != null) {
+                    String string = uri.toString();
+                    t81.h0("toString(...)", string);
+                    this.callback.invoke(string);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16:
+                notifyBoolean((Boolean) obj);
+                return Unit.INSTANCE;
+            case 17: {
+                float floatValue = ((Number) obj).floatValue();
+                this.callback.invoke(floatValue);
+                return Unit.INSTANCE;
+            }
+            case 18:
+                notifyString((String) obj);
+                return Unit.INSTANCE;
+            case 19:
+                notifyBoolean((Boolean) obj);
+                return Unit.INSTANCE;
+            case 20:
+                notifyBoolean((Boolean) obj);
+                return Unit.INSTANCE;
+            case 21:
+                notifyBoolean((Boolean) obj);
+                return Unit.INSTANCE;
+            case 22:
+                notifyString((String) obj);
+                return Unit.INSTANCE;
+            case 23:
+                notifyString((String) obj);
+                return Unit.INSTANCE;
+            case 24:
+                notifyString((String) obj);
+                return Unit.INSTANCE;
+            case 25:
+                notifyString((String) obj);
+                return Unit.INSTANCE;
+            case 26:
+                notifyString((String) obj);
+                return Unit.INSTANCE;
+            case 27:
+                notifyString((String) obj);
+                return Unit.INSTANCE;
+            case 28:
+                notifyBoolean((Boolean) obj);
+                return Unit.INSTANCE;
+            default:
+                notifyString((String) obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void notifyInt(int i) {
+        int i2 = this.mode;
+        OneArgFunction onOff = this.callback;
+        switch (i2) {
+            case 10:
+                onOff.invoke(Integer.valueOf(i));
+                return;
+            case 11:
+                onOff.invoke(Integer.valueOf(i));
+                return;
+            case 12:
+                onOff.invoke(Integer.valueOf(i));
+                return;
+            default:
+                onOff.invoke(Integer.valueOf(i));
+                return;
+        }
+    }
+
+    /**
+     * Modes 18 and 22-26 wrap the text in the change event for that field. Mode 27 and all other
+     * modes pass the text unchanged.
+     */
+    public final void notifyString(String str) {
+        int i = this.mode;
+        OneArgFunction onOff = this.callback;
+        switch (i) {
+            case 18:
+                t81.i0("userName", str);
+                onOff.invoke(new UserNameChanged(str));
+                return;
+            case 22:
+                t81.i0("caption", str);
+                onOff.invoke(new CaptionChanged(str));
+                return;
+            case 23:
+                t81.i0("reactionCount", str);
+                onOff.invoke(new ReactionCountChanged(str));
+                return;
+            case 24:
+                t81.i0("commentCount", str);
+                onOff.invoke(new CommentCountChanged(str));
+                return;
+            case 25:
+                t81.i0("shareCount", str);
+                onOff.invoke(new ShareCountChanged(str));
+                return;
+            case 26:
+                t81.i0("publicationDate", str);
+                onOff.invoke(new PublicationDateChanged(str));
+                return;
+            case 27:
+                t81.i0("it", str);
+                onOff.invoke(str);
+                return;
+            default:
+                t81.i0("it", str);
+                onOff.invoke(str);
+        }
+    }
+
+    /**
+     * Mode 16 and unlisted modes pass the raw Boolean. Modes 19, 20 and 21 wrap it in their event.
+     */
+    public final void notifyBoolean(boolean z) {
+        int i = this.mode;
+        OneArgFunction onOff = this.callback;
+        switch (i) {
+            case 16:
+                onOff.invoke(Boolean.valueOf(z));
+                return;
+            case 19:
+                onOff.invoke(new ToggleChanged(z));
+                return;
+            case 20:
+                onOff.invoke(new SwitchChanged(z));
+                return;
+            case 21:
+                onOff.invoke(new CheckChanged(z));
+                return;
+            default:
+                onOff.invoke(Boolean.valueOf(z));
+        }
+    }
+
+    /**
+     * Modes 0 and 2 feed the upper 32 bits of j to the callback and use the result as x, with y
+     * set to 0. Modes 1 and 3 feed PackedSize.height(j) and put the result in y. For j = (300L <<
+     * 32) | 200, modes 0 and 2 pass 300.
+     */
+    public final long remapLong(long j) {
+        int i = this.mode;
+        OneArgFunction onOff = this.callback;
+        switch (i) {
+            case 0:
+                return TransitionContent.offsetOf(((Number) onOff.invoke((int) (j >> 32))).intValue(), 0);
+            case 1:
+                return TransitionContent.offsetOf(0, ((Number) onOff.invoke(PackedSize.height(j))).intValue());
+            case 2:
+                return TransitionContent.offsetOf(((Number) onOff.invoke((int) (j >> 32))).intValue(), 0);
+            default:
+                return TransitionContent.offsetOf(0, ((Number) onOff.invoke(PackedSize.height(j))).intValue());
+        }
+    }
+}

@@ -1,0 +1,336 @@
+package app.flow;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.align.Alignments;
+import app.animated.EmptyMarker;
+import app.animated.TransitionContent;
+import app.content.ComposableContent;
+import app.core.FunctionType;
+import app.core.Unit;
+import app.coroutines.NavigationRoute;
+import app.dialogs.PairInvokeLambda;
+import app.draw.Arrangements;
+import app.draw.BoxPolicies;
+import app.draw.ColumnPolicies;
+import app.editor.EditMode;
+import app.functions.FourArgFunction;
+import app.functions.NoArgFunction;
+import app.functions.OneArgFunction;
+import app.functions.ThreeArgFunction;
+import app.functions.TwoArgFunction;
+import app.lambda.ChangedFlags;
+import app.lambda.LambdaBase;
+import app.layout.MeasurePolicy;
+import app.markers.ComposerMarkers;
+import app.modifiers.EmptyHolder;
+import app.modifiers.HorizontalAlignment;
+import app.modifiers.ViewModelHolder;
+import app.resources.Strings;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+import app.runtime.SkippableUpdater;
+import app.setters.NodeSetter;
+import app.shapes.RoundedShapes;
+import app.snapshot.SnapshotSet;
+import app.text.FontWeight;
+import app.transition.Transition;
+import app.ui.NodeConstructor;
+import app.ui.NodeSetters;
+import app.ui.UiNode;
+import app.ui.compose.Palette;
+import app.ui.compose.Palettes;
+import app.ui.compose.Texts;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.R;
+
+// Composable lambda whose body is chosen by mode.
+public final class PostActions extends LambdaBase implements TwoArgFunction {
+    /**
+     * Field meanings depend on mode. Mode 0 animates one keyed child of subject, mode 1 hands
+     * everything back to TransitionContent.render, and any other value draws the post action
+     * panel. The casts in renderContent must match what the constructor stored for that mode.
+     */
+    public final int mode;
+    public final Object subject;
+    public final Object key;
+    public final int changedFlags;
+    public final Object factory;
+    public final Object scope;
+    public final Object extra;
+    public final FunctionType content;
+
+    /**
+     * Used for mode 0 and for values above 1. The second constructor always sets mode 1.
+     */
+    public PostActions(Object subject, Object key, int changedFlags, Object factory, Object scope, Object extra, FunctionType content, int mode) {
+        super(2);
+        this.mode = mode;
+        this.subject = subject;
+        this.key = key;
+        this.changedFlags = changedFlags;
+        this.factory = factory;
+        this.scope = scope;
+        this.extra = extra;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        switch (mode) {
+            case 0:
+                renderContent(composer2, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderContent(composer2, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderContent(composer2, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void renderContent(Composer composer, int changed) {
+        ViewModelHolder emptyModifier = EmptyHolder.INSTANCE;
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Integer num = 0;
+        switch (mode) {
+            case 0: {
+                // The mask 0xb keeps bits 0, 1 and 3 of changed. Only the value 2, with a skipping
+                // composer, keeps the previous output, and then nothing below runs.
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                OneArgFunction transformFactory = (OneArgFunction) factory;
+                TransitionScope transitionScope = (TransitionScope) scope;
+                ComposerImpl impl2 = (ComposerImpl) composer;
+                // The swap is built once per slot. The factory runs only on first composition, so
+                // later changes to factory or scope are not seen here.
+                impl2.startReplaceableGroup(-492369756);
+                Object resultValue = impl2.rememberedValue();
+                if (resultValue == empty) {
+                    resultValue = (ContentSwap) transformFactory.invoke(transitionScope);
+                    impl2.updateRememberedValue(resultValue);
+                }
+                impl2.endGroup(false);
+                ContentSwap contentSwap = (ContentSwap) resultValue;
+                Transition transition = (Transition) subject;
+                Boolean atInitialState = t81.Y(transition.segment().initialState(), key);
+                // The exit spec is rebuilt whenever the t81.Y result for the current segment's
+                // initial state changes. When that result holds, the child leaves with
+                // ExitSpec.NONE. Otherwise the factory is called a second time, so each call
+                // should return an equivalent swap.
+                impl2.startReplaceableGroup(1157296644);
+                boolean changedVal = impl2.changed(atInitialState);
+                Object exitValue = impl2.rememberedValue();
+                if (changedVal || exitValue == empty) {
+                    exitValue = t81.Y(transition.segment().initialState(), key) ? ExitSpec.NONE : ((ContentSwap) transformFactory.invoke(transitionScope)).exit;
+                    impl2.updateRememberedValue(exitValue);
+                }
+                impl2.endGroup(false);
+                ExitSpec leaveTransition = (ExitSpec) exitValue;
+                // The element is created once. Its enabled flag is rewritten on every pass below,
+                // before the element is chained into the modifier.
+                impl2.startReplaceableGroup(-492369756);
+                Object clipValue = impl2.rememberedValue();
+                if (clipValue == empty) {
+                    clipValue = new ClipElement(t81.Y(key, transition.targetState()));
+                    impl2.updateRememberedValue(clipValue);
+                }
+                impl2.endGroup(false);
+                ClipElement clipElement = (ClipElement) clipValue;
+                EnterSpec enterTransition = contentSwap.enter;
+                ViewModelHolder layoutModifier = androidx.compose.ui.layout.a_2.k(emptyModifier, new MeasureLambda(0, contentSwap));
+                clipElement.enabled = t81.Y(key, transition.targetState());
+                ViewModelHolder modifier = layoutModifier.then(clipElement);
+                Object contentKey = key;
+                // Only bits 1-3 of changedFlags reach animate, with 0x30000 added. For
+                // changedFlags 0x1f the result is 0x3000e.
+                TransitionContent.animate(transition, new KeyLambda(0, contentKey), modifier, enterTransition, leaveTransition,
+                        NavigationRoute.lambda(composer, -1894897681, new ContentLambda(transitionScope, contentKey, (SnapshotSet) extra, (FourArgFunction) content, changedFlags)), composer,
+                        changedFlags & 0xe | 0x30000, 0);
+                return;
+            }
+            case 1:
+                // Bit 0 is set on the stored flags before they go through ChangedFlags.update.
+                TransitionContent.render((Transition) subject, (OneArgFunction) factory, (ViewModelHolder) key, (EnterSpec) scope, (ExitSpec) extra, (ThreeArgFunction) content, composer, ChangedFlags.update(changedFlags | 1));
+                return;
+            default: {
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl impl3 = (ComposerImpl) composer;
+                    if (impl3.getSkipping()) {
+                        impl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                CompositionLocal paletteLocal = Palettes.LOCAL;
+                ComposerImpl impl4 = (ComposerImpl) composer;
+                // cornerRadius is passed again as the fourth padding value, so that side gets 12
+                // while the other three get 22.
+                long backgroundColor = ((Palette) impl4.consume(paletteLocal)).surface();
+                float cornerRadius = 12;
+                ViewModelHolder modifier = androidx.compose.foundation.a_2.c(emptyModifier, backgroundColor, RoundedShapes.of(cornerRadius));
+                float padding = 22;
+                ViewModelHolder paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, cornerRadius);
+                String title = (String) subject;
+                NoArgFunction onSave = (NoArgFunction) key;
+                EditMode editMode = (EditMode) factory;
+                NoArgFunction onAddComment = (NoArgFunction) scope;
+                NoArgFunction onDelete = (NoArgFunction) extra;
+                TwoArgFunction actions = (TwoArgFunction) content;
+                // The column opens a replaceable group, then a -1323940314 group, then a reusable
+                // node. Each must be closed in reverse order further down.
+                impl4.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.COLUMN, composer);
+                impl4.startReplaceableGroup(-1323940314);
+                int keyHash = impl4.compoundKeyHash;
+                CompositionLocalMap localMap = impl4.currentCompositionLocalMap();
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                ComposableContent columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                // The applier is checked once. The box below is emitted through the same composer,
+                // so its branch reuses this result.
+                boolean validApplier = impl4.applier instanceof Applier;
+                if (!validApplier) {
+                    NavigationRoute.invalidApplier();
+                    // If invalidApplier returns, throw null raises a NullPointerException, so no
+                    // node is created on an unexpected applier.
+                    throw null;
+                }
+                impl4.startReusableNode();
+                // A node is created only while inserting. On recomposition the existing node is
+                // reused.
+                if (impl4.inserting) {
+                    impl4.createNode(constructor);
+                } else {
+                    impl4.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                com.bumptech.glide.c_2.y0(composer, columnPolicy, setMeasurePolicy);
+                NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                com.bumptech.glide.c_2.y0(composer, localMap, setLocalMap);
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                // The key hash is written only for a new node or when the remembered value
+                // differs, so an unchanged recomposition skips the setter.
+                if (impl4.inserting || !t81.Y(impl4.rememberedValue(), keyHash)) {
+                    HashHelper.applyKeyHash(keyHash, impl4, keyHash, setKeyHash);
+                }
+                columnContent.invoke(new SkippableUpdater(composer), composer, num);
+                impl4.startReplaceableGroup(2058660585);
+                long titleColor = ((Palette) impl4.consume(paletteLocal)).onSurface();
+                long fontSize = com.bumptech.glide.d_2.p0(20);
+                FontWeight fontWeight = FontWeight.HEADING;
+                HorizontalAlignment titleAlignment = Alignments.TITLE;
+                HorizontalAlignElement element;
+                emptyModifier.then(element = new HorizontalAlignElement(titleAlignment));
+                Texts.text(title, element, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        199680, 0, 131024);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 18), composer, 6);
+                ViewModelHolder scrollModifier = androidx.compose.foundation.a_2.n(emptyModifier, androidx.compose.foundation.a_2.l(composer));
+                t81.i0("<this>", scrollModifier);
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                ViewModelHolder weightedModifier = scrollModifier.then(new LayoutWeightElement(false));
+                impl4.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.BOX, false, composer);
+                impl4.startReplaceableGroup(-1323940314);
+                int boxKeyHash = impl4.compoundKeyHash;
+                CompositionLocalMap boxLocalMap = impl4.currentCompositionLocalMap();
+                ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(weightedModifier);
+                if (!validApplier) {
+                    NavigationRoute.invalidApplier();
+                    throw null;
+                }
+                impl4.startReusableNode();
+                if (impl4.inserting) {
+                    impl4.createNode(constructor);
+                } else {
+                    impl4.useNode();
+                }
+                com.bumptech.glide.c_2.y0(composer, boxPolicy, setMeasurePolicy);
+                com.bumptech.glide.c_2.y0(composer, boxLocalMap, setLocalMap);
+                if (impl4.inserting || !t81.Y(impl4.rememberedValue(), boxKeyHash)) {
+                    HashHelper.applyKeyHash(boxKeyHash, impl4, boxKeyHash, setKeyHash);
+                }
+                boxContent.invoke(new SkippableUpdater(composer), composer, num);
+                impl4.startReplaceableGroup(2058660585);
+                // Bits 16-18 of changedFlags become bits 1-3 for actions. For 0x70000 the result
+                // is 0xe.
+                actions.invoke(composer, changedFlags >> 15 & 0xe);
+                // These close, innermost first, the 2058660585 group, the box node (the one passed
+                // true), the -1323940314 group and the 733328855 group.
+                impl4.endGroup(false);
+                impl4.endGroup(true);
+                impl4.endGroup(false);
+                impl4.endGroup(false);
+                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 16), composer, 6);
+                // Bits 4-6 of changedFlags move to bits 10-12, and 6 is added. For 0x70 the result
+                // is 0x1c06.
+                e81.W(R.drawable.ic_save, Strings.get(R.string.save, composer), ((Palette) impl4.consume(paletteLocal)).accent(), onSave, composer,
+                        changedFlags << 6 & 0x1c00 | 6);
+                // The group is opened whether or not the branch runs, so switching editMode keeps
+                // the slots after it in place.
+                impl4.startReplaceableGroup(139268483);
+                if (editMode == EditMode.PostEdition) {
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 8), composer, 6);
+                    String addCommentLabel = Strings.get(R.string.add_comment, composer);
+                    long addCommentColor = androidx.compose.ui.graphics.a_2.b(4283045004L);
+                    impl4.startReplaceableGroup(511388516);
+                    // Bitwise | makes both changed calls run on every pass. The remembered action
+                    // is therefore rebuilt when either callback changes.
+                    boolean callbacksChanged = impl4.changed(onSave) | impl4.changed(onAddComment);
+                    Object addCommentAction = impl4.rememberedValue();
+                    if (callbacksChanged || addCommentAction == empty) {
+                        addCommentAction = new PairInvokeLambda(onSave, onAddComment, 2);
+                        impl4.updateRememberedValue(addCommentAction);
+                    }
+                    impl4.endGroup(false);
+                    e81.W(R.drawable.ic_add_comment, addCommentLabel, addCommentColor, (NoArgFunction) addCommentAction, composer, 390);
+                }
+                impl4.endGroup(false);
+                impl4.startReplaceableGroup(-1328076219);
+                if (editMode == EditMode.CommentEdition) {
+                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 8), composer, 6);
+                    // Bits 13-15 of changedFlags move to bits 10-12, and 0x186 is added. For
+                    // 0xe000 the result is 0x1d86.
+                    e81.W(R.drawable.ic_delete, Strings.get(R.string.delete_comment, composer),
+                            androidx.compose.ui.graphics.a_2.b(4288873733L), onDelete, composer, changedFlags >> 3 & 0x1c00 | 0x186);
+                }
+                // The four flags match the groups still open, innermost first: the -1328076219
+                // group, the column's 2058660585 group, the column node (true) and the -1323940314
+                // group. The next endGroup closes -483455358.
+                HashHelper.endGroups(impl4, false, false, true, false);
+                impl4.endGroup(false);
+                return;
+            }
+        }
+    }
+
+    /**
+     * This constructor is for mode 1 only. key holds the modifier, scope the enter spec and extra
+     * the exit spec, matching the casts in renderContent.
+     */
+    public PostActions(Transition transition, OneArgFunction transformFactory, ViewModelHolder modifier, EnterSpec enter, ExitSpec exit, ThreeArgFunction content, int changedFlags) {
+        super(2);
+        this.mode = 1;
+        this.subject = transition;
+        this.factory = transformFactory;
+        this.key = modifier;
+        this.scope = enter;
+        this.extra = exit;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,162 @@
+package app.gallery;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.R;
+
+import app.ads.InterstitialLoader;
+
+import ads.FullScreenAd;
+import core.Unit;
+import androidx.activity.result.ActivityResult;
+import dispatch.HandlerDispatcher;
+import runtime.IndexHolder;
+import util.Storage;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import lambdas.AdHolder;
+import lambdas.LambdaBase;
+import model.SavedImage;
+import sync.LockImpl;
+
+import java.util.List;
+
+/**
+ * kind selects one of several unrelated callbacks. What first and second hold depends on kind, and
+ * the casts below throw if they do not match.
+ */
+public final class ActionCallback extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionCallback(Object obj, int i, Object obj2) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                onActivityResult((ActivityResult) obj);
+                return unit;
+            case 1:
+                {
+                    SavedImage savedImage = (SavedImage) obj;
+                    // Case 1 invokes first, then hands the image to second, in that order.
+                    t81.i0("image", savedImage);
+                    ((NoArgFunction) first).invoke();
+                    ((OneArgFunction) second).invoke(savedImage);
+                    return unit;
+                }
+            case 2:
+                {
+                    // Shows the interstitial ad first when one is loaded, otherwise runs the action directly.
+                    int intValue = ((Number) obj).intValue();
+                    Context context = (Context) first;
+                    String unitId = context.getString(R.string.admob_saved_images_screen_interstitial_unit_id);
+                    t81.e0(unitId);
+                    ActionLambda actionLambda = new ActionLambda(intValue, 0, (OneArgFunction) second);
+                    // With an ad loaded but no Activity reachable from the context, the action
+                    // runs immediately instead.
+                    if (AdHolder.interstitialAd != null) {
+                        Activity activity = com.bumptech.glide.d_2.W(context);
+                        Unit shown;
+                        if (activity != null) {
+                            FullScreenAd ad = AdHolder.interstitialAd;
+                            if (ad != null) {
+                                ad.show(activity);
+                            }
+                            FullScreenAd ad2 = AdHolder.interstitialAd;
+                            if (ad2 != null) {
+                                // The action is handed to InterstitialLoader here rather than run
+                                // directly. The ad is shown before this callback is attached.
+                                ad2.setCallback(new InterstitialLoader(context, unitId, actionLambda));
+                            }
+                            shown = unit;
+                        } else {
+                            shown = null;
+                        }
+                        if (shown == null) {
+                            actionLambda.invoke();
+                        }
+                    } else {
+                        actionLambda.invoke();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    int intValue2 = ((Number) obj).intValue();
+                    // Case 3 returns the two-argument function's result, not Unit. The index must
+                    // be valid for the second list.
+                    return ((TwoArgFunction) first).invoke(intValue2, ((List) second).get(intValue2));
+                }
+            case 4:
+                onActivityResult((ActivityResult) obj);
+                return unit;
+            case 5:
+                onCancel((Throwable) obj);
+                return unit;
+            default:
+                onCancel((Throwable) obj);
+                return unit;
+        }
+    }
+
+    public final void onActivityResult(ActivityResult activityResult) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                t81.i0("activityResult", activityResult);
+                // -1 is Activity.RESULT_OK. Only a confirmed result removes the image at the index
+                // held in second.
+                if (activityResult.x == -1) {
+                    ((SavedImagesViewModel) first).removeImageAt(e81.x((IndexHolder) second));
+                }
+                return;
+            default:
+                t81.i0("activityResult", activityResult);
+                // Only a confirmed result removes the selected images and shows the success
+                // message. Any other result does nothing.
+                if (activityResult.x == -1) {
+                    ((SavedImagesViewModel) first).removeSelectedImages();
+                    String appFolder = Storage.appFolder;
+                    Context context = (Context) second;
+                    String string = context.getString(R.string.success_deleting_images);
+                    t81.h0("getString(...)", string);
+                    Storage.showMessage(context, string);
+                }
+                return;
+        }
+    }
+
+    public final void onCancel(Throwable throwable) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            // Case 5 removes the pending runnable from the dispatcher's handler. Every other kind
+            // unlocks first with second as the owner.
+            case 5:
+                ((HandlerDispatcher) first).handler.removeCallbacks((Runnable) second);
+                return;
+            default:
+                ((LockImpl) first).unlock(second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.gallery;
+
+import com.valriza.fakepostmememaker.R;
+
+import material.ContentColor;
+import material.Icon;
+import material.LocalContentColor;
+
+import core.Unit;
+import painter.Painter;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import lambdas.LambdaBase;
+import functions.TwoArgFunction;
+import ui.EmptyModifier;
+
+/**
+ * One class draws three icons, chosen by kind. The same padding is applied to each.
+ */
+public final class ActionIconContent extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final float padding;
+
+    public ActionIconContent(int kind, float padding) {
+        super(2);
+        this.kind = kind;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // All branches are identical. The icon choice is made inside content.
+        switch (this.kind) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    // Draws the delete (0), share (1) or WhatsApp (other) icon in the current content color.
+    public final void content(Composer composer, int changed) {
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        int kind = this.kind;
+        float padding = this.padding;
+        switch (kind) {
+            case 0:
+                {
+                    // Standard Compose skip: nothing in changed reports new input and the composer
+                    // allows skipping, so drawing is skipped.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Painter painter = com.bumptech.glide.d_2.J0(R.drawable.ic_delete, composer);
+                    CompositionLocal key = LocalContentColor.key;
+                    // The tint is read from LocalContentColor, so the icon follows the surrounding
+                    // content color.
+                    long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
+                    Icon.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
+                    return;
+                }
+            case 1:
+                {
+                    // Same skip rule as the delete icon.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Painter painter = com.bumptech.glide.d_2.J0(R.drawable.ic_share, composer);
+                    CompositionLocal key = LocalContentColor.key;
+                    long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
+                    Icon.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
+                    return;
+                }
+            default:
+                {
+                    // Same skip rule. Any kind other than 0 or 1 draws this icon.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.skipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Painter painter = com.bumptech.glide.d_2.J0(R.drawable.ic_whatsapp, composer);
+                    CompositionLocal key = LocalContentColor.key;
+                    long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
+                    Icon.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.gallery;
+
+import android.content.Context;
+
+import java.util.List;
+
+import pager.PageState;
+import pager.PageStateImpl;
+
+import core.Unit;
+import functions.NoArgFunction;
+import lambdas.LambdaBase;
+import util.Storage;
+import model.SavedImage;
+
+/**
+ * No-argument action acting on the image shown by the pager when invoked.
+ */
+public final class ImageActionLambda extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final Context context;
+    public final List images;
+    public final PageState pageState;
+
+    public ImageActionLambda(Context context, List list, PageStateImpl pageStateImpl, int i) {
+        super(0);
+        this.kind = i;
+        this.context = context;
+        this.images = list;
+        this.pageState = pageStateImpl;
+    }
+
+    // Hands the currently shown image to Storage.openImage; kind 0 passes false, any other kind true.
+    public final void openCurrentImage() {
+        int kind = this.kind;
+        Context context = this.context;
+        List list = this.images;
+        PageState pageState = this.pageState;
+        switch (kind) {
+            case 0:
+                {
+                    String appFolder = Storage.appFolder;
+                    // The image is looked up at call time. An index outside the list, including
+                    // any index on an empty list, makes get throw.
+                    Storage.openImage(context, ((SavedImage) list.get(pageState.currentIndex())).uri, false);
+                    return;
+                }
+            default:
+                {
+                    String appFolder = Storage.appFolder;
+                    Storage.openImage(context, ((SavedImage) list.get(pageState.currentIndex())).uri, true);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Both branches are identical. The flag passed on is chosen inside openCurrentImage.
+        switch (this.kind) {
+            case 0:
+                openCurrentImage();
+                return unit;
+            default:
+                openCurrentImage();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.gallery;
+
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+
+import arrays.StackTraces;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.TwoArgFunction;
+import intrinsics.CoroutineSingletons;
+import model.SavedImage;
+import snapshots.StateList;
+import suspending.SuspendLambda;
+import util.LoadState;
+import util.Storage;
+
+import java.util.ArrayList;
+
+/**
+ * One-shot coroutine body that replaces viewModel.images and moves the UI state to Success, Empty
+ * or Error.
+ */
+public final class LoadImagesCoroutine extends SuspendLambda implements TwoArgFunction {
+    public final SavedImagesViewModel viewModel;
+
+    public LoadImagesCoroutine(SavedImagesViewModel savedImagesViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = savedImagesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it to completion. invokeSuspend never
+        // suspends.
+        LoadImagesCoroutine loadImagesCoroutine = (LoadImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadImagesCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadImagesCoroutine(this.viewModel, continuation);
+    }
+
+    // Queries MediaStore for the images saved in the app folder, oldest first.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SavedImagesViewModel savedImagesViewModel = this.viewModel;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        t81.c1(obj);
+        ArrayList arrayList = new ArrayList();
+        try {
+            String appFolder = Storage.appFolder;
+            Uri contentUri;
+            // On API 29 and later the volume is queried by the name "external". Older versions use
+            // the fixed external images URI.
+            if (Build.VERSION.SDK_INT >= 29) {
+                contentUri = MediaStore.Images.Media.getContentUri("external");
+                t81.e0(contentUri);
+            } else {
+                contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                t81.e0(contentUri);
+            }
+            String[] strArr = {"_id", "_display_name"};
+            // API 29 and later match on relative_path, older versions on the _data file path. The
+            // % on both sides matches the folder name anywhere in the value, so folder Foo matches
+            // "Pictures/Foo/".
+            String str2 = Build.VERSION.SDK_INT >= 29 ? "relative_path LIKE ?" : "_data LIKE ?";
+            StringBuilder sb = new StringBuilder();
+            sb.append('%');
+            sb.append((Object) Storage.appFolder);
+            sb.append('%');
+            String[] strArr2 = {sb.toString()};
+            // A null cursor leaves images and the UI state unchanged.
+            Cursor query = SavedImagesViewModel.getContext(savedImagesViewModel).getContentResolver().query(contentUri, strArr, str2, strArr2, "date_modified ASC");
+            if (query != null) {
+                try {
+                    int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
+                    int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_display_name");
+                    while (query.moveToNext()) {
+                        long j = query.getLong(columnIndexOrThrow);
+                        String string = query.getString(columnIndexOrThrow2);
+                        // Item URIs are always built on EXTERNAL_CONTENT_URI, whichever URI the
+                        // query used.
+                        Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, j);
+                        t81.h0("withAppendedId(...)", withAppendedId);
+                        t81.e0(string);
+                        arrayList.add(new SavedImage(j, withAppendedId, string, false));
+                    }
+                    // The list is swapped in whole after all rows are read, so observers never see
+                    // it half-filled.
+                    StateList stateList = new StateList();
+                    stateList.addAll(arrayList);
+                    savedImagesViewModel.images = stateList;
+                    if (!arrayList.isEmpty()) {
+                        savedImagesViewModel.setUiState(UiState.copy(savedImagesViewModel.getUiState(), LoadState.Success, false, false, 6));
+                    } else {
+                        savedImagesViewModel.setUiState(UiState.copy(savedImagesViewModel.getUiState(), LoadState.Empty, false, false, 6));
+                    }
+                } catch (Throwable failure) {
+                    // Closes the cursor with the failure attached, then rethrows it.
+                    e81.t0(query, failure);
+                    throw failure;
+                }
+                // Normal path: the cursor is closed with no failure attached.
+                e81.t0(query, null);
+            }
+        } catch (Exception e2) {
+            String message = e2.getMessage();
+            StackTraceElement[] stackTrace = e2.getStackTrace();
+            t81.h0("getStackTrace(...)", stackTrace);
+            Log.e("SavedImagesViewModel", "Erro ao obter imagens: " + message + " " + StackTraces.formatStackTrace(stackTrace));
+            savedImagesViewModel.setUiState(UiState.copy(savedImagesViewModel.getUiState(), LoadState.Error, false, false, 6));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.gallery;
+
+import app.coroutines.NavigationRoute;
+import dialogs.SavedImageDialogs;
+
+import runtime.ActionIcons;
+
+import composable.ComposableLambda;
+
+/**
+ * Three composable lambdas built once when the class loads and shared by every use.
+ */
+public abstract class SavedImagesComposables {
+    public static final ComposableLambda contentLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda headerLambda;
+
+    static {
+        headerLambda = NavigationRoute.composableLambda(2025733627, SavedImageDialogs.deleteDialog, false);
+        footerLambda = NavigationRoute.composableLambda(1235184306, SavedImageDialogs.shareDialog, false);
+        contentLambda = NavigationRoute.composableLambda(929408694, ActionIcons.drawIcons, false);
+    }
+}

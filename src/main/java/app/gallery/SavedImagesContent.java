@@ -1,0 +1,151 @@
+package app.gallery;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import setters.NodeSetter;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.l81;
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.R;
+
+import composable.ComposableLambda;
+import core.Unit;
+import app.coroutines.NavigationRoute;
+import foundation.Arrangement;
+import foundation.Columns;
+import foundation.PaddingValues;
+import app.flow.HashHelper;
+import node.NodeConstructor;
+import node.NodeFactory;
+import node.UiNode;
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.NodeApplier;
+import runtime.SkippableUpdater;
+
+import align.Alignment;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import lambdas.LambdaBase;
+import markers.Markers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+
+import java.util.List;
+
+import measure.MeasurePolicy;
+
+/**
+ * Screen body lambda that receives the padding values from its surrounding layout.
+ */
+public final class SavedImagesContent extends LambdaBase implements ThreeArgFunction {
+    public final List images;
+    public final int columns;
+    public final NoArgFunction onDelete;
+    public final NoArgFunction onShare;
+    public final OneArgFunction onImageClick;
+    public final int changed;
+
+    public SavedImagesContent(List list, int i, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, OneArgFunction oneArgFunction, int i2) {
+        super(3);
+        this.images = list;
+        this.columns = i;
+        this.onDelete = noArgFunction;
+        this.onShare = noArgFunction2;
+        this.onImageClick = oneArgFunction;
+        this.changed = i2;
+    }
+
+    // Column with the image grid filling the remaining space and a centered banner ad below it.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        t81.i0("paddingValues", paddingValues);
+        ComposerImpl skippingComposer;
+        // Standard Compose skip check. If the caller gave no flags for paddingValues, they are
+        // computed as 4 when it changed and 2 when it is the same. The body is skipped only when
+        // the masked flags report no change and the composer is skipping.
+        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+                && (skippingComposer = (ComposerImpl) composer).skipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, paddingValues));
+            List list = this.images;
+            int i3 = this.columns;
+            NoArgFunction noArgFunction = this.onDelete;
+            NoArgFunction noArgFunction2 = this.onShare;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Each startReplaceGroup here is matched by an endReplaceGroup at the bottom. Adding
+            // or removing one without its pair breaks the composition.
+            composerImpl.startReplaceGroup(-483455358);
+            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.top, Alignment.start, composerImpl);
+            composerImpl.startReplaceGroup(-1323940314);
+            int i5 = composerImpl.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            UiNode.companion.getClass();
+            NodeConstructor constructor = NodeFactory.constructor;
+            ComposableLambda content = androidx.compose.ui.layout.a_2.m(contentModifier);
+            // The column node can only be emitted into a NodeApplier. Otherwise invalidApplier
+            // throws.
+            if (!(composerImpl.applier instanceof NodeApplier)) {
+                NavigationRoute.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created on first insertion. On recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            com.bumptech.glide.c_2.y0(composerImpl, measurePolicy, NodeFactory.setMeasurePolicy);
+            com.bumptech.glide.c_2.y0(composerImpl, currentCompositionLocalMap, NodeFactory.setCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = NodeFactory.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when the remembered value
+            // differs from it.
+            if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), i5)) {
+                HashHelper.updateValue(i5, composerImpl, i5, setCompositeKeyHash);
+            }
+            HashHelper.emitNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(true);
+            modifier.then(weightElement);
+            composerImpl.startReplaceGroup(1157296644);
+            OneArgFunction oneArgFunction = this.onImageClick;
+            // The click handler is rebuilt only when onImageClick changes or nothing is remembered
+            // yet. Otherwise the grid gets the same instance and can skip.
+            boolean clickChanged = composerImpl.changed(oneArgFunction);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object clickHandler = clickChanged || rememberedValue == Markers.EMPTY ? l81.H(11, oneArgFunction, composerImpl) : rememberedValue;
+            composerImpl.endReplaceGroup(false);
+            OneArgFunction onClick = (OneArgFunction) clickHandler;
+            int i4 = this.changed;
+            // Flags from this.changed are repacked for the callee's parameter positions. For
+            // example, the bits under 0x70 shifted left by 3 land in 0x380.
+            e81.c0(weightElement, list, i3, noArgFunction, noArgFunction2, onClick, composerImpl, i4 << 3 & 0x380 | 0x40 | i4 & 0x1c00 | i4 & 0xe000, 0);
+            HorizontalAlignment alignment = Alignment.centerHorizontally;
+            HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
+            modifier.then(alignElement);
+            com.bumptech.glide.e_2.d(alignElement, StringResources.stringResource(R.string.admob_image_viewer_screen_banner_unit_id, composerImpl), composerImpl, 0, 0);
+            // Groups close in the reverse order they were opened.
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

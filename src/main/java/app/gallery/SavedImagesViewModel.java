@@ -1,0 +1,96 @@
+package app.gallery;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.t81;
+
+import core.Lazy;
+import runtime.MutableState;
+import filters.ImageFilters;
+import util.LoadState;
+import snapshots.StateList;
+import snapshots.StateListIterator;
+import model.SavedImage;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import collections.Lists;
+
+/**
+ * images and selectedIndices are snapshot lists observed by the UI. The state starts as Loading
+ * until the load coroutine sets it.
+ */
+public final class SavedImagesViewModel extends AndroidViewModel {
+    public final Lazy contextLazy;
+    public StateList images;
+    public final StateList selectedIndices;
+    public final MutableState uiState;
+
+    public SavedImagesViewModel(Application application) {
+        super(application);
+        t81.i0("application", application);
+        // The application context is resolved lazily on first use.
+        this.contextLazy = new Lazy(new ApplicationContextProvider(application, 0));
+        this.uiState = com.bumptech.glide.e_2.y0(new UiState(LoadState.Loading, false, false));
+        this.images = new StateList();
+        this.selectedIndices = new StateList();
+    }
+
+    public static final Context getContext(SavedImagesViewModel savedImagesViewModel) {
+        return (Context) savedImagesViewModel.contextLazy.getValue();
+    }
+
+    /**
+     * The selection is cleared first, then every image matching ImageFilters.isSelected is
+     * dropped. The state becomes Empty only if none remain.
+     */
+    public final void removeSelectedImages() {
+        this.selectedIndices.clear();
+        Lists.removeIf(this.images, ImageFilters.isSelected);
+        setUiState(UiState.copy(getUiState(), null, false, false, 5));
+        if (this.images.isEmpty()) {
+            setUiState(UiState.copy(getUiState(), LoadState.Empty, false, false, 6));
+        }
+    }
+
+    /**
+     * Every stored index must be a valid position in images, or set throws. Flags are reset before
+     * the indices are cleared.
+     */
+    public final void deselectAll() {
+        int i = 0;
+        StateListIterator listIterator = (StateListIterator) this.selectedIndices.listIterator();
+        while (listIterator.hasNext()) {
+            Object next = listIterator.next();
+            int i2 = i + 1;
+            if (i < 0) {
+                com.bumptech.glide.d_2.Z0();
+                throw null;
+            }
+            int intValue = ((Number) next).intValue();
+            this.images.set(intValue, SavedImage.copy((SavedImage) this.images.get(intValue), false));
+            i = i2;
+        }
+        this.selectedIndices.clear();
+        setUiState(UiState.copy(getUiState(), null, false, false, 5));
+    }
+
+    public final UiState getUiState() {
+        return (UiState) this.uiState.getValue();
+    }
+
+    /**
+     * The index must be in range. This only ever moves the state to Empty, never back to Success.
+     */
+    public final void removeImageAt(int i) {
+        this.images.remove(i);
+        if (this.images.isEmpty()) {
+            setUiState(UiState.copy(getUiState(), LoadState.Empty, false, false, 6));
+        }
+    }
+
+    public final void setUiState(UiState uiState) {
+        this.uiState.setValue(uiState);
+    }
+}

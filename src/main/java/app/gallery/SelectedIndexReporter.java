@@ -1,0 +1,50 @@
+package app.gallery;
+
+import com.google.android.gms.internal.ads.t81;
+
+import core.Unit;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import coroutines.CoroutineScope;
+import pager.PageState;
+
+/**
+ * Reports the pager's current index once per launch.
+ */
+public final class SelectedIndexReporter extends SuspendLambda implements TwoArgFunction {
+    public final OneArgFunction onIndexChanged;
+    public final PageState pageState;
+
+    public SelectedIndexReporter(OneArgFunction oneArgFunction, PageState pageState, Continuation continuation) {
+        super(2, continuation);
+        this.onIndexChanged = oneArgFunction;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SelectedIndexReporter selectedIndexReporter = (SelectedIndexReporter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        selectedIndexReporter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectedIndexReporter(this.onIndexChanged, this.pageState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        t81.c1(obj);
+        // The index is read when the coroutine runs, not when it is created.
+        int index = this.pageState.currentIndex();
+        Integer integer = new Integer(index);
+        this.onIndexChanged.invoke(integer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,589 @@
+package app.misc;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import app.state.MutableValue;
+import app.state.ReadableValue;
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Runs one of many zero-argument bodies chosen by kind. The types that first and second must hold
+ * depend on the kind, so a mismatched pair fails with ClassCastException when called.
+ */
+public final class DispatchLambda2 extends app.runtime.LambdaBase implements app.functions.NoArgFunction {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Parameter order is second, kind, first, which differs from the field order.
+     */
+    public DispatchLambda2(Object secondArg, int kindArg, Object firstArg) {
+        super(0);
+        this.kind = kindArg;
+        this.second = secondArg;
+        this.first = firstArg;
+    }
+
+    /**
+     * Always builds kind 11, with the layout node as first and the config reference as second.
+     */
+    public DispatchLambda2(androidx.compose.ui.node.a_2 layoutNode, app.runtime.ValueRef configRef) {
+        super(0);
+        this.kind = 11;
+        this.first = layoutNode;
+        this.second = configRef;
+    }
+
+    // Kinds that only run side effects go through runEffect() and return the unit value.
+    @Override
+    public final Object compute() {
+        app.base.UnitValue unit = app.base.UnitValue.INSTANCE;
+        int currentKind = this.kind;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        app.geometry.Bounds bounds = null;
+        // Any kind without a value-returning case goes to runEffect(). An unknown kind reaches
+        // runEffect's default and opens the date picker.
+        switch (currentKind) {
+            case 0:
+                runEffect();
+                return unit;
+            case 1:
+                // Builds a fresh provider on every call from the current content and the scroll
+                // position's nearest range.
+                app.lazylist.ListContent listContent = (app.lazylist.ListContent) ((ReadableValue) secondValue).getValue();
+                app.lazylist.ListState listState = (app.lazylist.ListState) firstValue;
+                return new app.lazylist.ListItemProvider(listState, listContent, new app.lazy.KeyIndexMap((app.ranges.IntSpan) listState.scrollPosition.nearestRange.getValue(), listContent));
+            case 2:
+                app.lazy.ItemsInfo itemsInfo = (app.lazy.ItemsInfo) ((app.functions.NoArgFunction) secondValue).compute();
+                app.lazy.ScrollAxis scrollAxis = (app.lazy.ScrollAxis) firstValue;
+                // When forward scrolling is possible this reports one past the item count, so 10
+                // items give 11.0f. Otherwise it reports the current position.
+                return Float.valueOf(scrollAxis.canScrollForward() ? itemsInfo.itemCount() + 1.0f : scrollAxis.currentPosition());
+            case 3:
+                app.lazygrid.GridContent gridContent = (app.lazygrid.GridContent) ((ReadableValue) secondValue).getValue();
+                app.lazygrid.GridState gridState = (app.lazygrid.GridState) firstValue;
+                return new app.lazygrid.GridItemProvider(gridState, gridContent, new app.lazy.KeyIndexMap((app.ranges.IntSpan) gridState.scrollPosition.nearestRange.getValue(), gridContent));
+            case 4:
+                // A non-null known bounds wins. Otherwise the bounds start at the zero offset with
+                // the node's size. The result is null when the node has no coordinates.
+                app.geometry.Bounds knownBounds = (app.geometry.Bounds) secondValue;
+                if (knownBounds != null) {
+                    bounds = knownBounds;
+                } else {
+                    app.layout.Coordinates coordinates = ((app.position.PositionedNode) firstValue).coordinates();
+                    if (coordinates != null) {
+                        bounds = app.runtime.SharedHelpers.rectOf(app.geometry.PackedOffset.ZERO, com.bumptech.glide.d_2.c1(coordinates.size()));
+                    }
+                }
+                return bounds;
+            case 5:
+                runEffect();
+                return unit;
+            case 6:
+                ((app.textfield.TextFieldState) secondValue).imeActionRunner.run(new app.input.ImeAction(((app.input.ImeOptions) firstValue).imeAction));
+                return Boolean.TRUE;
+            case 7:
+                // Keeps the drag position on the line of the dragged handle; unspecified when it strays too far.
+                app.selection.SelectionManager manager = (app.selection.SelectionManager) secondValue;
+                long fieldSize = ((app.units.PixelSize) ((MutableValue) firstValue).getValue()).packed;
+                t81.i0("manager", manager);
+                long unspecified = app.geometry.PackedOffset.UNSPECIFIED;
+                // Empty text has nothing to anchor the drag to, so the result stays unspecified.
+                if (manager.value().text.text.length() != 0) {
+                    app.textfield.SelectionHandle handle = (app.textfield.SelectionHandle) manager.draggingHandle.getValue();
+                    // With no handle being dragged the case is -1, which leaves the result
+                    // unspecified.
+                    int handleCase = handle == null ? -1 : e0.y_2.$SwitchMap$c0$j0_2[handle.ordinal()];
+                    if (handleCase != -1) {
+                        int offset;
+                        // Cases 1 and 2 take the selection start from the high 32 bits of the
+                        // packed selection, so (3 << 32) | 7 gives 3. Case 3 takes the end, and
+                        // any other mapped value throws.
+                        if (handleCase == 1 || handleCase == 2) {
+                            long selection = manager.value().selection;
+                            int defaultIndex = app.text.TextSpan.DEFAULT_INDEX;
+                            offset = (int) (selection >> 32);
+                        } else {
+                            if (handleCase != 3) {
+                                throw new app.errors.UnmatchedBranchException(null);
+                            }
+                            offset = app.text.TextSpan.endOf(manager.value().selection);
+                        }
+                        // The layout is queried with the transformed offset, never with the raw
+                        // selection offset.
+                        int transformedOffset = manager.offsetMapping.toTransformed(offset);
+                        app.textfield.TextFieldState state = manager.state;
+                        app.textfield.LayoutResultHolder layoutResult = state != null ? state.layoutResult() : null;
+                        app.text.TextLayout textLayout = layoutResult != null ? layoutResult.layout : null;
+                        if (textLayout != null) {
+                            app.textfield.TextFieldState delegateState = manager.state;
+                            app.textfield.TextDelegate textDelegate = delegateState != null ? delegateState.textDelegate : null;
+                            app.text.StyledText styledText = textDelegate != null ? textDelegate.text : null;
+                            if (styledText != null) {
+                                // Clamps to 0..length-1 so that boxFor gets an existing character.
+                                // An offset of 5 in 5-character text becomes 4. Empty styled text
+                                // gives 0..-1, which the fallback branch rejects with
+                                // IllegalArgumentException.
+                                app.ranges.IntSpan textRange = new app.ranges.IntSpan(0, styledText.length() - 1);
+                                if ((Object) textRange instanceof app.ranges.ContinuousRange) {
+                                    transformedOffset = ((Number) app.runtime.SharedHelpers.coerceInRange(transformedOffset, (app.ranges.ContinuousRange) (Object) textRange)).intValue();
+                                } else {
+                                    if (textRange.isEmpty()) {
+                                        throw new IllegalArgumentException("Cannot coerce value to an empty range: " + textRange + '.');
+                                    }
+                                    if (transformedOffset < Integer.valueOf(0).intValue()) {
+                                        transformedOffset = Integer.valueOf(0).intValue();
+                                    } else if (transformedOffset > Integer.valueOf(textRange.last).intValue()) {
+                                        transformedOffset = Integer.valueOf(textRange.last).intValue();
+                                    }
+                                }
+                                long center = textLayout.boxFor(transformedOffset).center();
+                                app.textfield.TextFieldState coordinatesState = manager.state;
+                                app.layout.Coordinates fieldCoordinates = coordinatesState != null ? coordinatesState.layoutCoordinates : null;
+                                if (fieldCoordinates != null) {
+                                    app.textfield.LayoutResultHolder innerResult = coordinatesState.layoutResult();
+                                    app.layout.Coordinates innerCoordinates = innerResult != null ? innerResult.innerCoordinates : null;
+                                    if (innerCoordinates != null) {
+                                        app.geometry.PackedOffset dragPosition = (app.geometry.PackedOffset) manager.dragPosition.getValue();
+                                        if (dragPosition != null) {
+                                            // The drag position is converted from field
+                                            // coordinates into inner text coordinates before it is
+                                            // compared with the line's x bounds.
+                                            float localX = app.geometry.PackedOffset.xOf(innerCoordinates.localPositionOf(fieldCoordinates, dragPosition.packed));
+                                            int line = textLayout.lineOf(transformedOffset);
+                                            int lineStart = textLayout.lineStart(line);
+                                            int lineEnd = textLayout.lineEnd(line, true);
+                                            // True when the selection start lies after its end. It
+                                            // is passed along with both line edges.
+                                            boolean reversed = (int) (manager.value().selection >> 32) > app.text.TextSpan.endOf(manager.value().selection);
+                                            float startX = com.bumptech.glide.e_2.l0(textLayout, lineStart, true, reversed);
+                                            float endX = com.bumptech.glide.e_2.l0(textLayout, lineEnd, false, reversed);
+                                            // startX may exceed endX, so the bounds are ordered
+                                            // before clamping.
+                                            float clampedX = app.runtime.SharedHelpers.coerceIn(localX, Math.min(startX, endX), Math.max(startX, endX));
+                                            // The limit is half the field width, taken from the
+                                            // high 32 bits with integer division. A width of 401
+                                            // gives 200. A drag more than that outside the line
+                                            // yields unspecified. Otherwise the clamped x at the
+                                            // character's center y is mapped back to field
+                                            // coordinates.
+                                            long position = Math.abs(localX - clampedX) > (int) (fieldSize >> 32) / 2 ? unspecified : fieldCoordinates.localPositionOf(innerCoordinates, app.packing.OffsetPacking.pack(clampedX, app.geometry.PackedOffset.yOf(center)));
+                                            return new app.geometry.PackedOffset(position);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new app.geometry.PackedOffset(unspecified);
+            case 8:
+                runEffect();
+                return unit;
+            case 9:
+                runEffect();
+                return unit;
+            case 10:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 25:
+            default:
+                runEffect();
+                return unit;
+            case 11:
+                runEffect();
+                return unit;
+            case 12:
+                runEffect();
+                return unit;
+            case 13:
+                runEffect();
+                return unit;
+            case 14:
+                runEffect();
+                return unit;
+            case 15:
+                runEffect();
+                return unit;
+            case 16:
+                app.functions.NoArgFunction extrasProvider = (app.functions.NoArgFunction) secondValue;
+                app.viewmodel.CreationData creationData;
+                // Uses the provided creation data only when the provider exists and returns
+                // non-null. Otherwise it falls back to the first value's call.
+                return (extrasProvider == null || (creationData = (app.viewmodel.CreationData) extrasProvider.compute()) == null) ? ((androidx.activity.l_2) firstValue).f() : creationData;
+            case 17:
+                runEffect();
+                return unit;
+            case 18:
+                runEffect();
+                return unit;
+            case 24:
+                runEffect();
+                return unit;
+            case 26:
+                runEffect();
+                return unit;
+            case 27:
+                runEffect();
+                return unit;
+        }
+    }
+
+    /**
+     * Only for side-effect kinds. Kinds with no case here, including 10, unknown kinds and the
+     * value-returning kinds, open the date picker.
+     */
+    public final void runEffect() {
+        app.base.UnitValue unit = app.base.UnitValue.INSTANCE;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        int currentKind = this.kind;
+        switch (currentKind) {
+            case 0:
+                ((app.runtime.ValueRef) secondValue).element = app.coroutines.NavigationRoute.readLocal((ObservedNode) firstValue, app.layout.LayoutKeys.KEY);
+                break;
+            case 5:
+                app.input.FieldValue newValue = (app.input.FieldValue) secondValue;
+                MutableValue valueHolder = (MutableValue) firstValue;
+                long newSelection = newValue.selection;
+                // Writes only when the selection or the composition differs from the held value. A
+                // value that differs only in other fields is not written.
+                if (!app.text.TextSpan.samePacked(newSelection, ((app.input.FieldValue) valueHolder.getValue()).selection) || !t81.Y(newValue.composition, ((app.input.FieldValue) valueHolder.getValue()).composition)) {
+                    valueHolder.setValue(newValue);
+                }
+                break;
+            case 8:
+                ((app.events.EventNode) secondValue).handler.apply((app.events.EventData) firstValue);
+                break;
+            case 9:
+                ((app.runtime.ValueRef) secondValue).element = ((app.ui.ScopedModifierNode) firstValue).currentValue();
+                break;
+            case 10:
+            default:
+                Context pickerContext = (Context) secondValue;
+                app.threads.DatePickedCallback onPicked = new app.threads.DatePickedCallback(17, (app.functions.OneArgFunction) firstValue);
+                t81.i0("context", pickerContext);
+                // The picker starts at today's date. Calendar and DatePickerDialog both count
+                // months from zero, so the month is passed unchanged. The current hour and minute
+                // go to the listener.
+                Calendar calendar = Calendar.getInstance();
+                int year = calendar.get(Calendar.YEAR);
+                int month = calendar.get(Calendar.MONTH);
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
+                int hour = calendar.get(Calendar.HOUR_OF_DAY);
+                int minute = calendar.get(Calendar.MINUTE);
+                new DatePickerDialog(pickerContext, R.style.DialogDatePickTheme, new app.pickers.TimeAfterDateListener(pickerContext, hour, minute, onPicked), year, month, day).show();
+                break;
+            case 11:
+                // Visits every node flagged with kind bit 8, using a stack for nodes with several matching delegates.
+                app.node.NodeChain nodeChain = ((androidx.compose.ui.node.a_2) firstValue).T;
+                app.runtime.ValueRef configRef = (app.runtime.ValueRef) secondValue;
+                // The tail's aggregate mask is checked first, so the whole walk is skipped when it
+                // lacks bit 8.
+                if ((nodeChain.tail.aggregateKindMask & 8) != 0) {
+                    for (app.modifier.ModifierNode node = nodeChain.head; node != null; node = node.child) {
+                        if ((node.kindMask & 8) == 0) {
+                            continue;
+                        } else {
+                            app.modifier.ModifierNode current = node;
+                            app.collections.GrowableArray stack = null;
+                            while (current != null) {
+                                if (current instanceof app.node.SemanticsNode) {
+                                    app.node.SemanticsNode semanticsNode = (app.node.SemanticsNode) current;
+                                    // A node that starts a new config replaces the referenced
+                                    // config with a fresh merging one. This node and later nodes
+                                    // write into it.
+                                    if (semanticsNode.startsNewConfig()) {
+                                        app.semantics.SemanticsConfig config = new app.semantics.SemanticsConfig();
+                                        configRef.element = config;
+                                        config.mergeDescendants = true;
+                                    }
+                                    if (semanticsNode.clearsChildren()) {
+                                        ((app.semantics.SemanticsConfig) configRef.element).clearDescendants = true;
+                                    }
+                                    semanticsNode.applySemantics((app.semantics.SemanticsConfig) configRef.element);
+                                } else if ((current.kindMask & 8) != 0 && (current instanceof app.node.DelegatingNode)) {
+                                    app.modifier.ModifierNode delegate = ((app.node.DelegatingNode) current).firstDelegate;
+                                    int matches = 0;
+                                    while (delegate != null) {
+                                        if ((delegate.kindMask & 8) != 0) {
+                                            matches++;
+                                            // The first matching delegate continues in place
+                                            // without the stack. Each further match pushes the
+                                            // pending current node once, then itself.
+                                            if (matches == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    // Initial capacity is 16 and the array grows as
+                                                    // entries are added.
+                                                    stack = new app.collections.GrowableArray(new app.modifier.ModifierNode[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                        delegate = delegate.nextDelegate;
+                                    }
+                                    // Exactly one match continues with that delegate. Zero or
+                                    // several matches fall through to popping the next pending
+                                    // node.
+                                    if (matches == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = app.coroutines.NavigationRoute.popLast(stack);
+                            }
+                        }
+                    }
+                }
+                break;
+            case 12:
+                app.node.LookaheadPassDelegate lookaheadDelegate = (app.node.LookaheadPassDelegate) secondValue;
+                app.node.LayoutDelegate lookaheadLayout = lookaheadDelegate.layoutDelegate;
+                // Before placement, each child's order is saved and its placeOrder is set to
+                // Integer.MAX_VALUE, meaning "not placed in this pass". A usage state of 2 becomes
+                // 3.
+                lookaheadLayout.nextLookaheadOrder = 0;
+                app.collections.GrowableArray lookaheadChildren = lookaheadLayout.layoutNode.v();
+                int lookaheadCount = lookaheadChildren.size;
+                if (lookaheadCount > 0) {
+                    Object[] lookaheadContent = lookaheadChildren.content;
+                    int lookaheadIndex = 0;
+                    do {
+                        app.node.LookaheadPassDelegate lookaheadChild = ((androidx.compose.ui.node.a_2) lookaheadContent[lookaheadIndex]).U.lookaheadDelegate;
+                        t81.e0(lookaheadChild);
+                        lookaheadChild.previousOrder = lookaheadChild.placeOrder;
+                        lookaheadChild.placeOrder = Integer.MAX_VALUE;
+                        if (lookaheadChild.usageState == 2) {
+                            lookaheadChild.usageState = 3;
+                        }
+                        lookaheadIndex++;
+                    } while (lookaheadIndex < lookaheadCount);
+                }
+                lookaheadDelegate.forEachChildAlignment(app.ui.ChildPassCallbacks.LOOKAHEAD_BEFORE);
+                ((app.node.LookaheadCapableNode) firstValue).measureResult().placeChildren();
+                app.collections.GrowableArray placedChildren = lookaheadDelegate.layoutDelegate.layoutNode.v();
+                int placedCount = placedChildren.size;
+                if (placedCount > 0) {
+                    Object[] placedContent = placedChildren.content;
+                    int placedIndex = 0;
+                    do {
+                        app.node.LookaheadPassDelegate placedChild = ((androidx.compose.ui.node.a_2) placedContent[placedIndex]).U.lookaheadDelegate;
+                        t81.e0(placedChild);
+                        int previousOrder = placedChild.previousOrder;
+                        int placeOrder = placedChild.placeOrder;
+                        // A child still at Integer.MAX_VALUE whose previous order differed was not
+                        // placed this time, so it is marked unplaced. A child unplaced in both
+                        // passes is left alone.
+                        if (previousOrder != placeOrder && placeOrder == Integer.MAX_VALUE) {
+                            placedChild.markUnplaced();
+                        }
+                        placedIndex++;
+                    } while (placedIndex < placedCount);
+                }
+                lookaheadDelegate.forEachChildAlignment(app.ui.ChildPassCallbacks.LOOKAHEAD_AFTER);
+                break;
+            case 13:
+                app.node.MeasurePassDelegate measureDelegate = (app.node.MeasurePassDelegate) secondValue;
+                app.node.LayoutDelegate measureLayout = measureDelegate.layoutDelegate;
+                // Same reset-place-check sequence as the lookahead kind, applied to the measure
+                // delegates.
+                measureLayout.nextPlaceOrder = 0;
+                app.collections.GrowableArray measureChildren = measureLayout.layoutNode.v();
+                int measureCount = measureChildren.size;
+                if (measureCount > 0) {
+                    Object[] measureContent = measureChildren.content;
+                    int measureIndex = 0;
+                    do {
+                        app.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.a_2) measureContent[measureIndex]).U.measureDelegate;
+                        childDelegate.previousOrder = childDelegate.placeOrder;
+                        childDelegate.placeOrder = Integer.MAX_VALUE;
+                        if (childDelegate.usageState == 2) {
+                            childDelegate.usageState = 3;
+                        }
+                        measureIndex++;
+                    } while (measureIndex < measureCount);
+                }
+                measureDelegate.forEachChildAlignment(app.ui.ChildPassCallbacks.MEASURE_BEFORE);
+                ((androidx.compose.ui.node.a_2) firstValue).T.innerCoordinator.measureResult().placeChildren();
+                androidx.compose.ui.node.a_2 parentNode = measureDelegate.layoutDelegate.layoutNode;
+                app.collections.GrowableArray parentChildren = parentNode.v();
+                int parentCount = parentChildren.size;
+                if (parentCount > 0) {
+                    Object[] parentContent = parentChildren.content;
+                    int parentIndex = 0;
+                    do {
+                        androidx.compose.ui.node.a_2 childNode = (androidx.compose.ui.node.a_2) parentContent[parentIndex];
+                        // Any child whose order changed triggers both parent calls, once per
+                        // changed child. Only a child left at Integer.MAX_VALUE is also marked
+                        // unplaced.
+                        if (childNode.U.measureDelegate.previousOrder != childNode.t()) {
+                            parentNode.K();
+                            parentNode.y();
+                            if (childNode.t() == Integer.MAX_VALUE) {
+                                childNode.U.measureDelegate.markUnplaced();
+                            }
+                        }
+                        parentIndex++;
+                    } while (parentIndex < parentCount);
+                }
+                measureDelegate.forEachChildAlignment(app.ui.ChildPassCallbacks.MEASURE_AFTER);
+                break;
+            case 14:
+                app.node.NodeCoordinator coordinator = (app.node.NodeCoordinator) secondValue;
+                app.graphics.DrawCanvas canvas = (app.graphics.DrawCanvas) firstValue;
+                app.graphics.PaintSettings sharedPaint = app.node.NodeCoordinator.SHARED_PAINT;
+                coordinator.drawContent(canvas);
+                break;
+            case 15:
+                ((androidx.navigation.compose.l_2) secondValue).e((app.navigation.StackEntry) firstValue, false);
+                break;
+            case 17:
+                app.functions.OneArgFunction onValue = (app.functions.OneArgFunction) secondValue;
+                ReadableValue selectedValue = (MutableValue) firstValue;
+                float dialogPadding = app.dialogs.DialogsKt.DialogPadding;
+                onValue.apply(Integer.valueOf(((Number) selectedValue.getValue()).intValue()));
+                break;
+            case 18:
+                MutableValue counter = (MutableValue) firstValue;
+                // The counter is incremented before launching, so it still counts when the launch
+                // throws below.
+                counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
+                com.google.accompanist.permissions.d_2 permissionsState = (com.google.accompanist.permissions.d_2) ((com.google.accompanist.permissions.a_2) secondValue);
+                com.bumptech.glide.e_2 launcher = permissionsState.f;
+                Object launched;
+                if (launcher != null) {
+                    Iterable permissions = (Iterable) permissionsState.b;
+                    // Names keep the permissions' iteration order. An empty permission list still
+                    // launches, with an empty array.
+                    ArrayList permissionNames = new ArrayList(app.iterables.CollectionSizes.sizeOrDefault(permissions));
+                    Iterator iterator = permissions.iterator();
+                    while (iterator.hasNext()) {
+                        permissionNames.add(((com.google.accompanist.permissions.f_2) iterator.next()).a);
+                    }
+                    launcher.s0((String[]) permissionNames.toArray(new String[0]));
+                    launched = unit;
+                } else {
+                    launched = null;
+                }
+                // A missing launcher throws IllegalStateException only after the counter has been
+                // incremented.
+                if (launched == null) {
+                    throw new IllegalStateException("ActivityResultLauncher cannot be null");
+                }
+                break;
+            case 19:
+                ((MutableValue) secondValue).setValue(Boolean.FALSE);
+                ((MutableValue) firstValue).setValue(Boolean.TRUE);
+                break;
+            case 20:
+                e81.b1((app.coroutines.TaskScope) secondValue, null, 0, new app.sheets.HideSheetBlock((app.material.SheetStateHolder) firstValue, null), 3);
+                break;
+            case 21:
+                ((app.functions.OneArgFunction) secondValue).apply((app.choices.Choice) firstValue);
+                break;
+            case 22:
+                ((app.functions.OneArgFunction) secondValue).apply((app.options.Option) firstValue);
+                break;
+            case 23:
+                Context adContext = (Context) secondValue;
+                String adUnitId = adContext.getString(R.string.admob_post_creation_screen_interstitial_unit_id);
+                t81.e0(adUnitId);
+                androidx.lifecycle.o0_2 onAdFinished = new androidx.lifecycle.o0_2(4, (app.dialogs.CheckedState) firstValue);
+                // With no ad loaded, or no activity reachable from the context, the finish
+                // callback runs at once instead of showing anything. Each read of the shared ad is
+                // null-checked on its own.
+                if (app.runtime.SharedHelpers.interstitialAd != null) {
+                    Activity activity = com.bumptech.glide.d_2.W(adContext);
+                    if (activity != null) {
+                        app.adsdk.FullScreenAd shownAd = app.runtime.SharedHelpers.interstitialAd;
+                        if (shownAd != null) {
+                            shownAd.show(activity);
+                        }
+                        app.adsdk.FullScreenAd callbackAd = app.runtime.SharedHelpers.interstitialAd;
+                        if (callbackAd != null) {
+                            // The dismiss callback is attached after show() is called.
+                            callbackAd.setCallback(new app.ads.AdDismissCallback(adContext, adUnitId, onAdFinished));
+                        }
+                    } else {
+                        onAdFinished.l();
+                    }
+                } else {
+                    onAdFinished.l();
+                }
+                break;
+            case 24:
+                app.reactions.ReactionsViewModel reactionsViewModel = (app.reactions.ReactionsViewModel) secondValue;
+                app.flow.ValueFlow reactionsState = reactionsViewModel.uiState;
+                ArrayList reactionComments = app.iterables.ListConversions.toMutableList((Collection) ((app.reactions.ReactionsUiState) reactionsState.getValue()).comments);
+                // Appends one blank comment at the end of the current list.
+                reactionComments.add(new app.reactions.model.ReactionComment(false, false, "", "", "", 250, "", "", app.reactions.ReactionType.Haha, ""));
+                app.reactions.ReactionsUiState updatedReactions = app.reactions.ReactionsUiState.copy((app.reactions.ReactionsUiState) reactionsState.getValue(), false, false, 0, null, null, null, 0, false, null,
+                        null, null, null, null, null, null, null, null, reactionComments, 262143);
+                // The new state is written through the saved state under the "uiState" key, not by
+                // setting uiState directly. The toast follows the write.
+                reactionsViewModel.savedState.set("uiState", updatedReactions);
+                String reactionsTag = app.util.Toasts.TAG;
+                Context reactionsContext = (Context) firstValue;
+                String reactionsMessage = reactionsContext.getString(R.string.comment_added);
+                t81.h0("getString(...)", reactionsMessage);
+                app.util.Toasts.show(reactionsContext, reactionsMessage);
+                break;
+            case 25:
+                ((app.functions.OneArgFunction) secondValue).apply(Boolean.valueOf(!((app.reactions.model.ReactionComment) firstValue).selected));
+                break;
+            case 26:
+                app.feed.ui.UiStateStore uiStateStore = (app.feed.ui.UiStateStore) secondValue;
+                app.flow.ValueFlow feedState = uiStateStore.uiState;
+                ArrayList feedComments = app.iterables.ListConversions.toMutableList((Collection) ((app.feed.FeedUiState) feedState.getValue()).comments);
+                // Appends one blank comment at the end of the current feed list.
+                feedComments.add(new app.feed.model.FeedComment(false, false, "", "", "", 250, "", "", false, "", ""));
+                app.feed.FeedUiState updatedFeed = app.feed.FeedUiState.copy((app.feed.FeedUiState) feedState.getValue(), false, false, 0, null, null, null, 0, false, false,
+                        null, null, null, null, null, null, null, feedComments, 131071);
+                // Written through the saved state under "uiState", the same key the reactions kind
+                // uses.
+                uiStateStore.savedState.set("uiState", updatedFeed);
+                String feedTag = app.util.Toasts.TAG;
+                Context feedContext = (Context) firstValue;
+                String feedMessage = feedContext.getString(R.string.comment_added);
+                t81.h0("getString(...)", feedMessage);
+                app.util.Toasts.show(feedContext, feedMessage);
+                break;
+            case 27:
+                threads.ThreadsViewModel threadsViewModel = (threads.ThreadsViewModel) secondValue;
+                app.flow.ValueFlow threadsState = threadsViewModel.uiState;
+                ArrayList threadComments = app.iterables.ListConversions.toMutableList((Collection) ((app.threads.ThreadsUiState) threadsState.getValue()).comments);
+                // Appends one blank comment at the end of the current thread list.
+                threadComments.add(new app.threads.model.ThreadComment(false, false, "", "", "", "", false, "", ""));
+                app.threads.ThreadsUiState updatedThreads = app.threads.ThreadsUiState.copy((app.threads.ThreadsUiState) threadsState.getValue(), false, false, 0, null, null, false, null, 0, false,
+                        null, null, null, null, threadComments, 16383);
+                // Written through the saved state under "uiState" before the toast is shown.
+                threadsViewModel.savedState.set("uiState", updatedThreads);
+                String threadsTag = app.util.Toasts.TAG;
+                Context threadsContext = (Context) firstValue;
+                String threadsMessage = threadsContext.getString(R.string.comment_added);
+                t81.h0("getString(...)", threadsMessage);
+                app.util.Toasts.show(threadsContext, threadsMessage);
+                break;
+        }
+    }
+}

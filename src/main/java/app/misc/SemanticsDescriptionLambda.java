@@ -1,0 +1,63 @@
+package app.misc;
+
+import com.google.android.gms.internal.ads.t81;
+
+import checks.CastChecks;
+import core.Unit;
+import functions.OneArgFunction;
+import lang.LambdaBase;
+import reflection.PropertyReference;
+import semantics.SemanticsAccessors;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+/**
+ * A semantics block chosen by kind. The receiver must be a SemanticsConfiguration for the set call
+ * to succeed.
+ */
+public final class SemanticsDescriptionLambda extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public final boolean enabled;
+    public final Object label;
+
+    public SemanticsDescriptionLambda(int kind, Object label, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.label = label;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                CastChecks.checkReceiver(arg);
+                switch (kind) {
+                    case 0:
+                        t81.i0("$this$inspectable", null);
+                        throw null;
+                    default:
+                        t81.i0("$this$null", null);
+                        throw null;
+                }
+            default:
+                {
+                    SemanticsReceiver n = (SemanticsReceiver) arg;
+                    t81.i0("$this$semantics", n);
+                    // When enabled is false nothing is set and label is never cast, so label may
+                    // then be any type. When enabled is true it must be a String.
+                    if (enabled) {
+                        String description = (String) label;
+                        PropertyReference[] properPropertyNames = SemanticsAccessors.properties;
+                        t81.i0("description", description);
+                        SemanticsKey stateDesc = SemanticsKeys.DESCRIPTION;
+                        ((SemanticsConfiguration) n).set(stateDesc, description);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

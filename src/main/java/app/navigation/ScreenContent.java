@@ -1,0 +1,121 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.u0_2;
+import androidx.navigation.compose.o_2;
+
+import app.flow.ComposableScope;
+import app.gallery.SavedImagesViewModel;
+
+import com.bumptech.glide.d_2;
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
+
+import core.Unit;
+
+import runtime.Composer;
+
+import function.FourArgFunction;
+
+import lambda.LambdaBase;
+
+import navigation.BackStackEntry;
+import navigation.NavController;
+
+/**
+ * Screen body selected by kind, called with the scope, back-stack entry, composer and flags. The
+ * owner's type must match the kind, or the cast throws.
+ */
+public final class ScreenContent extends LambdaBase implements FourArgFunction {
+    public final int kind;
+    public final u0_2 owner;
+    public final NavController navController;
+
+    public ScreenContent(u0_2 owner, NavController navController, int kind) {
+        super(4);
+        this.kind = kind;
+        this.owner = owner;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    ComposableScope composableScope = (ComposableScope) scopeArg;
+                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) flagsArg).intValue();
+                    composableScaffold(composableScope, backStackEntry, composer);
+                    return unit;
+                }
+            case 1:
+                {
+                    ComposableScope composableScope = (ComposableScope) scopeArg;
+                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) flagsArg).intValue();
+                    composableScaffold(composableScope, backStackEntry, composer);
+                    return unit;
+                }
+            default:
+                {
+                    ComposableScope composableScope = (ComposableScope) scopeArg;
+                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) flagsArg).intValue();
+                    composableScaffold(composableScope, backStackEntry, composer);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 0 and kind 1 need a SavedImagesViewModel owner, and any other kind needs a
+     * HomeViewModel.
+     */
+    public final void composableScaffold(ComposableScope composableScope, BackStackEntry backStackEntry, Composer composer) {
+        int kind = this.kind;
+        NavController navController = this.navController;
+        u0_2 owner = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    t81.i0("$this$composable", composableScope);
+                    t81.i0("entry", backStackEntry);
+                    // Kind 0 needs the entry's arguments to carry the int
+                    // "imagePositionInTheList". Bundle.getInt gives 0 when the key is absent.
+                    BaseBundle bundle = backStackEntry.getArguments();
+                    t81.e0(bundle);
+                    e81.w(bundle.getInt("imagePositionInTheList"), (SavedImagesViewModel) owner, new o_2(navController, 2), composer, 64);
+                }
+                return;
+            case 1:
+                {
+                    t81.i0("$this$composable", composableScope);
+                    t81.i0("it", backStackEntry);
+                    // Kind 1 sends a chosen position to image_viewer_screen through NavigateAction
+                    // kind 1.
+                    NavigateAction navigateAction = new NavigateAction(navController, 1);
+                    o_2 navigateAction2 = new o_2(navController, 4);
+                    d_2.j((SavedImagesViewModel) owner, navigateAction, navigateAction2, composer, 8);
+                }
+                return;
+            default:
+                {
+                    t81.i0("$this$composable", composableScope);
+                    t81.i0("it", backStackEntry);
+                    // The default kind sends a chosen position to post_creation_screen through
+                    // NavigateAction kind 0.
+                    NavigateAction navigateAction = new NavigateAction(navController, 0);
+                    o_2 navigateAction2 = new o_2(navController, 1);
+                    t81.n((HomeViewModel) owner, navigateAction, navigateAction2, composer, 8);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.tweet;
+
+import widgets.IconComposables;
+
+import com.google.android.gms.internal.ads.e81;
+
+/**
+ * Lambda with two roles. Variant 0 draws an icon tinted with highlightColor; variants 1 and above
+ * compose a section, passing value with its lowest bit set.
+ */
+public final class ActionCountComposable extends runtime.LambdaBase implements functions.TwoArgFunction {
+    public final int variant;
+    // Icon resource for variant 0, changed flags otherwise
+    public final int value;
+    public final TweetUiState state;
+
+    /**
+     * Always variant 0, so value here is a drawable resource id.
+     */
+    public ActionCountComposable(int value, TweetUiState tweetUiState) {
+        super(2);
+        this.variant = 0;
+        this.value = value;
+        this.state = tweetUiState;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object composer, Object changed) {
+        core.UnitValue unit = core.UnitValue.VALUE;
+        switch (this.variant) {
+            case 0:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(composition.Composer composer, int changed) {
+        int variant = this.variant;
+        TweetUiState tweetUiState = this.state;
+        int value = this.value;
+        switch (variant) {
+            case 0:
+                if ((changed & 11) == 2) {
+                    composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The tint follows highlightColor, so it changes when favorited changes.
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(value, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.highlightColor, composer, 432, 0);
+                return;
+            case 1:
+                e81.g(tweetUiState, composer, runtime.ComposeHelpers.updateChangedFlags(value | 1));
+                return;
+            case 2:
+                e81.J(tweetUiState, composer, runtime.ComposeHelpers.updateChangedFlags(value | 1));
+                return;
+            default:
+                e81.M(tweetUiState, composer, runtime.ComposeHelpers.updateChangedFlags(value | 1));
+                return;
+        }
+    }
+
+    /**
+     * Used for the non-icon variants, where value carries changed flags and is never a resource
+     * id.
+     */
+    public ActionCountComposable(TweetUiState tweetUiState, int value, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = tweetUiState;
+        this.value = value;
+    }
+}

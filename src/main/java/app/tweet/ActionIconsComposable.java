@@ -1,0 +1,88 @@
+package app.tweet;
+
+import com.valriza.fakepostmememaker.R;
+
+import widgets.IconComposables;
+
+/**
+ * Draws one 30-unit action icon tinted with actionTint. Variant 0 is share, 1 comment, 2 retweet,
+ * and any other variant is bookmark.
+ */
+public final class ActionIconsComposable extends runtime.LambdaBase implements functions.TwoArgFunction {
+    public final int variant;
+    public final TweetUiState state;
+
+    public ActionIconsComposable(int variant, TweetUiState tweetUiState) {
+        super(2);
+        this.variant = variant;
+        this.state = tweetUiState;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object composer, Object changed) {
+        core.UnitValue unit = core.UnitValue.VALUE;
+        switch (this.variant) {
+            case 0:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(composition.Composer composer, int changed) {
+        int variant = this.variant;
+        TweetUiState tweetUiState = this.state;
+        switch (variant) {
+            case 0:
+                // Skipped only when the changed bits say nothing changed and the composer is
+                // skipping. Either alone leads to the icon being drawn again.
+                if ((changed & 11) == 2) {
+                    composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_share, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.actionTint, composer, 432, 0);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    composition.ComposerImpl composerImpl2 = (composition.ComposerImpl) composer;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_comment, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.actionTint, composer, 432, 0);
+                return;
+            case 2:
+                if ((changed & 11) == 2) {
+                    composition.ComposerImpl composerImpl3 = (composition.ComposerImpl) composer;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_retweet, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.actionTint, composer, 432, 0);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    composition.ComposerImpl composerImpl4 = (composition.ComposerImpl) composer;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_bookmark, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.actionTint, composer, 432, 0);
+                return;
+        }
+    }
+}

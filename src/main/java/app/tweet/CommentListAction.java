@@ -1,0 +1,65 @@
+package app.tweet;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import flow.MutableStateFlow;
+
+/**
+ * Index callback for the comment list. Variant 0 selects a comment, 1 deletes it, and any other
+ * variant requests an edit.
+ */
+public final class CommentListAction extends runtime.LambdaBase implements functions.OneArgFunction {
+    public final int variant;
+    public final PreviewViewModel viewModel;
+
+    public CommentListAction(PreviewViewModel previewViewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = previewViewModel;
+    }
+
+    @Override // functions.OneArgFunction
+    public final Object invoke(Object index) {
+        core.UnitValue unit = core.UnitValue.VALUE;
+        switch (this.variant) {
+            case 0:
+                onIndex(((Number) index).intValue());
+                return unit;
+            case 1:
+                onIndex(((Number) index).intValue());
+                return unit;
+            default:
+                onIndex(((Number) index).intValue());
+                return unit;
+        }
+    }
+
+    public final void onIndex(int index) {
+        int variant = this.variant;
+        PreviewViewModel previewViewModel = this.viewModel;
+        switch (variant) {
+            case 0:
+                previewViewModel.handleEvent(new CommentSelected(index));
+                return;
+            case 1: {
+                // Remove the comment at index and store the updated state
+                MutableStateFlow uiStateFlow = previewViewModel.uiState;
+                // Copied into a new list so the removal does not touch the list held by the
+                // current state.
+                ArrayList comments = collections.ListUtils.toArrayList((Collection) ((TweetUiState) uiStateFlow.getValue()).commentList);
+                // index is an int, so this removes by position and not by value; an index outside
+                // the list throws IndexOutOfBoundsException.
+                comments.remove(index);
+                // Mask 65535 keeps every field from the current state except commentList (bit
+                // 65536), so the placeholder nulls and zeros are never used.
+                TweetUiState updatedState = TweetUiState.copy((TweetUiState) uiStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, false, comments, 65535);
+                previewViewModel.savedStateHandle.set("uiState", updatedState);
+                return;
+            }
+            default:
+                previewViewModel.handleEvent(new CommentEditRequested(index));
+                return;
+        }
+    }
+}

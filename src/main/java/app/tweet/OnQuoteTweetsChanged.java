@@ -1,0 +1,43 @@
+package app.tweet;
+
+import util.ToStringHelper;
+import com.google.android.gms.internal.ads.t81;
+
+/**
+ * The quote-tweet count is held as free text. Equality and hash depend only on that string.
+ */
+public final class OnQuoteTweetsChanged extends UiEvent {
+    public final String quoteTweets;
+
+    public OnQuoteTweetsChanged(String quoteTweets) {
+        super();
+        t81.i0("quoteTweets", quoteTweets);
+        this.quoteTweets = quoteTweets;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnQuoteTweetsChanged)) {
+            return false;
+        }
+        OnQuoteTweetsChanged otherChange = (OnQuoteTweetsChanged) other;
+        if (!t81.Y(this.quoteTweets, otherChange.quoteTweets)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // quoteTweets must be non-null, because hashing dereferences it without a check.
+        return this.quoteTweets.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.appendAndBuild(new StringBuilder("OnQuoteTweetsChanged(quoteTweets="), this.quoteTweets, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package app.tweet;
+
+import util.ToStringHelper;
+import com.google.android.gms.internal.ads.t81;
+
+/**
+ * The retweet count is held as a string and is not parsed. Equality and hash rest on it alone.
+ */
+public final class OnRetweetsChanged extends UiEvent {
+    public final String retweets;
+
+    public OnRetweetsChanged(String retweets) {
+        super();
+        t81.i0("retweets", retweets);
+        this.retweets = retweets;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnRetweetsChanged)) {
+            return false;
+        }
+        OnRetweetsChanged otherChange = (OnRetweetsChanged) other;
+        if (!t81.Y(this.retweets, otherChange.retweets)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences retweets without a check, so null must never be stored.
+        return this.retweets.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.appendAndBuild(new StringBuilder("OnRetweetsChanged(retweets="), this.retweets, ")");
+    }
+}

@@ -1,0 +1,175 @@
+package app.tweet;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.twitter.comment.CommentChanged;
+import app.twitter.comment.LikeCountChanged;
+import app.twitter.comment.LikedChanged;
+import app.twitter.comment.ProfileImageChanged;
+import app.twitter.comment.ProfileNameChanged;
+import app.twitter.comment.PublicationDateChanged;
+import app.twitter.comment.ReplyCountChanged;
+import app.twitter.comment.ReplyingToChanged;
+import app.twitter.comment.RetweetCountChanged;
+import app.twitter.comment.TwitterCommentChange;
+import app.twitter.comment.TwitterCommentState;
+import app.twitter.comment.UseSamePostInfoChanged;
+import app.twitter.comment.UserNameChanged;
+import app.twitter.comment.ViewCountChanged;
+
+import com.google.android.gms.internal.ads.t81;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import ya.e0_2;
+
+/**
+ * Holds the tweet preview state. Every change builds a whole new TweetUiState and writes it under
+ * the key "uiState", rather than editing fields in place.
+ */
+public final class PreviewViewModel extends ViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final e0_2 uiState;
+
+    public PreviewViewModel(SavedStateHandle savedStateHandle) {
+        t81.i0("savedStateHandle", savedStateHandle);
+        this.savedStateHandle = savedStateHandle;
+        // The initial state has 17 values, the same count that copy takes before its mask, and
+        // every text value starts as an empty string.
+        this.uiState = savedStateHandle.b(new TweetUiState(1, false, 15, "", "", "", "", true, 250, "", "", 0, "", "", "", false, ba.q_2.x));
+    }
+
+    /**
+     * Applies one per-comment change at the index the event carries. An index outside the list
+     * throws IndexOutOfBoundsException from list.get. An event of any other type leaves the list
+     * as it was, but the state is still written back.
+     */
+    public final void applyItemEvent(TwitterCommentChange event) {
+        t81.i0("event", event);
+        e0_2 mutableStateFlow = this.uiState;
+        ArrayList list = ba.o_2.c2((Collection) ((TweetUiState) mutableStateFlow.getValue()).commentList);
+        // The last argument of copy marks which fields keep their current value.
+        if (event instanceof UseSamePostInfoChanged) {
+            UseSamePostInfoChanged changeEvent = (UseSamePostInfoChanged) event;
+            int i = changeEvent.index;
+            // Each mask here is 32767 (bits 0 to 14 set) with exactly one bit cleared. For
+            // example, 32766 clears bit 0 and 16383 clears bit 14. The false and null arguments
+            // only fill the positions that are kept.
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), changeEvent.useSamePostInfo, false, null, null, null, null, false, null, null, null, null, null, null, 32766));
+        } else if (event instanceof app.twitter.comment.ProfileVerifiedChanged) {
+            app.twitter.comment.ProfileVerifiedChanged changeEvent2 = (app.twitter.comment.ProfileVerifiedChanged) event;
+            int i = changeEvent2.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, changeEvent2.isVerified, null, null, null, null, false, null, null, null, null, null, null, 32765));
+        } else if (event instanceof ProfileNameChanged) {
+            ProfileNameChanged changeEvent3 = (ProfileNameChanged) event;
+            int i = changeEvent3.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, changeEvent3.profileName, null, null, null, false, null, null, null, null, null, null, 32763));
+        } else if (event instanceof UserNameChanged) {
+            UserNameChanged changeEvent4 = (UserNameChanged) event;
+            int i = changeEvent4.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, changeEvent4.userName, null, null, false, null, null, null, null, null, null, 32759));
+        } else if (event instanceof ProfileImageChanged) {
+            ProfileImageChanged changeEvent5 = (ProfileImageChanged) event;
+            int i = changeEvent5.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, null, changeEvent5.imageUri, null, false, null, null, null, null, null, null, 32751));
+        } else if (event instanceof CommentChanged) {
+            CommentChanged changeEvent6 = (CommentChanged) event;
+            int i = changeEvent6.index;
+            // In this branch the cleared bit is 7 (32767 − 128), not 5. The bit numbers in this
+            // copy therefore do not follow argument order, so check each mask against the field it
+            // should release.
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, null, null, changeEvent6.comment, false, null, null, null, null, null, null, 32639));
+        } else if (event instanceof ReplyingToChanged) {
+            ReplyingToChanged changeEvent7 = (ReplyingToChanged) event;
+            int i = changeEvent7.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, null, null, null, false, null, null, null, null, changeEvent7.replyingTo, null, 24575));
+        } else if (event instanceof ReplyCountChanged) {
+            ReplyCountChanged changeEvent8 = (ReplyCountChanged) event;
+            int i = changeEvent8.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, null, null, null, false, null, null, null, changeEvent8.replyCount, null, null, 28671));
+        } else if (event instanceof LikedChanged) {
+            LikedChanged changeEvent9 = (LikedChanged) event;
+            int i = changeEvent9.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, null, null, null, changeEvent9.liked, null, null, null, null, null, null, 32511));
+        } else if (event instanceof LikeCountChanged) {
+            LikeCountChanged changeEvent10 = (LikeCountChanged) event;
+            int i = changeEvent10.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, null, null, null, false, changeEvent10.likeCount, null, null, null, null, null, 32255));
+        } else if (event instanceof RetweetCountChanged) {
+            RetweetCountChanged changeEvent11 = (RetweetCountChanged) event;
+            int i = changeEvent11.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, null, null, null, false, null, null, changeEvent11.retweetCount, null, null, null, 30719));
+        } else if (event instanceof ViewCountChanged) {
+            ViewCountChanged changeEvent12 = (ViewCountChanged) event;
+            int i = changeEvent12.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, null, null, null, false, null, changeEvent12.viewCount, null, null, null, null, 31743));
+        } else if (event instanceof PublicationDateChanged) {
+            PublicationDateChanged changeEvent13 = (PublicationDateChanged) event;
+            int i = changeEvent13.index;
+            list.set(i, TwitterCommentState.copy((TwitterCommentState) list.get(i), false, false, null, null, null, null, false, null, null, null, null, null, changeEvent13.publicationDate, 16383));
+        }
+        // 65535 is 131071 (bits 0 to 16) with bit 16 cleared. Only the 17th argument, the edited
+        // list, replaces its field.
+        TweetUiState copy = TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, false, list, 65535);
+        SavedStateHandle savedStateHandle = this.savedStateHandle;
+        // This is the same key that handleEvent writes to, so comment edits and tweet edits share
+        // one stored state.
+        savedStateHandle.c("uiState", copy);
+    }
+
+    /**
+     * Applies one tweet-level change. Each branch writes a new state under "uiState", and an event
+     * that matches no branch writes nothing.
+     */
+    public final void handleEvent(UiEvent event) {
+        t81.i0("event", event);
+        boolean z = event instanceof OnThemeOptionChanged;
+        e0_2 mutableStateFlow = this.uiState;
+        SavedStateHandle savedStateHandle = this.savedStateHandle;
+        // The last argument of copy marks which fields keep their current value.
+        if (z) {
+            // Each mask here is 131071 with one bit cleared, and the bit matches the argument's
+            // position. 131070 clears bit 0 for the first value, and 98303 (131071 − 32768) clears
+            // bit 15 for the sixteenth. Bit 16 stays set, so the comment list is always kept.
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), ((OnThemeOptionChanged) event).themeOption, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131070));
+        } else if (event instanceof ProfileVerifiedChanged) {
+            // This is app.tweet's ProfileVerifiedChanged, which reads isProfileVerified. The
+            // comment-level type reads isVerified instead.
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, ((ProfileVerifiedChanged) event).isProfileVerified, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131069));
+        } else if (event instanceof OnFontSizeChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, ((OnFontSizeChanged) event).fontSize, null, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131067));
+        } else if (event instanceof OnProfileNameChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, ((OnProfileNameChanged) event).profileName, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131063));
+        } else if (event instanceof OnUserNameChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, ((OnUserNameChanged) event).userName, null, null, false, 0, null, null, 0, null, null, null, false, null, 131055));
+        } else if (event instanceof OnProfileImageChanged) {
+            // The profile image and the post image are separate fields: bit 5 (131039) here and
+            // bit 6 (131007) in the next branch.
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, ((OnProfileImageChanged) event).imageUri, null, false, 0, null, null, 0, null, null, null, false, null, 131039));
+        } else if (event instanceof OnImageChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, ((OnImageChanged) event).imageUri, false, 0, null, null, 0, null, null, null, false, null, 131007));
+        } else if (event instanceof PostWithImageChanged) {
+            // PostWithImageChanged and FavoritedChanged lack the On prefix but, like
+            // ProfileVerifiedChanged, belong to this package.
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, ((PostWithImageChanged) event).postWithImage, 0, null, null, 0, null, null, null, false, null, 130943));
+        } else if (event instanceof OnImageHeightChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, ((OnImageHeightChanged) event).imageHeight, null, null, 0, null, null, null, false, null, 130815));
+        } else if (event instanceof OnCaptionChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, ((OnCaptionChanged) event).caption, null, 0, null, null, null, false, null, 130559));
+        } else if (event instanceof OnPublicationDateChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, ((OnPublicationDateChanged) event).publicationDate, 0, null, null, null, false, null, 130047));
+        } else if (event instanceof OnDeviceUsedChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, ((OnDeviceUsedChanged) event).deviceOption, null, null, null, false, null, 129023));
+        } else if (event instanceof OnRetweetsChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, ((OnRetweetsChanged) event).retweets, null, null, false, null, 126975));
+        } else if (event instanceof OnQuoteTweetsChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, ((OnQuoteTweetsChanged) event).quoteTweets, null, false, null, 122879));
+        } else if (event instanceof OnLikeCountChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, ((OnLikeCountChanged) event).likeCount, false, null, 114687));
+        } else if (event instanceof FavoritedChanged) {
+            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, ((FavoritedChanged) event).isFavorited, null, 98303));
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.tweet;
+
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+
+/**
+ * Composable lambda whose variant selects one of eight content sections, all drawn from the same
+ * state and change callback.
+ */
+public final class TweetContentComposable extends runtime.LambdaBase implements functions.TwoArgFunction {
+    public final int changedFlags;
+    public final int variant;
+    public final TweetUiState state;
+    public final functions.OneArgFunction onChange;
+
+    public TweetContentComposable(TweetUiState tweetUiState, functions.OneArgFunction oneArgFunction, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = tweetUiState;
+        this.onChange = oneArgFunction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object composer, Object changed) {
+        core.UnitValue unit = core.UnitValue.VALUE;
+        switch (this.variant) {
+            case 0:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((composition.Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(composition.Composer composer, int changed) {
+        int variant = this.variant;
+        functions.OneArgFunction oneArgFunction = this.onChange;
+        TweetUiState tweetUiState = this.state;
+        int flags = this.changedFlags;
+        switch (variant) {
+            case 0:
+                // The lowest bit is set on the stored flags before they are passed on; this is the
+                // same for every variant except 3.
+                t81.A(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                return;
+            case 1:
+                t81.E(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                return;
+            case 2:
+                t81.H(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                return;
+            case 3:
+                // Nothing changed: skip recomposition of this group
+                if ((changed & 11) == 2) {
+                    composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Unlike the other variants, this one derives its flags from the stored
+                // changedFlags and ignores the incoming changed value.
+                t81.O(null, this.state, this.onChange, composer, (flags >> 3) & 896 | 64, 1);
+                return;
+            case 4:
+                e81.c(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                return;
+            case 5:
+                e81.v(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                return;
+            case 6:
+                e81.G(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                return;
+            default:
+                e81.R(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.tweet;
+
+/**
+ * Toggle callback. Variant 0 flips postWithImage, 1 flips isProfileVerified, and any other variant
+ * flips favorited.
+ */
+public final class TweetToggleAction extends runtime.LambdaBase implements functions.NoArgFunction {
+    public final int variant;
+    public final functions.OneArgFunction onChange;
+    public final TweetUiState state;
+
+    public TweetToggleAction(functions.OneArgFunction oneArgFunction, TweetUiState tweetUiState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onChange = oneArgFunction;
+        this.state = tweetUiState;
+    }
+
+    /**
+     * The state is the one captured at construction, so calling this twice on one instance sends
+     * the same negated value both times.
+     */
+    public final void toggle() {
+        int variant = this.variant;
+        functions.OneArgFunction oneArgFunction = this.onChange;
+        TweetUiState tweetUiState = this.state;
+        switch (variant) {
+            case 0:
+                oneArgFunction.invoke(new PostWithImageChanged(!tweetUiState.postWithImage));
+                return;
+            case 1:
+                oneArgFunction.invoke(!tweetUiState.isProfileVerified);
+                return;
+            default:
+                oneArgFunction.invoke(!tweetUiState.favorited);
+                return;
+        }
+    }
+
+    @Override // functions.NoArgFunction
+    public final Object invoke() {
+        core.UnitValue unit = core.UnitValue.VALUE;
+        switch (this.variant) {
+            case 0:
+                toggle();
+                return unit;
+            case 1:
+                toggle();
+                return unit;
+            default:
+                toggle();
+                return unit;
+        }
+    }
+}

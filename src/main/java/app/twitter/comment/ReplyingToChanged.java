@@ -1,0 +1,54 @@
+package app.twitter.comment;
+
+import com.google.android.gms.internal.ads.t81;
+import text.ToStringHelper;
+
+/**
+ * Edit event with new replyingTo text for the item at index. The constructor takes the value and
+ * then index, the reverse of the field declarations.
+ */
+public final class ReplyingToChanged extends TwitterCommentChange {
+    public final int index;
+
+    public final String replyingTo;
+
+    public ReplyingToChanged(String replyingTo, int index) {
+        super();
+        t81.i0("replyingTo", replyingTo);
+        this.index = index;
+        this.replyingTo = replyingTo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReplyingToChanged)) {
+            return false;
+        }
+        ReplyingToChanged replyingToChanged = (ReplyingToChanged) obj;
+        if (this.index != replyingToChanged.index) {
+            return false;
+        }
+        if (!t81.Y(this.replyingTo, replyingToChanged.replyingTo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.index;
+        // Example: index 0 with replyingTo "a" gives 97, the same as the text's own hash.
+        return this.replyingTo.hashCode() + (i * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ReplyingToChanged(index=");
+        sb.append(this.index);
+        sb.append(", replyingTo=");
+        return ToStringHelper.appendAndBuild(sb, this.replyingTo, ")");
+    }
+}

@@ -1,0 +1,278 @@
+package app.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.compose.ui.platform.e2_2
+import androidx.navigation.NavBackStackEntryState
+import app.gallery.SavedImagesViewModel
+import app.model.SavedImage
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.internal.ads.an
+import com.google.android.gms.internal.ads.e81
+import com.valriza.fakepostmememaker.R
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Single-argument lambda whose behaviour is selected by [type]; [context] holds the captured value.
+ */
+public class LambdaAdapter(
+    val type: Int,
+    val context: Any?
+) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    /**
+     * Each branch casts p1 and the captured value to the types that branch expects, so a
+     * mismatched type and value throws ClassCastException.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (type) {
+            0 -> {
+                val event = p1 as t0.j_2
+                val onRun = context as j0.h_2
+                onRun.c(event)
+                true
+            }
+            1 -> {
+                val it = p1 as e2_2
+                val lintAdapter = context as androidx.compose.ui.platform.k0_2
+                if (it.B()) {
+                     lintAdapter.d.snapshotObserver.a(it, lintAdapter.J, androidx.compose.ui.platform.v_2(it, 1, lintAdapter))
+                }
+                Unit
+            }
+            2 -> {
+                val lintAdapter = context as androidx.compose.ui.platform.i1_2
+                b.b_2(8, lintAdapter)
+            }
+            3 -> {
+                 val t = context as xa.g_2
+                 t.o(Unit)
+                 Unit
+            }
+            4 -> {
+                val semantics = p1 as s1.t_2
+                s1.r_2.d(semantics, (context as s1.g_2).a)
+            }
+            5 -> {
+                val dropState = p1 as z1.r_2
+                val dropCallback = context as z1.g_2
+                val newState = z1.r_2(null, dropState.b, dropState.c, dropState.d, dropState.e)
+                (dropCallback.a(newState) as z1.s_2).x
+            }
+            13 -> {
+                val e = p1 as Throwable
+                (context as q9.b_2).D = e
+                Unit
+            }
+            14 -> {
+                // Identity comparison lets a collection that contains itself print "(this
+                // Collection)" instead of recursing without end.
+                if (p1 === context as AbstractCollection<*>) "(this Collection)" else p1.toString()
+            }
+            15 -> {
+                val entry = p1 as Map.Entry<*, *>
+                val map = context as AbstractMap<*, *>
+                // Key and value are each checked against the map by identity, so entry (map, 1)
+                // prints as "(this Map)=1" rather than recursing.
+                val key = if (entry.key === map) "(this Map)" else entry.key.toString()
+                val value = if (entry.value === map) "(this Map)" else entry.value.toString()
+                "$key=$value"
+            }
+            16 -> {
+                val c = p1 as IntRange
+                val obj = context as CharSequence
+                // IntRange bounds are inclusive, so range 1..3 of "kotlin" gives "otl".
+                obj.substring(c)
+            }
+            7 -> {
+                val change = p1 as g2.b_2
+                val version = context as androidx.compose.ui.node.a_2
+                version.V(change)
+                Unit
+            }
+            8 -> {
+                val source = p1 as String
+                val r = context as x3.u_2
+                val type1 = r.b
+                val presentIds = ArrayList<String>()
+                // Collects every id listed in each value of r.f.value.
+                for (param in r.f.value.values) {
+                    presentIds.addAll(param.b)
+                }
+                val concreteIds = presentIds + type1
+                // True only when source is absent from r.i.value, from all collected ids and from
+                // r.b.
+                !(r.i.value + concreteIds).contains(source)
+            }
+            9 -> {
+                // A null bundle returns the controller with no state restored.
+                val openBackStack = p1 as Bundle?
+                val controller = e81.d0(context as Context)
+                if (openBackStack != null) {
+                    // The class loader is set before any parcelable is read, so that the
+                    // NavBackStackEntryState entries can be unmarshalled.
+                    openBackStack.setClassLoader(controller.a.classLoader)
+                    controller.d = openBackStack.getBundle("android-support-nav:controller:navigatorState")
+                    controller.e = openBackStack.getParcelableArray("android-support-nav:controller:backStack")
+                    // Earlier saved back stacks are dropped, so only those in this bundle remain.
+                    controller.o.clear()
+                    val backStackDestIds = openBackStack.getIntArray("android-support-nav:controller:backStackDestIds")
+                    val backStackIds = openBackStack.getStringArrayList("android-support-nav:controller:backStackIds")
+                    // Ids are paired by position, so both lists are needed, and the string list
+                    // must be at least as long as the int array.
+                    if (backStackDestIds != null && backStackIds != null) {
+                        for ((index, id) in backStackDestIds.withIndex()) {
+                            controller.n[id] = backStackIds[index]
+                        }
+                    }
+                    val backStackStates = openBackStack.getStringArrayList("android-support-nav:controller:backStackStates")
+                    if (backStackStates != null) {
+                        for (id in backStackStates) {
+                            // Each saved back stack sits under its own key ending in its id, and
+                            // ids with no stored array are skipped.
+                            val backStack = openBackStack.getParcelableArray("android-support-nav:controller:backStackStates:$id")
+                            if (backStack != null) {
+                                val deque = ArrayDeque<NavBackStackEntryState>(backStack.size)
+                                for (parcelable in backStack) {
+                                    deque.add(parcelable as NavBackStackEntryState)
+                                }
+                                controller.o[id] = deque
+                            }
+                        }
+                    }
+                    controller.f = openBackStack.getBoolean("android-support-nav:controller:deepLinkHandled")
+                }
+                controller
+            }
+            10 -> {
+                val context = p1 as Context
+                // With no parent given, the root's layout params from the XML are not applied.
+                val adView = LayoutInflater.from(context).inflate(R.layout.native_ads, null) as NativeAdView
+                val iconView = adView.findViewById<ImageView>(R.id.ivIcon)
+                val headlineView = adView.findViewById<TextView>(R.id.tvHeadline)
+                val bodyView = adView.findViewById<TextView>(R.id.tvBody)
+                val callToAction = adView.findViewById<Button>(R.id.btCallToAction)
+                val starRatingView = adView.findViewById<RatingBar>(R.id.rbStars)
+                adView.setIconView(iconView)
+                adView.setHeadlineView(headlineView)
+                adView.setBodyView(bodyView)
+                adView.setCallToActionView(callToAction)
+                adView.setStarRatingView(starRatingView)
+
+                // Native ad properties
+                val nativeAd = this.context as NativeAd
+                val advertisement = nativeAd as an
+                headlineView.text = try {
+                    advertisement.a.o()
+                } catch (e: RemoteException) {
+                    // A RemoteException is logged and the field is left empty, so the ad view is
+                    // still built.
+                    k6.f0_2.h("", e)
+                    null
+                }
+                val adSource = advertisement.a
+                callToAction.text = try {
+                    adSource.n()
+                } catch (e: RemoteException) {
+                    k6.f0_2.h("", e)
+                    null
+                }
+                val icon = advertisement.c
+                // A missing asset hides its view with GONE, so it takes no space.
+                if (icon != null) {
+                    iconView.setImageDrawable(icon.b)
+                    iconView.visibility = View.VISIBLE
+                } else {
+                    iconView.visibility = View.GONE
+                }
+                val body = try {
+                    adSource.s()
+                } catch (e: RemoteException) {
+                    k6.f0_2.h("", e)
+                    null
+                }
+                if (body != null) {
+                    bodyView.text = try {
+                        adSource.s()
+                    } catch (e: RemoteException) {
+                        k6.f0_2.h("", e)
+                        null
+                    }
+                    bodyView.visibility = View.VISIBLE
+                } else {
+                    bodyView.visibility = View.GONE
+                }
+                // A star rating of -1.0 means the ad has none
+                val starRating: Double? = try {
+                    val value = adSource.c()
+                    // A rating of -1.0 is treated as absent, which hides the stars.
+                    if (value != -1.0) value else null
+                } catch (e: RemoteException) {
+                    k6.f0_2.h("", e)
+                    null
+                }
+                if (starRating != null) {
+                     var rating: Double? = null
+                     try {
+                         val value = adSource.c()
+                         if (value != -1.0) {
+                             rating = value
+                         }
+                     } catch (e: RemoteException) {
+                         k6.f0_2.h("", e)
+                     }
+                     starRatingView.rating = rating!!.toFloat()
+                     starRatingView.visibility = View.VISIBLE
+                } else {
+                     starRatingView.visibility = View.GONE
+                }
+                adView.setNativeAd(nativeAd)
+                adView
+            }
+            11 -> { // Toggles the selection of an image
+                val image = p1 as SavedImage
+                val viewModel = this@LambdaAdapter.context as SavedImagesViewModel
+                // The image must be in images, because an index of -1 would make the assignment
+                // throw.
+                val index = viewModel.images.indexOf(image)
+                if (image.isSelected) {
+                    viewModel.images[index] = SavedImage.withSelected(image, false)
+                    viewModel.selectedIndices.remove(index)
+                    // Deselecting the last selected image ends selection through deselectAll.
+                    if (viewModel.selectedIndices.isEmpty()) {
+                        viewModel.deselectAll()
+                    }
+                } else {
+                    viewModel.images[index] = SavedImage.withSelected(image, true)
+                    viewModel.selectedIndices.add(index)
+                }
+                Unit
+            }
+            12 -> {
+                val semantics = p1 as s1.t_2
+                s1.r_2.c(semantics, (context as o9.n_2).b)
+                s1.r_2.d(semantics, 5)
+                Unit
+            }
+            17 -> {
+                val h = p1 as Throwable
+                val selectLines = this@LambdaAdapter.context as va.f_2
+                selectLines.h(Unit)
+                Unit
+            }
+            else -> {
+                 val e = p1 as Throwable
+                 (this@LambdaAdapter.context as cb.g_2).b()
+                 Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.compose;
+
+import aa.Unit;
+import com.google.android.gms.internal.ads.t81;
+import dynamite.Surfaces;
+import i0.Composer;
+import i0.ComposerImpl;
+import la.ThreeArgFunction;
+import la.TwoArgFunction;
+import ma.Lambda;
+import p0.ComposableLambda;
+import t0.Modifier;
+import app.coroutines.NavigationRoute;
+
+public final class ChildModifierLambda extends Lambda implements ThreeArgFunction {
+    public final long $backgroundColor;
+    public final long $contentColor;
+    public final int $$dirty;
+    public final boolean $enabled;
+    public final int $$dirty1;
+    public final TwoArgFunction $topContent;
+    public final ThreeArgFunction $mainContent;
+    public final TwoArgFunction $bottomContent;
+    public final TwoArgFunction $floatingContent;
+    public final int $$dirty2;
+    public final ThreeArgFunction $sheetContent;
+    public final ScaffoldState $state;
+
+    public ChildModifierLambda(long backgroundColor, long contentColor, int dirty, boolean enabled, int dirty1, TwoArgFunction topContent, ThreeArgFunction mainContent, TwoArgFunction bottomContent, TwoArgFunction floatingContent, int dirty2, ThreeArgFunction sheetContent, ScaffoldState state) {
+        super(3);
+        this.$backgroundColor = backgroundColor;
+        this.$contentColor = contentColor;
+        this.$$dirty = dirty;
+        this.$enabled = enabled;
+        this.$$dirty1 = dirty1;
+        this.$topContent = topContent;
+        this.$mainContent = mainContent;
+        this.$bottomContent = bottomContent;
+        this.$floatingContent = floatingContent;
+        this.$$dirty2 = dirty2;
+        this.$sheetContent = sheetContent;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier childModifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        t81.i0("childModifier", childModifier);
+        // A zero first slot means the caller gave no information about childModifier, so it is
+        // compared here: 4 when it changed, 2 when not.
+        if ((intValue & 14) == 0) {
+            intValue |= ((ComposerImpl) composer).changed(childModifier) ? 4 : 2;
+        }
+        ComposerImpl composerImpl;
+        // The body is skipped only when the masked flags equal 18 and the composer itself reports
+        // skipping; otherwise Surface is emitted.
+        if ((intValue & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long backgroundColor = this.$backgroundColor;
+            long contentColor = this.$contentColor;
+            ComposableLambda content = NavigationRoute.composableLambda(composer, -1128984656, new SurfaceContentLambda(this.$enabled, this.$$dirty1, this.$topContent, this.$mainContent, this.$bottomContent, this.$floatingContent, this.$$dirty2, this.$$dirty, this.$sheetContent, this.$state));
+            int shifted = this.$$dirty >> 9;
+            // Moves two 3-bit slots of $$dirty into Surface's slots for backgroundColor and
+            // contentColor. Shifting by 9 turns bits 16-18 into 7-9 (0x380) and bits 19-21 into
+            // 10-12 (0x1c00). 0x180000 sets bits 19-20 for the content slot, and defaults mask 50
+            // (bits 1, 4, 5) marks the null, null and 0.0F arguments.
+            Surfaces.Surface(childModifier, null, backgroundColor, contentColor, null, 0.0F, content, composer, intValue & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1c00, 50);
+        }
+        return Unit.INSTANCE;
+    }
+}

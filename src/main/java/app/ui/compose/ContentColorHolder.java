@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+import i0.Composer;
+import i0.ComposerImpl;
+import y0.Color;
+
+public abstract class ContentColorHolder {
+    public static final float CompactSpacing;
+
+    static {
+        CompactSpacing = 16;
+    }
+
+    public static long resolveContentColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The result is the ambient onSurface colour with its alpha set to 0.32. The group opened
+        // here must close before the return.
+        composerImpl.startReplaceableGroup(617225966);
+        long color = Color.copyWithAlpha(((Colors) composerImpl.consume(ColorsLocal.LOCAL_COLORS)).getOnSurface(), 0.32F);
+        composerImpl.end(false);
+        return color;
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui.compose;
+
+import aa.Function;
+import aa.Unit;
+import androidx.lifecycle.u0_2;
+import com.google.android.gms.internal.ads.e81;
+import i0.Composer;
+import la.NoArgFunction;
+import la.OneArgFunction;
+import la.TwoArgFunction;
+import ma.Flags;
+import ma.Lambda;
+import app.collect.MutableInteractionSource;
+import t0.Modifier;
+
+/**
+ * Replays one of six composables. The two constructors fill the shared fields differently, so the
+ * class id must agree with the constructor used or the casts in dispatch throw ClassCastException.
+ */
+public final class ContentSwitchLambda extends Lambda implements TwoArgFunction {
+    public final int $r8$classId;
+    public final Modifier $modifier;
+    public final Object $target;
+    public final boolean $checked;
+    public final Object $primary;
+    public final boolean $enabled;
+    public final Object $secondary;
+    public final int $changed;
+    public final int $default;
+
+    /**
+     * For class ids 2 to 5: $target is the view model, and $primary and $secondary are the two
+     * NoArgFunction callbacks.
+     */
+    public ContentSwitchLambda(Modifier modifier, u0_2 viewModel, boolean checked, NoArgFunction primary, boolean enabled, NoArgFunction secondary, int changed, int defaults, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$modifier = modifier;
+        this.$target = viewModel;
+        this.$checked = checked;
+        this.$primary = primary;
+        this.$enabled = enabled;
+        this.$secondary = secondary;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    // Calls the composable selected by the class id with the captured arguments.
+    public final void dispatch(Composer composer, int changed) {
+        // The changed argument is unused. Every case ORs the low bit into the captured $changed
+        // and passes $default unchanged.
+        int classId = this.$r8$classId;
+        int flags = this.$changed;
+        Object secondary = this.$secondary;
+        Object primary = this.$primary;
+        Object target = this.$target;
+        switch (classId) {
+            case 0:
+                CheckboxComposable.Checkbox(this.$checked, (OneArgFunction) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                return;
+            case 1:
+                RadioButtonComposable.RadioButton(this.$checked, (NoArgFunction) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                return;
+            case 2:
+                com.bumptech.glide.e_2.m(this.$modifier, (app.facebook.ItemsViewModel) target, this.$checked, (NoArgFunction) primary, this.$enabled, (NoArgFunction) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                return;
+            case 3:
+                e81.z(this.$modifier, (app.feed.ui.ItemsViewModel) target, this.$checked, (NoArgFunction) primary, this.$enabled, (NoArgFunction) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                return;
+            case 4:
+                com.bumptech.glide.e_2.C(this.$modifier, (threads.ItemsViewModel) target, this.$checked, (NoArgFunction) primary, this.$enabled, (NoArgFunction) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                return;
+            // Catches 5 and any other id.
+            default:
+                e81.T(this.$modifier, (app.tweet.ItemsViewModel) target, this.$checked, (NoArgFunction) primary, this.$enabled, (NoArgFunction) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                return;
+        }
+    }
+
+    /**
+     * For class ids 0 and 1: $target is onChange, $primary the interaction source and $secondary
+     * the colours. Checkbox casts onChange to OneArgFunction and RadioButton to NoArgFunction, so
+     * the Function passed must fit its id.
+     */
+    public ContentSwitchLambda(boolean checked, Function onChange, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object colors, int changed, int defaults, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$checked = checked;
+        this.$target = onChange;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$primary = interactionSource;
+        this.$secondary = colors;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import aa.Unit;
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import ea.Continuation;
+import fa.CoroutineSingletons;
+import ga.SuspendLambda;
+import la.ThreeArgFunction;
+import app.coroutines.CoroutineScope;
+
+public final class CoroutineLambda extends SuspendLambda implements ThreeArgFunction {
+    public CoroutineScope L$0;
+    public float F$0;
+    public final SwipeableState $swipeableState;
+
+    public CoroutineLambda(SwipeableState swipeableState, Continuation continuation) {
+        super(3, continuation);
+        this.$swipeableState = swipeableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        float floatValue = ((Number) obj2).floatValue();
+        Continuation continuation = (Continuation) obj3;
+        // Each call builds a new instance holding its own scope and velocity, so calls never share
+        // that state.
+        CoroutineLambda coroutineLambda = new CoroutineLambda(this.$swipeableState, continuation);
+        coroutineLambda.L$0 = scope;
+        coroutineLambda.F$0 = floatValue;
+        Unit unit = Unit.INSTANCE;
+        coroutineLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        t81.c1(obj);
+        CoroutineScope scope = this.L$0;
+        float velocity = this.F$0;
+        // Nothing here suspends. OffsetCollector is handed to e81.b1 and invokeSuspend returns
+        // Unit right away, never COROUTINE_SUSPENDED, so invoke can ignore its result.
+        e81.b1(scope, null, 0, new OffsetCollector(this.$swipeableState, velocity, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.compose;
+
+import aa.Function;
+import aa.Unit;
+import android.os.Parcelable;
+import app.cache.ItemCards;
+import i0.Composer;
+import la.NoArgFunction;
+import la.OneArgFunction;
+import la.TwoArgFunction;
+import ma.Flags;
+import ma.Lambda;
+import app.collect.MutableInteractionSource;
+import t0.Modifier;
+
+/**
+ * Replays one of five composables. The class id chosen at construction fixes both which one runs
+ * and what each shared field means.
+ */
+public final class DispatchLambda extends Lambda implements TwoArgFunction {
+    public final int $r8$classId;
+    public final NoArgFunction $onClick;
+    public final Object $target;
+    public final boolean $enabled;
+    public final Object $second;
+    public final Function $content;
+    public final int $value;
+    public final int $changed;
+
+    /**
+     * Builds class id 0 only. Here $value holds the caller's changed flags and $changed holds the
+     * defaults mask, the reverse of the other constructor.
+     */
+    public DispatchLambda(NoArgFunction onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, TwoArgFunction content, int changed, int defaults) {
+        super(2);
+        this.$r8$classId = 0;
+        this.$onClick = onClick;
+        this.$target = modifier;
+        this.$enabled = enabled;
+        this.$second = interactionSource;
+        this.$content = content;
+        this.$value = changed;
+        this.$changed = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                dispatch((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    // Calls the composable selected by the class id with the captured arguments.
+    public final void dispatch(Composer composer, int changed) {
+        // The changed argument is unused; the flags always come from captured fields. A class id
+        // that does not match the constructor used makes the casts below throw ClassCastException.
+        int classId = this.$r8$classId;
+        int flags = this.$changed;
+        Function content = this.$content;
+        Object second = this.$second;
+        Object target = this.$target;
+        switch (classId) {
+            case 0:
+                // The low bit is ORed into $value, which is the changed word for this case, and
+                // $changed is passed as the defaults mask.
+                ButtonComposable.Button(this.$onClick, (Modifier) target, this.$enabled, (MutableInteractionSource) second, (TwoArgFunction) content, composer, Flags.updateChangedFlags(this.$value | 1), this.$changed);
+                return;
+            case 1:
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (app.facebook.Item) target, (OneArgFunction) second, (OneArgFunction) content, composer, Flags.updateChangedFlags(flags | 1));
+                return;
+            case 2:
+                com.bumptech.glide.c_2.f(this.$enabled, this.$onClick, this.$value, (app.feed.ui.Item) target, (OneArgFunction) second, (OneArgFunction) content, composer, Flags.updateChangedFlags(flags | 1));
+                return;
+            case 3:
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (threads.Item) target, (OneArgFunction) second, (OneArgFunction) content, composer, Flags.updateChangedFlags(flags | 1));
+                return;
+            default:
+                com.bumptech.glide.c_2.p(this.$enabled, this.$onClick, this.$value, (app.tweet.Item) target, (OneArgFunction) second, (OneArgFunction) content, composer, Flags.updateChangedFlags(flags | 1));
+                return;
+        }
+    }
+
+    /**
+     * Builds class ids 1 to 4; any other id falls to the default case. $changed holds the changed
+     * flags and $value is a plain int passed through.
+     */
+    public DispatchLambda(boolean enabled, NoArgFunction onClick, int value, Parcelable item, OneArgFunction first, OneArgFunction second, int changed, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$value = value;
+        this.$target = item;
+        this.$second = first;
+        this.$content = second;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.compose;
+
+import c0.ComposeFunctions;
+import com.google.android.gms.internal.ads.t81;
+import i0.Composer;
+import i0.ComposerImpl;
+import i0.State;
+import la.ThreeArgFunction;
+import ma.Lambda;
+import app.collect.InteractionSource;
+import y0.Color;
+
+public final class InteractionColorLambda extends Lambda implements ThreeArgFunction {
+    public final TextFieldColors $colors;
+    public final boolean $enabled;
+    public final boolean $hasError;
+    public final InteractionSource $interactionSource;
+    public final int $state;
+    public final int $set;
+
+    public InteractionColorLambda(TextFieldColors colors, boolean enabled, boolean hasError, InteractionSource interactionSource, int state, int set) {
+        super(3);
+        this.$colors = colors;
+        this.$enabled = enabled;
+        this.$hasError = hasError;
+        this.$interactionSource = interactionSource;
+        this.$state = state;
+        this.$set = set;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        InputPhase inputPhase = (InputPhase) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        t81.i0("it", inputPhase);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(697243846);
+        // An empty unfocused field never shows the error colour, even when hasError is set.
+        boolean hasError = inputPhase == InputPhase.UnfocusedEmpty ? false : this.$hasError;
+        int stateBits = this.$state >> 27 & 14;
+        int set = this.$set;
+        DefaultTextFieldColors colors = (DefaultTextFieldColors) this.$colors;
+        InteractionSource interactionSource = this.$interactionSource;
+        t81.i0("interactionSource", interactionSource);
+        composerImpl.startReplaceableGroup(727091888);
+        // Only bits 4-6 of set survive this expression. For example, set = 0x30 gives 0x30<<3 =
+        // 0x180, and >>6 then &14 gives 6. stateBits and set & 7168 are shifted or masked away.
+        State focused = ComposeFunctions.collectIsFocusedAsState(interactionSource, composerImpl, (stateBits | set << 3 & 896 | set & 7168) >> 6 & 14);
+        // Priority runs disabled, then error, then focused, then unfocused.
+        long color = !this.$enabled ? colors.disabledColor : hasError ? colors.errorColor : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedColor : colors.unfocusedColor;
+        State animatedColor = com.bumptech.glide.e_2.C0(new Color(color), composerImpl);
+        // The two groups close innermost first, before the animated value is read and returned.
+        composerImpl.end(false);
+        long value = ((Color) animatedColor.getValue()).value;
+        composerImpl.end(false);
+        return new Color(value);
+    }
+}

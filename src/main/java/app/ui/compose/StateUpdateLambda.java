@@ -1,0 +1,60 @@
+package app.ui.compose;
+
+import aa.Pair;
+import aa.Unit;
+import ba.Maps;
+import cb.Mutex;
+import com.google.android.gms.internal.ads.t81;
+import g2.Density;
+import java.util.Map;
+import la.NoArgFunction;
+import ma.Lambda;
+
+public final class StateUpdateLambda extends Lambda implements NoArgFunction {
+    public final DrawerState $anchorActions;
+    public final Density $density;
+    public final float $swipeDistance;
+
+    public StateUpdateLambda(DrawerState drawerState, Density density, float swipeDistance) {
+        super(0);
+        this.$anchorActions = drawerState;
+        this.$density = density;
+        this.$swipeDistance = swipeDistance;
+    }
+
+    @Override
+    public final Object invoke() {
+        DrawerState drawerState = this.$anchorActions;
+        drawerState.density = this.$density;
+        // Closed sits at offset swipeDistance and Open at 0.
+        Map anchors = Maps.mapOf(new Pair[]{new Pair(DrawerValue.Closed, Float.valueOf(this.$swipeDistance)), new Pair(DrawerValue.Open, Float.valueOf(0.0F))});
+        SwipeableState swipeableState = drawerState.swipeableState;
+        // Anchors are replaced only when they differ, so a repeat call with the same values does
+        // nothing beyond the density write.
+        if (!t81.Y(swipeableState.getAnchors(), anchors)) {
+            swipeableState.getAnchors();
+            swipeableState.targetValueState.getValue();
+            // Emptiness must be read before the new anchors are stored, because after setValue the
+            // map is no longer empty.
+            boolean isEmpty = swipeableState.getAnchors().isEmpty();
+            swipeableState.anchorsState.setValue(anchors);
+            boolean hasCurrent = swipeableState.getAnchors().get(swipeableState.getCurrentValue()) != null;
+            // Snap to the current value once the first anchors are known.
+            if (isEmpty && hasCurrent) {
+                SnapLambda snapLambda = new SnapLambda(swipeableState, 0, swipeableState.getCurrentValue());
+                MutationGuard mutationGuard = swipeableState.mutationGuard;
+                Mutex mutex = mutationGuard.mutex;
+                // tryLock does not wait: if another mutation holds the mutex, the snap is skipped.
+                // unlock sits in finally, so a throwing snap still releases the mutex.
+                if (mutex.tryLock(null)) {
+                    try {
+                        snapLambda.invoke();
+                    } finally {
+                        mutex.unlock(null);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

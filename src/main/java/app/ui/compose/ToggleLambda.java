@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import aa.Unit;
+import la.NoArgFunction;
+import la.OneArgFunction;
+import ma.Lambda;
+
+/**
+ * No-argument callback that reports the opposite of a boolean captured when the lambda is built.
+ */
+public final class ToggleLambda extends Lambda implements NoArgFunction {
+    public final int $r8$classId;
+    public final OneArgFunction $onCheckedChange;
+    public final boolean $value;
+
+    public ToggleLambda(OneArgFunction onCheckedChange, boolean value, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$onCheckedChange = onCheckedChange;
+        this.$value = value;
+    }
+
+    // Passes the inverted value to the change callback.
+    public final void toggle() {
+        int classId = this.$r8$classId;
+        OneArgFunction onCheckedChange = this.$onCheckedChange;
+        boolean value = this.$value;
+        // Both class ids run the same code, so any id sends !value. The value is fixed at
+        // construction, so calling twice sends the same result both times.
+        switch (classId) {
+            case 0:
+                {
+                    onCheckedChange.invoke(!value);
+                    return;
+                }
+            default:
+                {
+                    onCheckedChange.invoke(!value);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                toggle();
+                return unit;
+            default:
+                toggle();
+                return unit;
+        }
+    }
+}

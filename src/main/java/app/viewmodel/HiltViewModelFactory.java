@@ -1,0 +1,71 @@
+package app.viewmodel;
+
+import androidx.lifecycle.a_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.u0_2;
+
+import collect.EntryMap;
+
+import graph.HomeViewModelProvider;
+import graph.RetainedGraph;
+import graph.SingletonGraph;
+import graph.ViewModelGraph;
+
+import inject.ValueProvider;
+
+import java.io.Closeable;
+import java.util.LinkedHashSet;
+
+import vmbuild.ComponentBuilder;
+
+import vmcomponent.ComponentBuilderImpl;
+
+/**
+ * Builds HiltViewModelFactory-backed view models from the shared ComponentBuilder and gives each
+ * one a new ListenerRegistry.
+ */
+public final class HiltViewModelFactory extends a_2 {
+    public final ComponentBuilder registry;
+
+    public HiltViewModelFactory(ComponentBuilder registry) {
+        this.registry = registry;
+    }
+
+    @Override
+    public final u0_2 d(String str, Class cls, n0_2 savedState) {
+        // A new registry for each call; its notifyListeners is attached below as a Closeable of
+        // the created view model.
+        ListenerRegistry listenerRegistry = new ListenerRegistry();
+        ComponentBuilderImpl builder = (ComponentBuilderImpl) this.registry;
+        // Calling getClass() throws NullPointerException when savedState is null, before the
+        // builder is touched.
+        savedState.getClass();
+        // The builder is shared, so each call overwrites these two fields before the graph is
+        // built.
+        builder.savedState = savedState;
+        builder.listenerRegistry = listenerRegistry;
+        HomeViewModelProvider viewModelProvider = ((ViewModelGraph) com.bumptech.glide.e_2.k0(ViewModelEntryPoint.class,
+                new ViewModelGraph((SingletonGraph) builder.singletonGraph, (RetainedGraph) builder.retainedGraph))).homeViewModelProvider;
+        if (viewModelProvider == null) {
+            throw new NullPointerException("null value in entry: com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel=null");
+        }
+        Object[] entries = {"com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel", viewModelProvider};
+        // The map holds only the HomeViewModel entry, so any other class name returns null and
+        // leads to the exception below.
+        ValueProvider provider = (ValueProvider) new EntryMap(1, null, entries).get(cls.getName());
+        if (provider == null) {
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + cls.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        }
+        u0_2 viewModel = (u0_2) provider.get();
+        Closeable closeable = listenerRegistry::notifyListeners;
+        LinkedHashSet closeables = viewModel.b;
+        // The closeable is attached only when the view model's set exists, and it is added while
+        // holding that set's lock.
+        if (closeables != null) {
+            synchronized (closeables) {
+                viewModel.b.add(closeable);
+            }
+        }
+        return viewModel;
+    }
+}

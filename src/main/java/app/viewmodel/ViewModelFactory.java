@@ -1,0 +1,61 @@
+package app.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import collect.CollectionBase;
+import collect.KeySet;
+
+import extras.ExtrasBundle;
+
+import graph.ActivityGraph;
+
+import java.util.Set;
+
+import vmbuild.ComponentBuilder;
+
+import vmcomponent.ComponentBuilderImpl;
+
+/**
+ * Sends view model classes whose names appear in keys to the Hilt factory and all others to the
+ * fallback.
+ */
+public final class ViewModelFactory implements x0_2 {
+    public final Set keys;
+    public final x0_2 delegate;
+    public final HiltViewModelFactory hiltFactory;
+
+    public ViewModelFactory(Set set, r0_2 fallback, ComponentBuilder builder) {
+        this.keys = set;
+        this.delegate = fallback;
+        this.hiltFactory = new HiltViewModelFactory(builder);
+    }
+
+    public static ViewModelFactory createFactory(Activity activity, r0_2 fallback) {
+        // The activity must serve ActivityEntryPoint; its singleton and retained graphs feed the
+        // new component builder.
+        ActivityEntryPoint entryPoint = (ActivityEntryPoint) com.bumptech.glide.e_2.k0(ActivityEntryPoint.class, activity);
+        ActivityGraph activityGraph = (ActivityGraph) entryPoint;
+        int marker = CollectionBase.marker;
+        return new ViewModelFactory(new KeySet(), fallback, new ComponentBuilderImpl(activityGraph.singletonGraph, activityGraph.retainedGraph));
+    }
+
+    @Override
+    public final u0_2 a(Class cls) {
+        String name = cls.getName();
+        // Lookup uses the class name, so keys must hold fully qualified names rather than Class
+        // objects.
+        return this.keys.contains(name) ? this.hiltFactory.a(cls) : this.delegate.a(cls);
+    }
+
+    @Override
+    public final u0_2 b(Class cls, ExtrasBundle extras) {
+        String canonicalName = cls.getName();
+        // Same routing as a(Class), with the extras passed unchanged to whichever factory is
+        // chosen.
+        return this.keys.contains(canonicalName) ? this.hiltFactory.b(cls, extras) : this.delegate.b(cls, extras);
+    }
+}

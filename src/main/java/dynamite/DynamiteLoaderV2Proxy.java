@@ -1,0 +1,51 @@
+package dynamite;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.aa_2;
+import com.google.android.gms.internal.ads.l81;
+
+import parcels.ParcelHelper;
+
+import wrappers.ObjectWrapper;
+import wrappers.WrapperHandle;
+
+/**
+ * Proxy for IDynamiteLoaderV2; its codes are separate from those of DynamiteLoaderProxy despite
+ * the overlap in numbers.
+ */
+public final class DynamiteLoaderV2Proxy extends aa_2
+{
+    public DynamiteLoaderV2Proxy(IBinder iBinder)
+    {
+        super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2", 2);
+    }
+
+    /**
+     * Uses code 3.
+     */
+    public final WrapperHandle createModuleContextAlternate(ObjectWrapper iObjectWrapper, String str, int v, ObjectWrapper iObjectWrapper2) throws RemoteException
+    {
+        Parcel parcel0 = Z();
+        ParcelHelper.writeInterface(parcel0, iObjectWrapper);
+        parcel0.writeString(str);
+        parcel0.writeInt(v);
+        ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
+        return l81.B(X(parcel0, 3));
+    }
+
+    /**
+     * Same argument layout as createModuleContextAlternate; only the code differs (2 here).
+     */
+    public final WrapperHandle createModuleContextPair(ObjectWrapper iObjectWrapper, String str, int v, ObjectWrapper iObjectWrapper2) throws RemoteException
+    {
+        Parcel parcel0 = Z();
+        ParcelHelper.writeInterface(parcel0, iObjectWrapper);
+        parcel0.writeString(str);
+        parcel0.writeInt(v);
+        ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
+        return l81.B(X(parcel0, 2));
+    }
+}

@@ -1,0 +1,74 @@
+package instagram.comment;
+
+import com.google.android.gms.internal.ads.t81;
+
+import strings.ToStringHelper;
+
+/**
+ * Event saying the comment at index now has the given text.
+ */
+public final class CommentChanged extends instagram.comment.CommentEvent
+{
+    public final int index;
+
+    public final String comment;
+
+    public CommentChanged(String comment, int index)
+    {
+        super();
+
+        // comment goes to t81.i0 before either field is set.
+        t81.i0("comment", comment);
+
+        this.index = index;
+
+        this.comment = comment;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+
+        if (!(obj instanceof CommentChanged))
+        {
+            return false;
+        }
+
+        CommentChanged changed_comment = (CommentChanged) obj;
+
+        int changed_comment_index = changed_comment.index;
+
+        if (this.index != changed_comment_index)
+        {
+            return false;
+        }
+
+        // Equal only when both index and text match; text is compared through t81.Y.
+        return t81.Y(this.comment, changed_comment.comment);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // For example, index 2 and comment "a" hash to 2 * 31 + 97 = 159.
+        int hash = this.index * 31;
+
+        return hash + this.comment.hashCode();
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder string_builder = new StringBuilder("CommentChanged(index=");
+
+        string_builder.append(this.index);
+
+        string_builder.append(", comment=");
+
+        return ToStringHelper.finishToString(string_builder, this.comment, ")");
+    }
+}

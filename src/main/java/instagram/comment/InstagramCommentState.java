@@ -1,0 +1,344 @@
+package instagram.comment;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+import app.flow.HashHelper;
+
+import com.google.android.gms.internal.ads.t81;
+
+import strings.ToStringHelper;
+
+/**
+ * Immutable parcelable state of one comment. backgroundColor is outside equals, hashCode, toString
+ * and the parcel.
+ */
+public final class InstagramCommentState implements Parcelable
+{
+    public final String comment;
+
+    public final String commentCount;
+
+    public final String image;
+
+    public final int imageHeight;
+
+    public final boolean isProfileVerified;
+
+    public final boolean liked;
+
+    public final String likeCount;
+
+    public final String profileImage;
+
+    public final String publicationDate;
+
+    public final boolean useSamePostInfo;
+
+    public final long backgroundColor;
+
+    public final String userName;
+
+    public final static Creator<InstagramCommentState> CREATOR = new com.google.android.material.timepicker.g_2(5);
+
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    public InstagramCommentState(boolean use_same_post_info, boolean is_profile_verified, String user_name, String profile_image, String image, int image_height, String comment, String comment_count, boolean liked, String like_count, String publication_date)
+    {
+        // Every string argument goes to t81.i0 with its field name before any field is set.
+        t81.i0("userName", user_name);
+
+        t81.i0("profileImage", profile_image);
+
+        t81.i0("image", image);
+
+        t81.i0("comment", comment);
+
+        t81.i0("commentCount", comment_count);
+
+        t81.i0("likeCount", like_count);
+
+        t81.i0("publicationDate", publication_date);
+
+        this.useSamePostInfo = use_same_post_info;
+
+        this.isProfileVerified = is_profile_verified;
+
+        this.userName = user_name;
+
+        this.profileImage = profile_image;
+
+        this.image = image;
+
+        this.imageHeight = image_height;
+
+        this.comment = comment;
+
+        this.commentCount = comment_count;
+
+        this.liked = liked;
+
+        this.likeCount = like_count;
+
+        this.publicationDate = publication_date;
+
+        // The same constant for every instance; it is never taken from an argument.
+        this.backgroundColor = ColorKt.Color(4294914112L);
+    }
+
+    // Each bit in flags keeps the current value of the corresponding field instead of the argument.
+    public static instagram.comment.InstagramCommentState copy(instagram.comment.InstagramCommentState state, boolean useSamePostInfo, boolean isProfileVerified, String userName, String profileImage, String comment, boolean liked, String likeCount, String publicationDate, int flags)
+    {
+        boolean use_same_post_info = (flags & 1) != 0 ? state.useSamePostInfo : useSamePostInfo;
+
+        boolean is_profile_verified = (flags & 2) != 0 ? state.isProfileVerified : isProfileVerified;
+
+        String user_name = (flags & 4) != 0 ? state.userName : userName;
+
+        String profile_image = (flags & 8) != 0 ? state.profileImage : profileImage;
+
+        // image and commentCount have no argument. With bits 16 and 128 clear they become null,
+        // and with bit 32 clear imageHeight becomes 0.
+        String image = (flags & 16) != 0 ? state.image : null;
+
+        int image_height = (flags & 32) != 0 ? state.imageHeight : 0;
+
+        String comment2 = (flags & 64) != 0 ? state.comment : comment;
+
+        String comment_count = (flags & 128) != 0 ? state.commentCount : null;
+
+        boolean liked2 = (flags & 256) != 0 ? state.liked : liked;
+
+        String like_count = (flags & 512) != 0 ? state.likeCount : likeCount;
+
+        String publication_date = (flags & 1024) != 0 ? state.publicationDate : publicationDate;
+
+        // With flags 0, this is the first dereference of state, so a null state throws here.
+        state.getClass();
+
+        t81.i0("userName", user_name);
+
+        t81.i0("profileImage", profile_image);
+
+        t81.i0("image", image);
+
+        t81.i0("comment", comment2);
+
+        t81.i0("commentCount", comment_count);
+
+        t81.i0("likeCount", like_count);
+
+        t81.i0("publicationDate", publication_date);
+
+        // flags 2047 (all eleven bits) reproduces state field for field. flags 0 takes every
+        // argument and passes a null image and commentCount on.
+        instagram.comment.InstagramCommentState instagram_comment_state = new InstagramCommentState(use_same_post_info, is_profile_verified, user_name, profile_image, image, image_height, comment2, comment_count, liked2, like_count, publication_date);
+
+        return instagram_comment_state;
+    }
+
+    /**
+     * Compares the eleven fields in declaration order, strings through t81.Y; backgroundColor is
+     * not compared.
+     */
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+
+        if (!(obj instanceof InstagramCommentState))
+        {
+            return false;
+        }
+
+        InstagramCommentState state = (InstagramCommentState) obj;
+
+        boolean state_use_same_post_info = state.useSamePostInfo;
+
+        if (this.useSamePostInfo != state_use_same_post_info)
+        {
+            return false;
+        }
+
+        if (this.isProfileVerified != state.isProfileVerified)
+        {
+            return false;
+        }
+
+        if (!t81.Y(this.userName, state.userName))
+        {
+            return false;
+        }
+
+        if (!t81.Y(this.profileImage, state.profileImage))
+        {
+            return false;
+        }
+
+        if (!t81.Y(this.image, state.image))
+        {
+            return false;
+        }
+
+        int state_image_height = state.imageHeight;
+
+        if (this.imageHeight != state_image_height)
+        {
+            return false;
+        }
+
+        if (!t81.Y(this.comment, state.comment))
+        {
+            return false;
+        }
+
+        if (!t81.Y(this.commentCount, state.commentCount))
+        {
+            return false;
+        }
+
+        if (this.liked != state.liked)
+        {
+            return false;
+        }
+
+        if (!t81.Y(this.likeCount, state.likeCount))
+        {
+            return false;
+        }
+
+        return t81.Y(this.publicationDate, state.publicationDate);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // Folds fields in the same order as equals, multiplying by 31 between steps.
+        boolean same_post = this.useSamePostInfo;
+
+        int hash = (same_post ? 1 : 0) * 31;
+
+        boolean verified = this.isProfileVerified;
+
+        hash = (hash + (verified ? 1 : 0)) * 31;
+
+        hash = HashHelper.combine(this.userName, hash, 31);
+
+        hash = HashHelper.combine(this.profileImage, hash, 31);
+
+        // imageHeight is added after image, and the sum is multiplied by 31 before comment is
+        // folded in.
+        hash = HashHelper.combine(this.image, hash, 31) + this.imageHeight;
+
+        hash = HashHelper.combine(this.comment, hash * 31, 31);
+
+        hash = HashHelper.combine(this.commentCount, hash, 31);
+
+        boolean is_liked = this.liked;
+
+        hash = (hash + (is_liked ? 1 : 0)) * 31;
+
+        hash = HashHelper.combine(this.likeCount, hash, 31);
+
+        // Calls publicationDate.hashCode() directly, so a null publicationDate throws here.
+        return hash + this.publicationDate.hashCode();
+    }
+
+    /**
+     * backgroundColor is left out of the text.
+     */
+    @Override
+    public String toString()
+    {
+        StringBuilder string_builder = new StringBuilder("InstagramCommentState(useSamePostInfo=");
+
+        string_builder.append(this.useSamePostInfo);
+
+        string_builder.append(", isProfileVerified=");
+
+        string_builder.append(this.isProfileVerified);
+
+        string_builder.append(", userName=");
+
+        string_builder.append(this.userName);
+
+        string_builder.append(", profileImage=");
+
+        string_builder.append(this.profileImage);
+
+        string_builder.append(", image=");
+
+        string_builder.append(this.image);
+
+        string_builder.append(", imageHeight=");
+
+        string_builder.append(this.imageHeight);
+
+        string_builder.append(", comment=");
+
+        string_builder.append(this.comment);
+
+        string_builder.append(", commentCount=");
+
+        string_builder.append(this.commentCount);
+
+        string_builder.append(", liked=");
+
+        string_builder.append(this.liked);
+
+        string_builder.append(", likeCount=");
+
+        string_builder.append(this.likeCount);
+
+        string_builder.append(", publicationDate=");
+
+        return ToStringHelper.finishToString(string_builder, this.publicationDate, ")");
+    }
+
+    /**
+     * Writes the fields in constructor-argument order, with booleans as 1 or 0. CREATOR has to
+     * read them back in this same order.
+     */
+    public void writeToParcel(Parcel out, int flags)
+    {
+        t81.i0("out", out);
+
+        // int_value is reused for liked below and cleared only when liked is false.
+        int int_value = 1;
+
+        out.writeInt(this.useSamePostInfo ? int_value : 0);
+
+        out.writeInt(this.isProfileVerified ? int_value : 0);
+
+        out.writeString(this.userName);
+
+        out.writeString(this.profileImage);
+
+        out.writeString(this.image);
+
+        out.writeInt(this.imageHeight);
+
+        out.writeString(this.comment);
+
+        out.writeString(this.commentCount);
+
+        if (!this.liked)
+        {
+            int_value = 0;
+        }
+
+        out.writeInt(int_value);
+
+        out.writeString(this.likeCount);
+
+        out.writeString(this.publicationDate);
+    }
+}

@@ -1,0 +1,71 @@
+package instagram.comment;
+
+/**
+ * Event saying the like flag of the comment at index changed.
+ */
+public final class IsLikedChanged extends instagram.comment.CommentEvent
+{
+    public final int index;
+
+    public final boolean isLiked;
+
+    public IsLikedChanged(int index, boolean is_liked)
+    {
+        this.index = index;
+
+        this.isLiked = is_liked;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+
+        if (!(obj instanceof IsLikedChanged))
+        {
+            return false;
+        }
+
+        IsLikedChanged changed = (IsLikedChanged) obj;
+
+        int changed_index = changed.index;
+
+        if (this.index != changed_index)
+        {
+            return false;
+        }
+
+        // Equal only when both index and flag match.
+        return this.isLiked == changed.isLiked;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // The flag adds 1 when true. For example, index 3 liked hashes to 94 and not liked to 93.
+        int hash = this.index * 31;
+
+        boolean flag = this.isLiked;
+
+        return hash + ((flag) ? 1 : 0);
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder string_builder = new StringBuilder("IsLikedChanged(index=");
+
+        string_builder.append(this.index);
+
+        string_builder.append(", isLiked=");
+
+        string_builder.append(this.isLiked);
+
+        string_builder.append(")");
+
+        return string_builder.toString();
+    }
+}

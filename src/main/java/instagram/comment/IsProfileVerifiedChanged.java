@@ -1,0 +1,72 @@
+package instagram.comment;
+
+/**
+ * Event saying the verified flag of the comment at index changed.
+ */
+public final class IsProfileVerifiedChanged extends CommentEvent
+{
+    public final int index;
+
+    public final boolean isVerified;
+
+    public IsProfileVerifiedChanged(int index, boolean is_verified)
+    {
+        this.index = index;
+
+        this.isVerified = is_verified;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+
+        // An IsLikedChanged with the same index and flag is still unequal, because the classes
+        // differ.
+        if (!(obj instanceof IsProfileVerifiedChanged))
+        {
+            return false;
+        }
+
+        IsProfileVerifiedChanged changed = (IsProfileVerifiedChanged) obj;
+
+        int changed_index = changed.index;
+
+        if (this.index != changed_index)
+        {
+            return false;
+        }
+
+        return this.isVerified == changed.isVerified;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // The flag adds 1 when true. For example, index 4 verified hashes to 125.
+        int hash = this.index * 31;
+
+        boolean flag = this.isVerified;
+
+        return hash + ((flag) ? 1 : 0);
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder string_builder = new StringBuilder("IsProfileVerifiedChanged(index=");
+
+        string_builder.append(this.index);
+
+        string_builder.append(", isVerified=");
+
+        string_builder.append(this.isVerified);
+
+        string_builder.append(")");
+
+        return string_builder.toString();
+    }
+}

@@ -1,0 +1,218 @@
+package sidesheet;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import dynamite.RangeUtil;
+
+import java.lang.ref.Reference;
+import java.util.Iterator;
+import java.util.Set;
+
+import sheets.SheetMetrics;
+
+import strings.ToStringHelper;
+
+/**
+ * Drag callback bound to one SideSheetBehavior; every method reads or changes that behavior.
+ */
+public final class SideSheetDragCallback extends com.bumptech.glide.c_2
+{
+    public final SideSheetBehavior behavior;
+
+    public SideSheetDragCallback(SideSheetBehavior behavior)
+    {
+        this.behavior = behavior;
+    }
+
+    @Override
+    public boolean A0(View view, int i)
+    {
+        // Capture is refused while behavior.h is 1. Otherwise only the view held in behavior.o may
+        // be captured.
+        SideSheetBehavior behavior = this.behavior;
+
+        if (behavior.h == 1)
+        {
+            return false;
+        }
+
+        Reference reference_strong_sheet = behavior.o;
+
+        return reference_strong_sheet != null && reference_strong_sheet.get() == view;
+    }
+
+    @Override
+    public int E(View view, int i)
+    {
+        SideSheetBehavior behavior = this.behavior;
+
+        // The horizontal position is passed through RangeUtil.clamp with a.getMinX() and m as its
+        // bounds.
+        return RangeUtil.clamp(i, behavior.a.getMinX(), behavior.m);
+    }
+
+    @Override
+    public int F(View view, int i)
+    {
+        // Returns the current top, so a drag never moves the view vertically.
+        return view.getTop();
+    }
+
+    @Override
+    public int d0(View view)
+    {
+        return behavior.m;
+    }
+
+    @Override
+    public void t0(int i)
+    {
+        // Only i == 1 has an effect, and then only when behavior.g is set.
+        if (i == 1)
+        {
+            SideSheetBehavior behavior = this.behavior;
+
+            if (behavior.g)
+            {
+                behavior.r(1);
+            }
+        }
+    }
+
+    @Override
+    public void u0(View view, int i, int i1)
+    {
+        // Keeps the rightMargin of the view in behavior.p equal to m minus the sheet's left edge.
+        // For example, m = 400 and left = 300 give rightMargin 100.
+        SideSheetBehavior behavior = this.behavior;
+
+        View view_current = null;
+
+        Reference reference_strong_view = behavior.p;
+
+        if (reference_strong_view != null)
+        {
+            view_current = ((View) reference_strong_view.get());
+        }
+
+        if (view_current != null)
+        {
+            ViewGroup.MarginLayoutParams view_margin_layout_params = (ViewGroup.MarginLayoutParams) view_current.getLayoutParams();
+
+            if (view_margin_layout_params != null)
+            {
+                SheetMetrics metrics = behavior.a;
+
+                int left = view.getLeft();
+
+                view.getRight();
+
+                int m = ((SideSheetBehavior) metrics.behavior).m;
+
+                // When left exceeds m the margin stays unchanged, but the params are still
+                // reapplied.
+                if (left <= m)
+                {
+                    view_margin_layout_params.rightMargin = m - left;
+                }
+
+                view_current.setLayoutParams(view_margin_layout_params);
+            }
+        }
+
+        Set set = behavior.t;
+
+        if (!set.isEmpty())
+        {
+            SheetMetrics metrics = behavior.a;
+
+            metrics.getMaxX();
+
+            metrics.getMinX();
+
+            Iterator iter = set.iterator();
+
+            if (iter.hasNext())
+            {
+                ToStringHelper.checkElement(iter.next());
+
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Picks state 3 or 5 for the released view and hands it to s.
+     */
+    @Override
+    public void v0(View releasedChild, float xvel, float yvel)
+    {
+        int resolved_state;
+
+        SheetMetrics metrics = behavior.a;
+
+        metrics.getClass();
+
+        // Any leftward horizontal velocity resolves to 3, whatever the position.
+        if (xvel < 0.0f)
+        {
+            resolved_state = 3;
+        }
+        else
+        {
+            float right = releasedChild.getRight();
+
+            // Projects the right edge by k times xvel. For example, right 600, k 0.1 and xvel 1000
+            // give 700, which is above 0.5.
+            int right_2 = Math.abs(right + ((SideSheetBehavior) metrics.behavior).k * xvel) > 0.5f ? 1 : 0;
+
+            if (right_2 != 0)
+            {
+                if (!(Math.abs(xvel) > Math.abs(yvel) && yvel > 500))
+                {
+                    // The threshold is half the span, not minX plus half. For example, minX 200
+                    // and maxX 1000 give 400, so left 500 resolves to 5.
+                    if (releasedChild.getLeft() > (metrics.getMaxX() - metrics.getMinX()) / 2)
+                    {
+                        resolved_state = 5;
+                    }
+                    else
+                    {
+                        resolved_state = 3;
+                    }
+                }
+                else
+                {
+                    resolved_state = 5;
+                }
+            }
+            else
+            {
+                // With zero or mostly vertical velocity the nearer edge wins, and an exact tie
+                // resolves to 5.
+                if (xvel == 0.0f || !(Math.abs(xvel) > Math.abs(yvel)))
+                {
+                    int left = releasedChild.getLeft();
+
+                    if (Math.abs(left - metrics.getMinX()) < Math.abs(left - metrics.getMaxX()))
+                    {
+                        resolved_state = 3;
+                    }
+                    else
+                    {
+                        resolved_state = 5;
+                    }
+                }
+                else
+                {
+                    resolved_state = 5;
+                }
+            }
+        }
+
+        behavior.s(releasedChild, resolved_state, true);
+    }
+}

@@ -1,0 +1,79 @@
+package threads;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Routes an int from the UI: kind 0 sends it as an icon size, kind 1 removes the comment at that
+ * position, and any other kind sends it as a font size.
+ */
+public final class CommentRemover extends ma.g_2 implements la.c_2 {
+    public final int kind;
+    public final ThreadsViewModel viewModel;
+
+    public CommentRemover(ThreadsViewModel viewModel, int kind) {
+        super(1);
+
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object M(Object obj) {
+        aa.k_2 unit = aa.k_2.a;
+        // The argument must be a Number and is truncated to int.
+        int intValue = ((Number) obj).intValue();
+
+
+        switch (kind) {
+            case 0: {
+                this.dispatchIndex(intValue);
+            }
+            break;
+            case 1: {
+                this.dispatchIndex(intValue);
+            }
+            break;
+            default: {
+                this.dispatchIndex(intValue);
+
+            }
+        }
+
+        return unit;
+    }
+
+    public final void dispatchIndex(int index) {
+        ThreadsViewModel model;
+
+        switch (kind) {
+            case 0: {
+
+                model = this.viewModel;
+                model.onEvent(new IconSizeChanged(index));
+            }
+            break;
+            case 1: {
+                model = this.viewModel;
+                ya.e0_2 stateFlow = model.uiState;
+                ArrayList comments = ba.o_2.c2((Collection) ((ThreadsModelState) stateFlow.getValue()).commentList);
+                // index is an int, so this is the positional remove. An index outside 0..size-1
+                // throws IndexOutOfBoundsException.
+                comments.remove(index);
+
+                // Mask 16383 keeps every field of the current state except commentList, which
+                // comes from the edited list. The result goes to savedStateHandle under "uiState"
+                // instead of through onEvent.
+                ThreadsModelState newState = ThreadsModelState.copy((ThreadsModelState) stateFlow.getValue(), false, false, 0, null, null, false, null, 0, false, null, null, null, null, comments, 16383);
+                model.savedStateHandle.c("uiState", newState);
+            }
+            break;
+            default: {
+
+                model = this.viewModel;
+                model.onEvent(new OnChangeFontSizeChanged(index));
+            }
+        }
+
+    }
+}

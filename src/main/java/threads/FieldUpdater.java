@@ -1,0 +1,275 @@
+package threads;
+
+import com.google.android.gms.internal.ads.t81;
+
+import app.tweet.FavoritedChanged;
+import app.tweet.OnCaptionChanged;
+import app.tweet.OnDeviceUsedChanged;
+import app.tweet.OnImageChanged;
+import app.tweet.OnLikeCountChanged;
+import app.tweet.OnProfileImageChanged;
+import app.tweet.OnProfileNameChanged;
+import app.tweet.OnPublicationDateChanged;
+import app.tweet.OnQuoteTweetsChanged;
+import app.tweet.OnRetweetsChanged;
+import app.tweet.OnThemeOptionChanged;
+import app.tweet.OnUserNameChanged;
+import app.tweet.PostWithImageChanged;
+import app.tweet.ProfileVerifiedChanged;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Adapter from one editor value to onEvent. kind fixes both the expected argument type and what is
+ * sent: some kinds wrap the value in an event class, others pass it on bare.
+ */
+public final class FieldUpdater extends ma.g_2 implements la.c_2 {
+    public final int kind;
+   public final la.c_2 onEvent;
+
+   public FieldUpdater(int kind, la.c_2 onEvent) {
+
+       super(1);
+       this.kind = kind;
+      this.onEvent = onEvent;
+   }
+
+    /**
+     * Only kinds 8 and 16 get an event wrapper; 25 and any other kind send the bare int.
+     */
+    public final void setInt(int value) {
+        switch (kind) {
+            case 8:
+                onEvent.M(new OnThemeOptionChanged(value));
+                break;
+            case 16:
+                onEvent.M(new OnDeviceUsedChanged(value));
+                break;
+            default:
+                onEvent.M(value);
+                break;
+        }
+    }
+
+    /**
+     * Kinds 0–3, 5, 18–20, 26–28 and any unlisted kind send the bare String; the remaining kinds
+     * wrap it in the matching event class.
+     */
+    public final void setString(String value) {
+        switch (kind) {
+            case 0:
+                t81.i0("selectedImageUri", value);
+                onEvent.M(value);
+                break;
+            case 1:
+                t81.i0("selectedImageUri", value);
+                onEvent.M(value);
+                break;
+            case 2:
+            case 3:
+            case 18:
+            case 19:
+            case 20:
+            case 28:
+                t81.i0("it", value);
+                onEvent.M(value);
+                break;
+            case 5:
+                t81.i0("selectedImageUri", value);
+                onEvent.M(value);
+                break;
+            case 6:
+                t81.i0("profileName", value);
+                onEvent.M(new OnProfileNameChanged(value));
+                break;
+            case 7:
+                t81.i0("publicationDate", value);
+                onEvent.M(new OnPublicationDateChanged(value));
+                break;
+            case 9:
+                t81.i0("userName", value);
+                onEvent.M(new OnUserNameChanged(value));
+                break;
+            case 12:
+                t81.i0("caption", value);
+                onEvent.M(new OnCaptionChanged(value));
+                break;
+            case 13:
+                t81.i0("retweets", value);
+                onEvent.M(new OnRetweetsChanged(value));
+                break;
+            case 14:
+                t81.i0("likeCount", value);
+                onEvent.M(new OnLikeCountChanged(value));
+                break;
+            case 15:
+                t81.i0("quoteTweets", value);
+                onEvent.M(new OnQuoteTweetsChanged(value));
+                break;
+            case 22:
+                t81.i0("selectedImage", value);
+                onEvent.M(new OnProfileImageChanged(value));
+                break;
+            case 23:
+                t81.i0("selectedImage", value);
+                onEvent.M(new OnImageChanged(value));
+                break;
+            case 26:
+                t81.i0("selectedImageUri", value);
+                onEvent.M(value);
+                break;
+            case 27:
+                t81.i0("selectedImageUri", value);
+                onEvent.M(value);
+                break;
+            default:
+                t81.i0("it", value);
+                onEvent.M(value);
+                break;
+        }
+    }
+
+    /**
+     * Kinds 10 and 11 wrap the flag, and 4 and 21 send it bare. Kind 24 and every other kind
+     * become FavoritedChanged.
+     */
+    public final void setBoolean(boolean value) {
+        switch (kind) {
+            case 4:
+                onEvent.M(value);
+                break;
+            case 10:
+                onEvent.M(new ProfileVerifiedChanged(value));
+                break;
+            case 11:
+                onEvent.M(new PostWithImageChanged(value));
+                break;
+            case 21:
+                onEvent.M(value);
+                break;
+            default:
+                onEvent.M(new FavoritedChanged(value));
+                break;
+        }
+    }
+
+    @Override
+    public final Object M(Object o) {
+
+        aa.k_2 unit = aa.k_2.a;
+       switch (kind) {
+           case 0:
+               setString((String) o);
+               return unit;
+           case 1:
+               setString((String) o);
+               return unit;
+           case 2:
+               setString((String) o);
+               return unit;
+           case 3:
+               setString((String) o);
+               return unit;
+           case 4:
+               setBoolean((Boolean) o);
+               return unit;
+           case 5:
+               setString((String) o);
+               return unit;
+           case 6:
+               setString((String) o);
+               return unit;
+           case 7:
+               setString((String) o);
+               return unit;
+           case 8:
+               setInt(((Number) o).intValue());
+               return unit;
+           case 9:
+               setString((String) o);
+               return unit;
+           case 10:
+               setBoolean((Boolean) o);
+               return unit;
+           case 11:
+               setBoolean((Boolean) o);
+               return unit;
+           case 12:
+               setString((String) o);
+               return unit;
+           case 13:
+               setString((String) o);
+               return unit;
+           case 14:
+               setString((String) o);
+               return unit;
+           case 15:
+               setString((String) o);
+               return unit;
+           case 16:
+               setInt(((Number) o).intValue());
+               return unit;
+           // Kind 17 never reaches setString: it formats the calendar here and sends the text
+           // bare.
+           case 17: {
+               Calendar calendar = (Calendar) o;
+               t81.i0("calendar", calendar);
+
+               String dateString = null;
+               try {
+                   // The pattern gives 24-hour time, a bullet, then two-digit day, short month
+                   // name and two-digit year. Month names follow the device's default locale.
+                   SimpleDateFormat format = new SimpleDateFormat("HH:mm \u2022 dd MMM yy", Locale.getDefault());
+                   dateString = format.format(calendar.getTime());
+                   t81.e0(dateString);
+               } catch (Exception e) {
+                   // Fall back to the default date text when formatting fails
+                   dateString = calendar.getTime().toString();
+                   t81.e0(dateString);
+               }
+               onEvent.M((String) dateString);
+
+               return unit;
+           }
+           case 18:
+               setString((String) o);
+               return unit;
+           case 19:
+               setString((String) o);
+               return unit;
+           case 20:
+               setString((String) o);
+               return unit;
+           case 21:
+               setBoolean((Boolean) o);
+               return unit;
+           case 22:
+               setString((String) o);
+               return unit;
+           case 23:
+               setString((String) o);
+               return unit;
+           case 24:
+               setBoolean((Boolean) o);
+               return unit;
+           case 25:
+               setInt(((Number) o).intValue());
+               return unit;
+           case 26:
+               setString((String) o);
+               return unit;
+           case 27:
+               setString((String) o);
+               return unit;
+           case 28:
+               setString((String) o);
+               return unit;
+           default:
+               setString((String) o);
+               return unit;
+       }
+   }
+
+}

@@ -1,0 +1,61 @@
+package threads;
+
+/**
+ * kind chooses which renderer draws state; flags is passed on with its lowest bit set.
+ */
+public final class ThreadsContent extends ma.g_2 implements la.e_2 {
+    public final int kind;
+   public final ThreadsModelState state;
+   public final la.c_2 onEvent;
+   public final int flags;
+
+    public ThreadsContent(ThreadsModelState state, la.c_2 onEvent, int flags, int kind) {
+        super(2);
+
+        this.kind = kind;
+        this.state = state;
+        this.onEvent = onEvent;
+        this.flags = flags;
+    }
+
+   public final void Content(i0.i_2 composer, int changed) {
+
+       ThreadsModelState state = this.state;
+       la.c_2 onEvent = this.onEvent;
+       int flags = this.flags;
+        switch (kind) {
+            case 0:
+                com.bumptech.glide.d_2.h(state, onEvent, composer, ma.f_2.S(flags | 1));
+                break;
+            case 1:
+                // Nothing changed: let the composer skip this group
+                if ((changed & 11) == 2) {
+                    i0.y_2 composerImpl = (i0.y_2) composer;
+                    if (composerImpl.C()) {
+                        composerImpl.X();
+                        break;
+                    }
+                }
+                // Precedence makes this 64 | ((flags >> 3) & 896), keeping bits 7–9 of the shifted
+                // flags. For example, flags 7168 gives 896 | 64 = 960.
+                com.bumptech.glide.d_2.q(null, this.state, this.onEvent, composer, 64 | flags >> 3 & 896, 1);
+                break;
+            case 2:
+                com.bumptech.glide.e_2.c(state, onEvent, composer, ma.f_2.S(flags | 1));
+                break;
+            case 3:
+                com.bumptech.glide.e_2.r(state, onEvent, composer, ma.f_2.S(flags | 1));
+                break;
+            default:
+                com.bumptech.glide.e_2.E(state, onEvent, composer, ma.f_2.S(flags | 1));
+                break;
+        }
+
+   }
+
+   @Override
+   public final Object J(Object composer, Object changed) {
+       Content((i0.i_2) composer, ((Number) changed).intValue());
+       return aa.k_2.a;
+   }
+}

@@ -1,0 +1,39 @@
+package threads;
+
+/**
+ * Renders state without callbacks; kind 0 selects one renderer and any other value the other. The
+ * changed argument is unused, and flags goes on with its lowest bit set.
+ */
+public final class ThreadsIconContent extends ma.g_2 implements la.e_2 {
+    public final int kind;
+   public final ThreadsModelState state;
+   public final int flags;
+
+    public ThreadsIconContent(ThreadsModelState state, int flags, int kind) {
+        super(2);
+
+        this.kind = kind;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    public final void Content(i0.i_2 composer, int changed) {
+        ThreadsModelState state = this.state;
+        int flags = this.flags;
+
+        switch (kind) {
+            case 0:
+                com.bumptech.glide.e_2.f(this.state, composer, ma.f_2.S(flags | 1));
+                break;
+            default:
+                com.bumptech.glide.e_2.y(state, composer, ma.f_2.S(flags | 1));
+                break;
+        }
+    }
+
+   @Override
+   public final Object J(Object composer, Object changed) {
+       Content((i0.i_2) composer, ((Number) changed).intValue());
+       return aa.k_2.a;
+   }
+}

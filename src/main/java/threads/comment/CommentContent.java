@@ -1,0 +1,63 @@
+package threads.comment;
+
+import com.google.android.gms.internal.ads.t81;
+import threads.ThreadsModelState;
+
+/**
+ * Renders one comment through t81.f, t81.D or t81.G, chosen by kind.
+ */
+public final class CommentContent extends ma.g_2 implements la.e_2 {
+
+    // 0 renders through t81.f, 1 through t81.D, any other value through t81.G.
+    public final int kind;
+
+    public final ThreadsModelState scope;
+
+    public final ThreadsCommentState state;
+
+    public final int index;
+
+    public CommentContent(final ThreadsModelState scope, final ThreadsCommentState state, final int index, final int kind) {
+      super(2);
+      this.kind = kind;
+      this.scope = scope;
+      this.state = state;
+      this.index = index;
+    }
+
+    @Override
+    public final Object J(final Object composer, final Object changed) {
+      // All three branches are identical; the choice is made in Content. changed must be a Number
+      // or the cast throws.
+      switch (this.kind) {
+        case 0:
+          Content((i0.i_2) composer, ((Number) changed).intValue());
+          return aa.k_2.a;
+        case 1:
+          Content((i0.i_2) composer, ((Number) changed).intValue());
+          return aa.k_2.a;
+        default:
+          Content((i0.i_2) composer, ((Number) changed).intValue());
+          return aa.k_2.a;
+      }
+    }
+
+    public final void Content(final i0.i_2 composer, final int changed) {
+      switch (this.kind) {
+        case 0:
+          // index | 1 sets the low bit: index 6 is passed as 7, an odd index unchanged. changed is
+          // ignored.
+          t81.f(
+              this.scope, this.state, composer, ma.f_2.S(this.index | 1));
+          return;
+        case 1:
+          t81.D(
+              this.scope, this.state, composer, ma.f_2.S(this.index | 1));
+          return;
+        default:
+          t81.G(
+              this.scope, this.state, composer, ma.f_2.S(this.index | 1));
+          return;
+      }
+    }
+}
