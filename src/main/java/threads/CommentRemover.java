@@ -7,7 +7,7 @@ import java.util.Collection;
  * Routes an int from the UI: kind 0 sends it as an icon size, kind 1 removes the comment at that
  * position, and any other kind sends it as a font size.
  */
-public final class CommentRemover extends ma.g_2 implements la.c_2 {
+public final class CommentRemover extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ThreadsViewModel viewModel;
 
@@ -19,8 +19,8 @@ public final class CommentRemover extends ma.g_2 implements la.c_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
-        aa.k_2 unit = aa.k_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The argument must be a Number and is truncated to int.
         int intValue = ((Number) obj).intValue();
 

@@ -25,11 +25,11 @@ import java.util.Locale;
  * Adapter from one editor value to onEvent. kind fixes both the expected argument type and what is
  * sent: some kinds wrap the value in an event class, others pass it on bare.
  */
-public final class FieldUpdater extends ma.g_2 implements la.c_2 {
+public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-   public final la.c_2 onEvent;
+   public final kotlin.jvm.functions.Function1 onEvent;
 
-   public FieldUpdater(int kind, la.c_2 onEvent) {
+   public FieldUpdater(int kind, kotlin.jvm.functions.Function1 onEvent) {
 
        super(1);
        this.kind = kind;
@@ -42,13 +42,13 @@ public final class FieldUpdater extends ma.g_2 implements la.c_2 {
     public final void setInt(int value) {
         switch (kind) {
             case 8:
-                onEvent.M(new OnThemeOptionChanged(value));
+                onEvent.invoke(new OnThemeOptionChanged(value));
                 break;
             case 16:
-                onEvent.M(new OnDeviceUsedChanged(value));
+                onEvent.invoke(new OnDeviceUsedChanged(value));
                 break;
             default:
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
         }
     }
@@ -61,11 +61,11 @@ public final class FieldUpdater extends ma.g_2 implements la.c_2 {
         switch (kind) {
             case 0:
                 t81.i0("selectedImageUri", value);
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
             case 1:
                 t81.i0("selectedImageUri", value);
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
             case 2:
             case 3:
@@ -74,59 +74,59 @@ public final class FieldUpdater extends ma.g_2 implements la.c_2 {
             case 20:
             case 28:
                 t81.i0("it", value);
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
             case 5:
                 t81.i0("selectedImageUri", value);
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
             case 6:
                 t81.i0("profileName", value);
-                onEvent.M(new OnProfileNameChanged(value));
+                onEvent.invoke(new OnProfileNameChanged(value));
                 break;
             case 7:
                 t81.i0("publicationDate", value);
-                onEvent.M(new OnPublicationDateChanged(value));
+                onEvent.invoke(new OnPublicationDateChanged(value));
                 break;
             case 9:
                 t81.i0("userName", value);
-                onEvent.M(new OnUserNameChanged(value));
+                onEvent.invoke(new OnUserNameChanged(value));
                 break;
             case 12:
                 t81.i0("caption", value);
-                onEvent.M(new OnCaptionChanged(value));
+                onEvent.invoke(new OnCaptionChanged(value));
                 break;
             case 13:
                 t81.i0("retweets", value);
-                onEvent.M(new OnRetweetsChanged(value));
+                onEvent.invoke(new OnRetweetsChanged(value));
                 break;
             case 14:
                 t81.i0("likeCount", value);
-                onEvent.M(new OnLikeCountChanged(value));
+                onEvent.invoke(new OnLikeCountChanged(value));
                 break;
             case 15:
                 t81.i0("quoteTweets", value);
-                onEvent.M(new OnQuoteTweetsChanged(value));
+                onEvent.invoke(new OnQuoteTweetsChanged(value));
                 break;
             case 22:
                 t81.i0("selectedImage", value);
-                onEvent.M(new OnProfileImageChanged(value));
+                onEvent.invoke(new OnProfileImageChanged(value));
                 break;
             case 23:
                 t81.i0("selectedImage", value);
-                onEvent.M(new OnImageChanged(value));
+                onEvent.invoke(new OnImageChanged(value));
                 break;
             case 26:
                 t81.i0("selectedImageUri", value);
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
             case 27:
                 t81.i0("selectedImageUri", value);
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
             default:
                 t81.i0("it", value);
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
         }
     }
@@ -138,27 +138,27 @@ public final class FieldUpdater extends ma.g_2 implements la.c_2 {
     public final void setBoolean(boolean value) {
         switch (kind) {
             case 4:
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
             case 10:
-                onEvent.M(new ProfileVerifiedChanged(value));
+                onEvent.invoke(new ProfileVerifiedChanged(value));
                 break;
             case 11:
-                onEvent.M(new PostWithImageChanged(value));
+                onEvent.invoke(new PostWithImageChanged(value));
                 break;
             case 21:
-                onEvent.M(value);
+                onEvent.invoke(value);
                 break;
             default:
-                onEvent.M(new FavoritedChanged(value));
+                onEvent.invoke(new FavoritedChanged(value));
                 break;
         }
     }
 
     @Override
-    public final Object M(Object o) {
+    public final Object invoke(Object o) {
 
-        aa.k_2 unit = aa.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
        switch (kind) {
            case 0:
                setString((String) o);
@@ -229,7 +229,7 @@ public final class FieldUpdater extends ma.g_2 implements la.c_2 {
                    dateString = calendar.getTime().toString();
                    t81.e0(dateString);
                }
-               onEvent.M((String) dateString);
+               onEvent.invoke((String) dateString);
 
                return unit;
            }

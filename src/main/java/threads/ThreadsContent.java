@@ -3,13 +3,13 @@ package threads;
 /**
  * kind chooses which renderer draws state; flags is passed on with its lowest bit set.
  */
-public final class ThreadsContent extends ma.g_2 implements la.e_2 {
+public final class ThreadsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
    public final ThreadsModelState state;
-   public final la.c_2 onEvent;
+   public final kotlin.jvm.functions.Function1 onEvent;
    public final int flags;
 
-    public ThreadsContent(ThreadsModelState state, la.c_2 onEvent, int flags, int kind) {
+    public ThreadsContent(ThreadsModelState state, kotlin.jvm.functions.Function1 onEvent, int flags, int kind) {
         super(2);
 
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class ThreadsContent extends ma.g_2 implements la.e_2 {
    public final void Content(i0.i_2 composer, int changed) {
 
        ThreadsModelState state = this.state;
-       la.c_2 onEvent = this.onEvent;
+       kotlin.jvm.functions.Function1 onEvent = this.onEvent;
        int flags = this.flags;
         switch (kind) {
             case 0:
@@ -54,8 +54,8 @@ public final class ThreadsContent extends ma.g_2 implements la.e_2 {
    }
 
    @Override
-   public final Object J(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
        Content((i0.i_2) composer, ((Number) changed).intValue());
-       return aa.k_2.a;
+       return kotlin.Unit.INSTANCE;
    }
 }

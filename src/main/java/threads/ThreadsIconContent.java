@@ -4,7 +4,7 @@ package threads;
  * Renders state without callbacks; kind 0 selects one renderer and any other value the other. The
  * changed argument is unused, and flags goes on with its lowest bit set.
  */
-public final class ThreadsIconContent extends ma.g_2 implements la.e_2 {
+public final class ThreadsIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
    public final ThreadsModelState state;
    public final int flags;
@@ -32,8 +32,8 @@ public final class ThreadsIconContent extends ma.g_2 implements la.e_2 {
     }
 
    @Override
-   public final Object J(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
        Content((i0.i_2) composer, ((Number) changed).intValue());
-       return aa.k_2.a;
+       return kotlin.Unit.INSTANCE;
    }
 }

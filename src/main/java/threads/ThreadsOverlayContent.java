@@ -4,14 +4,14 @@ package threads;
  * Like ThreadsContent but with a second callback, onAction. kind 0 picks one renderer and every
  * other value the other; flags goes on with its lowest bit set.
  */
-public final class ThreadsOverlayContent extends ma.g_2 implements la.e_2 {
+public final class ThreadsOverlayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ThreadsModelState state;
-   public final la.c_2 onEvent;
-   public final la.c_2 onAction;
+   public final kotlin.jvm.functions.Function1 onEvent;
+   public final kotlin.jvm.functions.Function1 onAction;
    public final int flags;
 
-    public ThreadsOverlayContent(ThreadsModelState state, la.c_2 onEvent, la.c_2 onAction, int flags, int kind) {
+    public ThreadsOverlayContent(ThreadsModelState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onAction, int flags, int kind) {
         super(2);
 
         this.kind = kind;
@@ -24,8 +24,8 @@ public final class ThreadsOverlayContent extends ma.g_2 implements la.e_2 {
    public final void Content(i0.i_2 composer, int changed) {
 
        ThreadsModelState state = this.state;
-       la.c_2 onEvent = this.onEvent;
-       la.c_2 onAction = this.onAction;
+       kotlin.jvm.functions.Function1 onEvent = this.onEvent;
+       kotlin.jvm.functions.Function1 onAction = this.onAction;
         int flags = this.flags;
 
        switch (kind) {
@@ -39,8 +39,8 @@ public final class ThreadsOverlayContent extends ma.g_2 implements la.e_2 {
    }
 
    @Override
-   public final Object J(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
        Content((i0.i_2) composer, ((Number) changed).intValue());
-       return aa.k_2.a;
+       return kotlin.Unit.INSTANCE;
    }
 }

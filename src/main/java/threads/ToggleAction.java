@@ -4,15 +4,15 @@ package threads;
  * Sends the negation of one boolean of the captured state to onEvent: kind 0 postWithImage, 1
  * isDarkTheme, 2 isProfileVerified, any other value liked.
  */
-public final class ToggleAction extends ma.g_2 implements la.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
    public final ThreadsModelState state;
-   public final la.c_2 onEvent;
+   public final kotlin.jvm.functions.Function1 onEvent;
 
    /**
     * Fixed to kind 3, so this form always toggles liked.
     */
-   public ToggleAction(ThreadsModelState state, la.c_2 onEvent) {
+   public ToggleAction(ThreadsModelState state, kotlin.jvm.functions.Function1 onEvent) {
       super(0);
 
     this.kind = 3;
@@ -27,24 +27,24 @@ public final class ToggleAction extends ma.g_2 implements la.a_2 {
 
        switch (kind) {
           case 0:
-          this.onEvent.M(new IsPostWithImageChanged(!this.state.postWithImage));
+          this.onEvent.invoke(new IsPostWithImageChanged(!this.state.postWithImage));
               break;
           case 1:
-          this.onEvent.M(new IsDarkThemeChanged(!this.state.isDarkTheme));
+          this.onEvent.invoke(new IsDarkThemeChanged(!this.state.isDarkTheme));
               break;
           case 2:
-          this.onEvent.M(!this.state.isProfileVerified);
+          this.onEvent.invoke(!this.state.isProfileVerified);
               break;
           default:
-          this.onEvent.M(!this.state.liked);
+          this.onEvent.invoke(!this.state.liked);
               break;
        }
 
    }
 
    @Override
-   public final Object l() {
-       aa.k_2 unit = aa.k_2.a;
+   public final Object invoke() {
+       kotlin.Unit unit = kotlin.Unit.INSTANCE;
        switch (kind) {
            case 0:
                toggle();
@@ -61,7 +61,7 @@ public final class ToggleAction extends ma.g_2 implements la.a_2 {
        }
    }
 
-   public ToggleAction(la.c_2 onEvent, ThreadsModelState state, int kind) {
+   public ToggleAction(kotlin.jvm.functions.Function1 onEvent, ThreadsModelState state, int kind) {
       super(0);
 
       this.kind = kind;

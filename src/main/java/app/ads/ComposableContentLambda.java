@@ -1,8 +1,8 @@
 package app.ads;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposable;
 
@@ -12,13 +12,13 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import support.GlobalState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda: mode 0 renders the value with the stored changed flags, and any other
  * mode shows the string resource value as text.
  */
-public final class ComposableContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final int value;
     public final int changed;
@@ -64,11 +64,11 @@ public final class ComposableContentLambda extends LambdaBase implements TwoArgF
         switch (this.mode) {
             case 0: {
                 invokeContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 invokeContent((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

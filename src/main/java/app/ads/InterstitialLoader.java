@@ -14,7 +14,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.t81;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import support.GlobalState;
 
@@ -23,11 +23,11 @@ import support.GlobalState;
  * captured here.
  */
 public final class InterstitialLoader extends ShowCallback {
-    public final NoArgFunction listener;
+    public final Function0 listener;
     public final Context context;
     public final String adUnitId;
 
-    public InterstitialLoader(Context context, String adUnitId, NoArgFunction listener) {
+    public InterstitialLoader(Context context, String adUnitId, Function0 listener) {
         this.listener = listener;
         this.context = context;
         this.adUnitId = adUnitId;

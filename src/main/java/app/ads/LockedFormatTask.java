@@ -18,29 +18,29 @@ import com.google.android.gms.internal.ads.ci;
 import com.google.android.gms.internal.ads.kg;
 import com.google.android.gms.internal.ads.t81;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import nativead.NativeAdCallback;
 
 import runtime.MutableValue;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 loads a native ad into AdHolder at most once per state flag; any other mode unlocks a
  * format in preferences and then reports it.
  */
-public final class LockedFormatTask extends LambdaBase implements NoArgFunction {
+public final class LockedFormatTask extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
     public final int format;
     public final Object listener;
 
     /**
-     * The type of listener depends on mode: a MutableValue of Boolean for mode 0, a OneArgFunction
+     * The type of listener depends on mode: a MutableValue of Boolean for mode 0, a Function1
      * otherwise.
      */
     public LockedFormatTask(Context context, int format, Object listener, int mode) {
@@ -114,7 +114,7 @@ public final class LockedFormatTask extends LambdaBase implements NoArgFunction 
                     // the callback may run before the write reaches disk.
                     context.getSharedPreferences("locked_formats_prefs", 0).edit().putBoolean(str, false).apply();
                 }
-                ((OneArgFunction) obj).invoke(format);
+                ((Function1) obj).invoke(format);
                 return;
         }
     }
@@ -122,7 +122,7 @@ public final class LockedFormatTask extends LambdaBase implements NoArgFunction 
     @Override
     public final Object invoke() {
         // Both modes return the same unit value once perform has run.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 perform();

@@ -11,7 +11,7 @@ import app.misc.LoadFailureAction;
 import com.google.android.gms.internal.ads.t81;
 import com.google.android.gms.internal.ads.xp;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import screens.RewardSuccessAction;
 
@@ -20,8 +20,8 @@ import screens.RewardSuccessAction;
  * notifying.
  */
 public final class RewardedAdLoader extends LoadCallback {
-    public final NoArgFunction failureListener;
-    public final NoArgFunction successListener;
+    public final Function0 failureListener;
+    public final Function0 successListener;
 
     public RewardedAdLoader(LoadFailureAction failureAction, RewardSuccessAction successAction) {
         this.failureListener = failureAction;

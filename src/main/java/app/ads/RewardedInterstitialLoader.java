@@ -8,13 +8,13 @@ import app.coroutines.NavigationRoute;
 
 import dispatch.ShowFailureAction;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Show callback for rewarded ads; dismissal clears the shared ad, and a failed show only notifies.
  */
 public final class RewardedInterstitialLoader extends ShowCallback {
-    public final NoArgFunction listener;
+    public final Function0 listener;
 
     public RewardedInterstitialLoader(ShowFailureAction action) {
         this.listener = action;

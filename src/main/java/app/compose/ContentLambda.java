@@ -2,24 +2,24 @@ package app.compose;
 
 import com.google.android.gms.internal.ads.e81;
 
-import app.core.UnitValue;
-import app.functions.Func0;
-import app.functions.Func1;
-import app.functions.Func2;
-import app.lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ChangedFlags;
 import app.runtime.Composer;
 
-public final class ContentLambda extends AbstractLambda implements Func2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final boolean enabled;
-    public final Func0 onValueChange;
-    public final Func1 onCheckedChange;
-    public final Func1 onNavigate;
+    public final Function0 onValueChange;
+    public final Function1 onCheckedChange;
+    public final Function1 onNavigate;
     public final int first;
     public final int second;
 
-    public ContentLambda(boolean enabled, Func0 onValueChange, int first, int second, Func1 onCheckedChange, Func1 onNavigate, int changed) {
+    public ContentLambda(boolean enabled, Function0 onValueChange, int first, int second, Function1 onCheckedChange, Function1 onNavigate, int changed) {
         super(2);
         this.enabled = enabled;
         this.onValueChange = onValueChange;
@@ -37,6 +37,6 @@ public final class ContentLambda extends AbstractLambda implements Func2 {
         // Re-runs the composable with the captured arguments in constructor order. The Int
         // argument is ignored, and the lowest bit of $$changed is forced on before the update.
         e81.O(this.enabled, this.onValueChange, this.first, this.second, this.onCheckedChange, this.onNavigate, composer, ChangedFlags.update(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

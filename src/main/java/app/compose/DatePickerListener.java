@@ -9,14 +9,14 @@ import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
 
 import app.datetime.DateAndHourSelected;
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a time picker once a date is chosen and hands the date to a TimePickerListener.
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final int day;
-    public final Func1 onDateAndHourSelected;
+    public final Function1 onDateAndHourSelected;
     public final Context context;
     public final int month;
 
@@ -35,7 +35,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         int month = this.month;
         Context context = this.context;
         t81.i0("$context", context);
-        Func1 onDateAndHourSelected = this.onDateAndHourSelected;
+        Function1 onDateAndHourSelected = this.onDateAndHourSelected;
         t81.i0("$onDateAndHourSelected", onDateAndHourSelected);
         // The stored values are the time picker's initial hour and minute.
         new TimePickerDialog(context, R.style.DialogDatePickTheme, new TimePickerListener(year, monthOfYear, dayOfMonth, onDateAndHourSelected), day, month, true).show();

@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.core.UnitValue;
-import app.functions.Func0;
-import app.lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends AbstractLambda implements Func0 {
+public final class EmptyLambda extends Lambda implements Function0 {
     /**
      * Single shared no-op. Invoking it has no side effect and returns the unit value.
      */
@@ -16,6 +16,6 @@ public final class EmptyLambda extends AbstractLambda implements Func0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.compose;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.facebook.Reaction;
-import app.functions.Func1;
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.feed.comments.ReactionChanged;
 import app.strings.NumberParsing;
 
@@ -13,12 +13,12 @@ import com.google.android.gms.internal.ads.t81;
  * Turns an edited value into a change event for the field at index. kind picks both the expected
  * argument type and the event class.
  */
-public final class ReactionDispatcher extends AbstractLambda implements Func1 {
-    public final Func1 onResult;
+public final class ReactionDispatcher extends Lambda implements Function1 {
+    public final Function1 onResult;
     public final int kind;
     public final int index;
 
-    public ReactionDispatcher(int index, int kind, Func1 onResult) {
+    public ReactionDispatcher(int index, int kind, Function1 onResult) {
         super(1);
         this.kind = kind;
         this.onResult = onResult;
@@ -28,7 +28,7 @@ public final class ReactionDispatcher extends AbstractLambda implements Func1 {
     /**
      * This constructor fixes kind at 0, which forwards the raw string.
      */
-    public ReactionDispatcher(int index, Func1 onResult) {
+    public ReactionDispatcher(int index, Function1 onResult) {
         super(1);
         this.kind = 0;
         this.index = index;
@@ -38,7 +38,7 @@ public final class ReactionDispatcher extends AbstractLambda implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         Reaction reaction;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.onResult;
         int index = this.index;
         // The argument must match the kind: String for the first group, Boolean for the second,
@@ -80,7 +80,7 @@ public final class ReactionDispatcher extends AbstractLambda implements Func1 {
                 t81.i0("reaction", reaction);
                 // The reaction and index are wrapped into one ReactionChanged action.
                 ReactionChanged action = new ReactionChanged(index, reaction);
-                ((Func1) obj2).invoke(action);
+                ((Function1) obj2).invoke(action);
                 return unit;
             // Kind 26 and any unlisted kind are handled as strings. Unlisted kinds reach
             // dispatchString's default and become a profile-post CommentChanged.
@@ -95,7 +95,7 @@ public final class ReactionDispatcher extends AbstractLambda implements Func1 {
 
     public final void dispatchString(String value) {
         int kind = this.kind;
-        Func1 onResult = this.onResult;
+        Function1 onResult = this.onResult;
         int index = this.index;
         switch (kind) {
             // Kind 0 sends the string itself rather than an event object.
@@ -198,7 +198,7 @@ public final class ReactionDispatcher extends AbstractLambda implements Func1 {
 
     public final void dispatchBoolean(boolean value) {
         int kind = this.kind;
-        Func1 onResult = this.onResult;
+        Function1 onResult = this.onResult;
         int index = this.index;
         switch (kind) {
             // Boolean events take the index first and the value second, the reverse of string

@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.core.UnitValue;
-import app.functions.Func0;
-import app.functions.Func1;
-import app.functions.Func2;
-import app.lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ChangedFlags;
 import app.runtime.Composer;
 import app.ui.ViewModelHolder;
@@ -12,12 +12,12 @@ import app.ui.ViewModelHolder;
 /**
  * Restart lambda whose fields are the arguments of one composable call.
  */
-public final class ReactionsContentLambda extends AbstractLambda implements Func2 {
+public final class ReactionsContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final boolean $$default;
     public final int $$dirty4;
-    public final Func0 onAction;
-    public final Func1 onSelected;
+    public final Function0 onAction;
+    public final Function1 onSelected;
     public final String label;
     public final boolean enabled;
     public final int index;
@@ -27,7 +27,7 @@ public final class ReactionsContentLambda extends AbstractLambda implements Func
     public final ViewModelHolder holder;
     public final int $$dirty1;
 
-    public ReactionsContentLambda(ViewModelHolder viewModelHolder, String str, int i, Func1 onSelected, int dirty1, boolean enabled, int flags, Integer tint, Func0 onAction, boolean defaultFlag, int changed, int dirty4) {
+    public ReactionsContentLambda(ViewModelHolder viewModelHolder, String str, int i, Function1 onSelected, int dirty1, boolean enabled, int flags, Integer tint, Function0 onAction, boolean defaultFlag, int changed, int dirty4) {
         super(2);
         this.holder = viewModelHolder;
         this.label = str;
@@ -52,6 +52,6 @@ public final class ReactionsContentLambda extends AbstractLambda implements Func
         // argument is ignored. Only $$changed gets its lowest bit forced on before the update.
         // $$dirty4 and $$dirty1 pass through unchanged.
         com.bumptech.glide.c_2.e(this.holder, this.label, this.index, this.onSelected, this.$$dirty1, this.enabled, this.flags, this.tint, this.onAction, this.$$default, composer, ChangedFlags.update(this.$$changed | 1), this.$$dirty4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.compose;
 
 import com.google.android.gms.internal.ads.e81;
 
-import app.core.UnitValue;
-import app.functions.Func0;
-import app.functions.Func2;
-import app.lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ChangedFlags;
 import app.runtime.Composer;
 
-public final class ReactionsLambda extends AbstractLambda implements Func2 {
+public final class ReactionsLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final String label;
     public final int index;
     public final long timestamp;
 
-    public ReactionsLambda(int index, String label, long timestamp, Func0 onClick, int changed) {
+    public ReactionsLambda(int index, String label, long timestamp, Function0 onClick, int changed) {
         super(2);
         this.index = index;
         this.label = label;
@@ -32,6 +32,6 @@ public final class ReactionsLambda extends AbstractLambda implements Func2 {
         // Re-runs the composable with the stored arguments. The Int argument is unboxed and
         // ignored, and the lowest bit of the changed mask is forced on first.
         e81.W(this.index, this.label, this.timestamp, this.onClick, composer, ChangedFlags.update(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package app.compose;
 
 import com.google.android.gms.internal.ads.e81;
 
-import app.core.UnitValue;
-import app.functions.Func1;
-import app.functions.Func2;
-import app.lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.ChangedFlags;
 import app.ranges.ValueRange;
 import app.runtime.Composer;
 
-public final class SliderLambda extends AbstractLambda implements Func2 {
+public final class SliderLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final ValueRange config;
-    public final Func1 onValueChange;
+    public final Function1 onValueChange;
     public final int index;
     public final float value;
 
-    public SliderLambda(int index, float value, Func1 onValueChange, ValueRange config, int changed) {
+    public SliderLambda(int index, float value, Function1 onValueChange, ValueRange config, int changed) {
         super(2);
         this.index = index;
         this.value = value;
@@ -33,6 +33,6 @@ public final class SliderLambda extends AbstractLambda implements Func2 {
         // Re-runs the slider composable with the stored arguments. The Int argument is ignored,
         // and the lowest changed bit is forced on before ChangedFlags.update.
         e81.Z(this.index, this.value, this.onValueChange, this.config, composer, ChangedFlags.update(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import com.google.android.gms.internal.ads.t81;
 
-import app.functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 
@@ -16,9 +16,9 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
     public final int day;
     public final int month;
     public final int year;
-    public final Func1 onDateAndHourSelected;
+    public final Function1 onDateAndHourSelected;
 
-    public TimePickerListener(int year, int month, int day, Func1 onDateAndHourSelected) {
+    public TimePickerListener(int year, int month, int day, Function1 onDateAndHourSelected) {
         this.year = year;
         this.month = month;
         this.day = day;
@@ -30,7 +30,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
         int year = this.year;
         int month = this.month;
         int day = this.day;
-        Func1 onDateAndHourSelected = this.onDateAndHourSelected;
+        Function1 onDateAndHourSelected = this.onDateAndHourSelected;
         t81.i0("$onDateAndHourSelected", onDateAndHourSelected);
         // Calendar.set leaves seconds and milliseconds at the values taken from getInstance. Month
         // is zero-based, so 0 means January.

@@ -1,20 +1,20 @@
 package app.compose;
 
-import app.core.UnitValue;
-import app.functions.Func1;
-import app.lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableValue;
 
 /**
  * Passes a picked number to onValue. kind selects float or int handling and the order of the state
  * update.
  */
-public final class ValueChangeLambda extends AbstractLambda implements Func1 {
+public final class ValueChangeLambda extends Lambda implements Function1 {
     public final int kind;
     public final MutableValue state;
-    public final Func1 onValue;
+    public final Function1 onValue;
 
-    public ValueChangeLambda(Func1 onValue, MutableValue state, int kind) {
+    public ValueChangeLambda(Function1 onValue, MutableValue state, int kind) {
         super(1);
         this.kind = kind;
         this.onValue = onValue;
@@ -25,7 +25,7 @@ public final class ValueChangeLambda extends AbstractLambda implements Func1 {
     public final Object invoke(Object obj) {
         float floatValue;
         int intValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:

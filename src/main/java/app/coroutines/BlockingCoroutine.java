@@ -2,7 +2,7 @@ package app.coroutines;
 
 import com.google.android.gms.internal.ads.t81;
 
-import ctx.ContextMap;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.locks.LockSupport;
 
@@ -13,7 +13,7 @@ public final class BlockingCoroutine extends CoroutineBase {
     /**
      * The thread given here is the one unparked when completion happens on another thread.
      */
-    public BlockingCoroutine(ContextMap context, Thread thread, EventLoop eventLoop) {
+    public BlockingCoroutine(CoroutineContext context, Thread thread, EventLoop eventLoop) {
         super(context, true);
         this.thread = thread;
         this.eventLoop = eventLoop;

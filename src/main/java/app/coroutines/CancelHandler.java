@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancellation handler: kind 0 disposes the payload, and any other kind passes the cause to it, so
@@ -22,7 +22,7 @@ public final class CancelHandler extends CompletionHandlerBase {
         Throwable th = (Throwable) obj;
         // The argument must be a Throwable, or null when there is no cause.
         onCancelled(th);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CancelHandler extends CompletionHandlerBase {
                 ((DisposableHandle) this.payload).dispose();
                 return;
             default:
-                ((OneArgFunction) this.payload).invoke(th);
+                ((Function1) this.payload).invoke(th);
                 return;
         }
     }
@@ -43,7 +43,7 @@ public final class CancelHandler extends CompletionHandlerBase {
             case 0:
                 return "DisposeOnCancel[" + ((DisposableHandle) this.payload) + "]";
             default:
-                String simpleName = ((OneArgFunction) this.payload).getClass().getSimpleName();
+                String simpleName = ((Function1) this.payload).getClass().getSimpleName();
                 StringBuilder builder = new StringBuilder("InvokeOnCancel[");
                 builder.append(simpleName);
                 builder.append("@");

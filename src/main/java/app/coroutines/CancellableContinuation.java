@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import ctx.Resumable;
+import kotlin.coroutines.Continuation;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import sync.Marker;
 
@@ -10,14 +10,14 @@ import sync.Marker;
  * Continuation that can be cancelled, resumed in two phases through tryResume and completeResume,
  * and given cancellation handlers.
  */
-public interface CancellableContinuation extends Resumable {
+public interface CancellableContinuation extends Continuation {
     void completeResume(Object obj);
 
     boolean cancel(Throwable th);
 
     void dispatchResume(DispatcherBase dispatcher);
 
-    void invokeOnCancellation(OneArgFunction handler);
+    void invokeOnCancellation(Function1 handler);
 
-    Marker tryResume(Object obj, OneArgFunction handler);
+    Marker tryResume(Object obj, Function1 handler);
 }

@@ -2,11 +2,11 @@ package app.coroutines;
 
 import com.google.android.gms.internal.ads.t81;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import ctx.Resumable;
+import kotlin.coroutines.Continuation;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ResumeWithHandler extends JobNode {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ResumeWithHandler extends JobNode {
     @Override
     public final Object invoke(Object obj) {
         handleException((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ResumeWithHandler extends JobNode {
                 ((DisposableHandle) obj).dispose();
                 return;
             case 1:
-                ((OneArgFunction) obj).invoke(exception);
+                ((Function1) obj).invoke(exception);
                 return;
             case 2:
                 Object state = getJob().getState();
@@ -49,7 +49,7 @@ public final class ResumeWithHandler extends JobNode {
                 }
                 return;
             default:
-                ((Resumable) obj).resumeWith(UnitValue.INSTANCE);
+                ((Continuation) obj).resumeWith(Unit.INSTANCE);
                 return;
         }
     }

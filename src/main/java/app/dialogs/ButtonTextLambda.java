@@ -8,7 +8,7 @@ import app.ui.compose.w5_2;
 
 import app.draw.u0_2;
 
-public final class ButtonTextLambda extends ma.g_2 implements la.f_2 {
+public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final boolean enabled;
     public final int changedFlags;
@@ -24,7 +24,7 @@ public final class ButtonTextLambda extends ma.g_2 implements la.f_2 {
     }
 
     @Override
-    public final Object H(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u0_2 scope = (u0_2) p1;
         i0.i_2 composer = (i0.i_2) p2;
         int param = ((Number) p3).intValue();
@@ -57,6 +57,6 @@ public final class ButtonTextLambda extends ma.g_2 implements la.f_2 {
                     0, 0, null, null, composer, (changedFlags >> 12 & 14) | 3072, 0, 131058);
         }
 
-        return aa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import y0.h0_2;
  * Holds every argument of DialogsKt.showConfirmDialog so that J can call it again with the same
  * values.
  */
-public final class CardContentLambda extends ma.g_2 implements la.e_2 {
+public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final la.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Integer iconRes;
     public final String label;
     public final String supportingText;
@@ -18,15 +18,15 @@ public final class CardContentLambda extends ma.g_2 implements la.e_2 {
     public final String placeholder;
     public final String hint;
     public final h0_2 shape;
-    public final la.a_2 onDismiss;
-    public final la.a_2 trailingAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 trailingAction;
     public final int changed;
     public final int changedFlags;
     public final int defaultFlags;
 
     public CardContentLambda(
             boolean enabled,
-            la.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             Integer iconRes,
             String label,
             String supportingText,
@@ -36,8 +36,8 @@ public final class CardContentLambda extends ma.g_2 implements la.e_2 {
             String placeholder,
             String hint,
             h0_2 shape,
-            la.a_2 onDismiss,
-            la.a_2 trailingAction,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 trailingAction,
             int changed,
             int changedFlags,
             int defaultFlags
@@ -62,7 +62,7 @@ public final class CardContentLambda extends ma.g_2 implements la.e_2 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         i0.i_2 composer = (i0.i_2) p1;
 
         ((Number) p2).intValue();
@@ -79,6 +79,6 @@ public final class CardContentLambda extends ma.g_2 implements la.e_2 {
                 placeholder, hint, shape, onDismiss, trailingAction, composer, updatedChanged, updatedChangedFlags,
                 defaultFlags);
 
-        return aa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ import app.flow.HashHelper;
 
 import font.FontWeight;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PaddingValues;
 
@@ -98,7 +98,7 @@ public abstract class DialogsKt {
      * resources), padding (24), onClickButtonOk, onClickButtonCancel.
      */
     public static final void showConfirmDialog(boolean visible,
-                                               NoArgFunction onDismiss,
+                                               Function0 onDismiss,
                                                Integer icon,
                                                String title,
                                                String message,
@@ -108,8 +108,8 @@ public abstract class DialogsKt {
                                                String okButtonTitle,
                                                String cancelButtonTitle,
                                                PaddingValues paddingValues,
-                                               NoArgFunction onClickButtonOk,
-                                               NoArgFunction onClickButtonCancel,
+                                               Function0 onClickButtonOk,
+                                               Function0 onClickButtonCancel,
                                                Composer composer,
                                                int changed,
                                                int changed1,
@@ -204,7 +204,7 @@ public abstract class DialogsKt {
         String currentOkButtonTitle;
         String currentCancelButtonTitle;
         PaddingValues currentPaddingValues;
-        NoArgFunction currentOnClickButtonCancel;
+        Function0 currentOnClickButtonCancel;
         // Skip only when the composer allows it and every argument reads as unchanged. 306783378
         // is 0x12492492, which puts 0b01 in each of the ten three-bit slots and leaves bit 0
         // clear. The mask 0x5b6db6db keeps bit 0 plus the low and high bit of each slot, so both
@@ -337,13 +337,13 @@ public abstract class DialogsKt {
      * become true, and onClickButtonCancel (bit 7) becomes an empty lambda.
      */
     public static final void showOptionsDialog(boolean visible,
-                                               NoArgFunction onDismiss,
+                                               Function0 onDismiss,
                                                String title,
                                                List list,
                                                int selectedIndex,
                                                boolean cancelable,
-                                               OneArgFunction onClickButtonOk,
-                                               NoArgFunction onClickButtonCancel,
+                                               Function1 onClickButtonOk,
+                                               Function0 onClickButtonCancel,
                                                boolean showCancelButton,
                                                Composer composer,
                                                int changed,
@@ -357,7 +357,7 @@ public abstract class DialogsKt {
         if ((defaults & 0x20) != 0) {
             cancelable = true;
         }
-        NoArgFunction currentOnClickButtonCancel;
+        Function0 currentOnClickButtonCancel;
         if ((defaults & 0x80) != 0) {
             currentOnClickButtonCancel = EmptyClickLambda.INSTANCE;
         } else {
@@ -401,7 +401,7 @@ public abstract class DialogsKt {
                              null,
                              null,
                              null,
-                             (NoArgFunction) onOk,
+                             (Function0) onOk,
                              currentOnClickButtonCancel,
                              false,
                              NavigationRoute.composableLambda(composerImpl, 252353866,
@@ -434,7 +434,7 @@ public abstract class DialogsKt {
      * onClickButtonOk, onClickButtonCancel, scrollable (true), content.
      */
     public static final void showCustomDialog(boolean visible,
-                                              NoArgFunction onDismiss,
+                                              Function0 onDismiss,
                                               Integer icon,
                                               String title,
                                               boolean cancelable,
@@ -443,10 +443,10 @@ public abstract class DialogsKt {
                                               String okButtonTitle,
                                               String cancelButtonTitle,
                                               PaddingValues paddingValues,
-                                              NoArgFunction onClickButtonOk,
-                                              NoArgFunction onClickButtonCancel,
+                                              Function0 onClickButtonOk,
+                                              Function0 onClickButtonCancel,
                                               boolean scrollable,
-                                              ThreeArgFunction content,
+                                              Function3 content,
                                               Composer composer,
                                               int changed,
                                               int changed1,
@@ -553,7 +553,7 @@ public abstract class DialogsKt {
         }
         Integer currentIcon;
         String currentTitle;
-        NoArgFunction currentOnClickButtonCancel;
+        Function0 currentOnClickButtonCancel;
         String currentCancelButtonTitle;
         PaddingValues currentPaddingValues;
         // Same skip test as above. In dirty1, 1170 (0x492) expects "same" in all four slots: ok
@@ -631,7 +631,7 @@ public abstract class DialogsKt {
                 composerImpl.end(false);
                 // In 384 (0x180), only the third slot (content) is static, because the first
                 // argument is a remembered lambda and not a constant.
-                DialogHost.showDialog((NoArgFunction) onDismissRequest, null,
+                DialogHost.showDialog((Function0) onDismissRequest, null,
                         NavigationRoute.composableLambda(composerImpl, -1686324825,
                                 new DialogContentLambda(currentPaddingValues, currentIcon, currentTitle, scrollable,
                                         onDismiss, okButtonEnabled, showCancelButton, currentOkButtonTitle,
@@ -655,9 +655,9 @@ public abstract class DialogsKt {
      */
     public static final void showOkCancelDialog(
             ColumnScope column,
-            NoArgFunction onDismiss, boolean okButtonEnabled, boolean showCancelButton,
+            Function0 onDismiss, boolean okButtonEnabled, boolean showCancelButton,
             String okButtonTitle, String cancelButtonTitle,
-            NoArgFunction onClickButtonOk, NoArgFunction onClickButtonCancel,
+            Function0 onClickButtonOk, Function0 onClickButtonCancel,
             Composer composer, int changed) {
         t81.i0("<this>", column);
         t81.i0("onDismiss", onDismiss);
@@ -738,7 +738,7 @@ public abstract class DialogsKt {
                     composerImpl.updateRememberedValue(onCancel);
                 }
                 composerImpl.end(false);
-                RangeUtil.textButton((NoArgFunction) onCancel, false, null,
+                RangeUtil.textButton((Function0) onCancel, false, null,
                         NavigationRoute.composableLambda(composerImpl, 427000968,
                                 new TopBarLambda(cancelButtonTitle, buttonFlags = fullDirty, 0)),
                         composerImpl, 805306368, 510);
@@ -760,7 +760,7 @@ public abstract class DialogsKt {
             composerImpl.end(false);
             int okButtonFlags;
             RangeUtil.textButton(
-                    (NoArgFunction) onOk, okButtonEnabled, null,
+                    (Function0) onOk, okButtonEnabled, null,
                     NavigationRoute.composableLambda(composerImpl, 1808870381,
                             new ButtonTextLambda(okButtonFlags = buttonFlags, okButtonTitle, okButtonEnabled)),
                     composerImpl, okButtonFlags & 0x380 | 0x30000000, 506);
@@ -849,7 +849,7 @@ public abstract class DialogsKt {
             int changed,
             Composer composer,
             List list,
-            OneArgFunction onSelect) {
+            Function1 onSelect) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1588537098);
         composerImpl.startReplaceableGroup(-492369756);
@@ -922,7 +922,7 @@ public abstract class DialogsKt {
                 composerImpl.updateRememberedValue(onRowClick);
             }
             composerImpl.end(false);
-            Modifier rowModifier = androidx.compose.foundation.a_2.h(fillModifier, (NoArgFunction) onRowClick);
+            Modifier rowModifier = androidx.compose.foundation.a_2.h(fillModifier, (Function0) onRowClick);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -965,7 +965,7 @@ public abstract class DialogsKt {
                 composerImpl.updateRememberedValue(onRadioClick);
             }
             composerImpl.end(false);
-            NoArgFunction onClick = (NoArgFunction) onRadioClick;
+            Function0 onClick = (Function0) onRadioClick;
             ProvidableCompositionLocal localColors = LocalColors.LOCAL;
             RadioButtonKt.radioButton(
                     selected, onClick, null, false, null,

@@ -1,8 +1,8 @@
 package app.dialogs;
 
-public final class EmptyActionLambda extends ma.g_2 implements la.a_2 {
+public final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * Single shared instance whose l() does nothing and always returns aa.k_2.a.
+     * Single shared instance whose l() does nothing and always returns kotlin.Unit.INSTANCE.
      */
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
@@ -11,7 +11,7 @@ public final class EmptyActionLambda extends ma.g_2 implements la.a_2 {
     }
 
     @Override
-    public final Object l() {
-        return aa.k_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,37 +18,37 @@ import y0.h0_2;
  * Draws a column with an optional icon and an optional title. Below them sit a box holding
  * innerContent and, when enabled, the action row.
  */
-public final class IconTextRowLambda extends ma.g_2 implements la.e_2 {
+public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final h0_2 modifier;
     public final Integer iconRes;
     public final String text;
     public final boolean enabled;
-    public final la.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
     public final boolean checked;
     public final String title;
     public final String subtitle;
-    public final la.a_2 leadingContent;
-    public final la.a_2 trailingContent;
+    public final kotlin.jvm.functions.Function0 leadingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
     public final int paddingFlags;
     public final int changedFlags;
-    public final la.e_2 innerContent;
+    public final kotlin.jvm.functions.Function2 innerContent;
 
     public IconTextRowLambda(
             h0_2 modifier,
             Integer iconRes,
             String text,
             boolean enabled,
-            la.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             boolean selected,
             boolean checked,
             String title,
             String subtitle,
-            la.a_2 leadingContent,
-            la.a_2 trailingContent,
+            kotlin.jvm.functions.Function0 leadingContent,
+            kotlin.jvm.functions.Function0 trailingContent,
             int paddingFlags,
             int changedFlags,
-            la.e_2 innerContent
+            kotlin.jvm.functions.Function2 innerContent
     ) {
         super(2);
         this.modifier = modifier;
@@ -68,7 +68,7 @@ public final class IconTextRowLambda extends ma.g_2 implements la.e_2 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         i0.i_2 composer = (i0.i_2) p1;
         i0.y_2 impl;
 
@@ -89,13 +89,13 @@ public final class IconTextRowLambda extends ma.g_2 implements la.e_2 {
 
             t0.l_2 padded = androidx.compose.foundation.layout.a_2.m(background, padding, padding, padding, 14);
 
-            la.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean selected = this.selected;
             boolean checked = this.checked;
             String title = this.title;
             String subtitle = this.subtitle;
-            la.a_2 leadingContent = this.leadingContent;
-            la.a_2 trailingContent = this.trailingContent;
+            kotlin.jvm.functions.Function0 leadingContent = this.leadingContent;
+            kotlin.jvm.functions.Function0 trailingContent = this.trailingContent;
 
             // Column layout node
             impl1.d0(-483455358);
@@ -243,6 +243,6 @@ public final class IconTextRowLambda extends ma.g_2 implements la.e_2 {
             impl1.u(false);
         }
 
-        return aa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

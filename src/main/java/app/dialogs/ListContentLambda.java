@@ -5,28 +5,28 @@ import java.util.List;
 /**
  * Holds every argument of DialogsKt.showOptionsDialog so that J can repeat the call with them.
  */
-public final class ListContentLambda extends ma.g_2 implements la.e_2 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final la.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final String title;
     public final List items;
     public final int selectedIndex;
     public final boolean visible;
-    public final la.c_2 onIndexChange;
-    public final la.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onIndexChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean loading;
     public final int changed;
     public final int defaultFlags;
 
     public ListContentLambda(
             boolean enabled,
-            la.a_2 onSelect,
+            kotlin.jvm.functions.Function0 onSelect,
             String title,
             List items,
             int selectedIndex,
             boolean visible,
-            la.c_2 onIndexChange,
-            la.a_2 onDismiss,
+            kotlin.jvm.functions.Function1 onIndexChange,
+            kotlin.jvm.functions.Function0 onDismiss,
             boolean loading,
             int changed,
             int defaultFlags
@@ -46,7 +46,7 @@ public final class ListContentLambda extends ma.g_2 implements la.e_2 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         i0.i_2 composer = (i0.i_2) p1;
 
         ((Number) p2).intValue();
@@ -60,6 +60,6 @@ public final class ListContentLambda extends ma.g_2 implements la.e_2 {
         DialogsKt.showOptionsDialog(enabled, onSelect, title, items, selectedIndex, visible, onIndexChange,
                 onDismiss, loading, composer, updatedChanged, defaultFlags);
 
-        return aa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dialogs;
 /**
  * Bit 0 of flags is always forced on before ma.f_2.S. The int carried in p2 is read but not used.
  */
-public final class SeededLongLambda extends ma.g_2 implements la.e_2 {
+public final class SeededLongLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long seed;
     public final int flags;
     public final int level;
@@ -16,7 +16,7 @@ public final class SeededLongLambda extends ma.g_2 implements la.e_2 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         i0.i_2 composer = (i0.i_2) p1;
 
         int forceBit = 1;
@@ -25,6 +25,6 @@ public final class SeededLongLambda extends ma.g_2 implements la.e_2 {
 
         com.bumptech.glide.c_2.j(seed, composer, changedFlags, level);
 
-        return aa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.dialogs;
 import i0.h1_2;
 
 // Stores `value` in the state and reports it to the callback.
-public final class SetValueLambda extends ma.g_2 implements la.a_2 {
+public final class SetValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final int value;
-    public final la.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final h1_2 state;
 
     /**
      * Constructor order is value, onValueChange, state, variant.
      */
-    public SetValueLambda(int value, la.c_2 onValueChange, h1_2 state, int variant) {
+    public SetValueLambda(int value, kotlin.jvm.functions.Function1 onValueChange, h1_2 state, int variant) {
         super(0);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -26,34 +26,34 @@ public final class SetValueLambda extends ma.g_2 implements la.a_2 {
      */
     public final void setAndNotify() {
         int variant = this.variant;
-        la.c_2 onValueChange = this.onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         h1_2 state = this.state;
         int value = this.value;
         switch (variant) {
             case 0: {
                 state.setValue(value);
-                onValueChange.M(value);
+                onValueChange.invoke(value);
                 return;
             }
             default: {
                 state.setValue(value);
-                onValueChange.M(value);
+                onValueChange.invoke(value);
                 return;
             }
         }
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Any variant value, not only 0, reaches setAndNotify.
         switch (variant) {
             case 0: {
                 setAndNotify();
-                return aa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 setAndNotify();
-                return aa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

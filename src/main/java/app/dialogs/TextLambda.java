@@ -6,7 +6,7 @@ import app.ui.compose.w5_2;
 
 import i0.n3_2;
 
-public final class TextLambda extends ma.g_2 implements la.e_2 {
+public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final int modifierBits;
@@ -22,7 +22,7 @@ public final class TextLambda extends ma.g_2 implements la.e_2 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         i0.i_2 composer = (i0.i_2) p1;
 
         // Both branches are identical. drawText is what chooses the layout by variant.
@@ -31,13 +31,13 @@ public final class TextLambda extends ma.g_2 implements la.e_2 {
                 int intValue = ((Number) p2).intValue();
 
                 drawText(composer, intValue);
-                return aa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Number) p2).intValue();
 
                 drawText(composer, intValue);
-                return aa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

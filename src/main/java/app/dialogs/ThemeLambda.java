@@ -1,6 +1,6 @@
 package app.dialogs;
 
-public final class ThemeLambda extends ma.g_2 implements la.e_2 {
+public final class ThemeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final int changedFlags;
 
@@ -11,7 +11,7 @@ public final class ThemeLambda extends ma.g_2 implements la.e_2 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         i0.i_2 composer = (i0.i_2) p1;
 
         ((Number) p2).intValue();
@@ -21,6 +21,6 @@ public final class ThemeLambda extends ma.g_2 implements la.e_2 {
 
         DialogsKt.showLoadingSpinner(darkTheme, composer, updatedChanged);
 
-        return aa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import y0.h0_2;
  * Holds every argument of DialogsKt.showCustomDialog, including content, so that J can call it
  * again with these values.
  */
-public final class ToggleLambda extends ma.g_2 implements la.e_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final la.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Integer iconRes;
     public final String label;
     public final boolean selected;
@@ -17,17 +17,17 @@ public final class ToggleLambda extends ma.g_2 implements la.e_2 {
     public final String title;
     public final String subtitle;
     public final h0_2 shape;
-    public final la.a_2 leadingContent;
-    public final la.a_2 trailingContent;
+    public final kotlin.jvm.functions.Function0 leadingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
     public final boolean visible;
-    public final la.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ToggleLambda(
             boolean enabled,
-            la.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             Integer iconRes,
             String label,
             boolean selected,
@@ -36,10 +36,10 @@ public final class ToggleLambda extends ma.g_2 implements la.e_2 {
             String title,
             String subtitle,
             h0_2 shape,
-            la.a_2 leadingContent,
-            la.a_2 trailingContent,
+            kotlin.jvm.functions.Function0 leadingContent,
+            kotlin.jvm.functions.Function0 trailingContent,
             boolean visible,
-            la.e_2 content,
+            kotlin.jvm.functions.Function2 content,
             int changed,
             int changedFlags,
             int defaultFlags
@@ -65,7 +65,7 @@ public final class ToggleLambda extends ma.g_2 implements la.e_2 {
     }
 
     @Override
-    public final Object J(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         i0.i_2 composer = (i0.i_2) p1;
 
         ((Number) p2).intValue();
@@ -84,6 +84,6 @@ public final class ToggleLambda extends ma.g_2 implements la.e_2 {
                 shape, leadingContent, trailingContent, visible, content, composer, updatedChanged,
                 updatedChangedFlags, defaultFlags);
 
-        return aa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import i0.n3_2;
 
 import app.draw.u0_2;
 
-public final class TopBarLambda extends ma.g_2 implements la.f_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object value;
     public final int changedFlags;
@@ -27,7 +27,7 @@ public final class TopBarLambda extends ma.g_2 implements la.f_2 {
     }
 
     @Override
-    public final Object H(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u0_2 scope = (u0_2) p1;
         i0.i_2 composer = (i0.i_2) p2;
 
@@ -36,13 +36,13 @@ public final class TopBarLambda extends ma.g_2 implements la.f_2 {
                 int intValue = ((Number) p3).intValue();
 
                 drawContent(scope, composer, intValue);
-                return aa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int intValue = ((Number) p3).intValue();
 
                 drawContent(scope, composer, intValue);
-                return aa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -87,9 +87,9 @@ public final class TopBarLambda extends ma.g_2 implements la.f_2 {
                     }
                 }
 
-                // Other variants need value to be an la.a_2. Their flag takes changedFlags bits 4
+                // Other variants need value to be an kotlin.jvm.functions.Function0. Their flag takes changedFlags bits 4
                 // to 6, so 0x70 gives 14 and then 24590.
-                i2_2.a((la.a_2) value, null, false, null, x8.a_2.c, composer, (changedFlags >> 3 & 14) | 24576, 14);
+                i2_2.a((kotlin.jvm.functions.Function0) value, null, false, null, x8.a_2.c, composer, (changedFlags >> 3 & 14) | 24576, 14);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.facebook;
 
-import base.Unit;
-import functions.NoArgFunction;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationController;
 import app.coroutines.NavigationRoute;
 
@@ -10,7 +10,7 @@ import app.coroutines.NavigationRoute;
  * Navigation callback. Every switchId makes the same navigate call, so the id only picks a branch,
  * not a destination.
  */
-public final class ActionLambda extends LambdaBase implements NoArgFunction {
+public final class ActionLambda extends Lambda implements Function0 {
     public final NavigationController navigator;
     public final int switchId;
 

@@ -1,10 +1,10 @@
 package app.facebook;
 
-import base.Unit;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeFlags;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -12,14 +12,14 @@ import runtime.ComposerImpl;
  * Renders one of five variants chosen by switchId. Every variant receives the state and onAction
  * captured at construction.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
-    public final OneArgFunction onAction;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Function1 onAction;
     public final FacebookModelState state;
     public final int flags;
     public final int switchId;
 
     public ContentLambda(FacebookModelState state,
-                         OneArgFunction onAction, int flags,
+                         Function1 onAction, int flags,
                          int switchId) {
         super(2);
         this.switchId = switchId;
@@ -64,7 +64,7 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
     public final void render(Composer composer, int changed) {
         FacebookModelState state = this.state;
         int flags = this.flags;
-        OneArgFunction onAction = this.onAction;
+        Function1 onAction = this.onAction;
         switch (switchId) {
             case 0 -> {
                 // Nothing changed and the composer may skip: leave the group as it is.

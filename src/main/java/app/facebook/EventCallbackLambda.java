@@ -11,19 +11,19 @@ import app.feed.ui.LocationChanged;
 import app.feed.ui.PublicationDateChanged;
 import app.feed.ui.UserNameChanged;
 import app.feed.ui.ViewCountChanged;
-import base.Unit;
-import functions.OneArgFunction;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts one callback for many fields. switchId fixes the argument type invoke expects and whether
  * onEvent gets the raw value or a wrapping event. A wrong type throws ClassCastException.
  */
-public final class EventCallbackLambda extends LambdaBase implements OneArgFunction {
+public final class EventCallbackLambda extends Lambda implements Function1 {
     public final int switchId;
-    public final OneArgFunction onEvent;
+    public final Function1 onEvent;
 
-    public EventCallbackLambda(int switchId, OneArgFunction oneArgFunction) {
+    public EventCallbackLambda(int switchId, Function1 oneArgFunction) {
         super(1);
         this.switchId = switchId;
         this.onEvent = oneArgFunction;
@@ -187,7 +187,7 @@ public final class EventCallbackLambda extends LambdaBase implements OneArgFunct
     }
 
     public final void onReaction(Reaction p1) {
-        OneArgFunction onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         switch (switchId) {
             // Ids 0 and 9–14 forward the reaction as is, including null.
             case 0 -> onEvent.invoke(p1);
@@ -244,7 +244,7 @@ public final class EventCallbackLambda extends LambdaBase implements OneArgFunct
      * app.feed.ui classes, not the same-named comment classes.
      */
     public final void onText(String p1) {
-        OneArgFunction onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         switch (switchId) {
             case 1 -> {
                 t81.i0("selectedImage", p1);

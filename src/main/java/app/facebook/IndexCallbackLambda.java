@@ -1,9 +1,9 @@
 package app.facebook;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
-import functions.OneArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.Collection;
  * Turns an int from the UI into a view-model update. switchId 0 sets image height, 1 removes a
  * comment, and any other value sets font size.
  */
-public final class IndexCallbackLambda extends LambdaBase implements OneArgFunction {
+public final class IndexCallbackLambda extends Lambda implements Function1 {
     public final int switchId;
     public final PostEditorViewModel viewModel;
 

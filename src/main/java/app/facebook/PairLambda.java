@@ -1,25 +1,25 @@
 package app.facebook;
 
-import base.Unit;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeFlags;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * Renders one of two views with the state and both callbacks. switchId 0 picks the first view, any
  * other value the second.
  */
-public final class PairLambda extends LambdaBase implements TwoArgFunction {
+public final class PairLambda extends Lambda implements Function2 {
     public final FacebookModelState state;
-    public final OneArgFunction onFirst;
-    public final OneArgFunction onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final int flags;
     public final int switchId;
 
-    public PairLambda(FacebookModelState modelState, OneArgFunction oneArgFunction,
-                      OneArgFunction oneArgFunction2, int size, int switchId) {
+    public PairLambda(FacebookModelState modelState, Function1 oneArgFunction,
+                      Function1 oneArgFunction2, int size, int switchId) {
         super(2);
 
         this.switchId = switchId;
@@ -55,8 +55,8 @@ public final class PairLambda extends LambdaBase implements TwoArgFunction {
      */
     public final void render(Composer composer, int changed) {
         FacebookModelState state = this.state;
-        OneArgFunction onFirst = this.onFirst;
-        OneArgFunction onSecond = this.onSecond;
+        Function1 onFirst = this.onFirst;
+        Function1 onSecond = this.onSecond;
         int flags = this.flags;
         switch (switchId) {
             case 0 ->

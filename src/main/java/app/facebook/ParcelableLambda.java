@@ -6,31 +6,31 @@ import com.google.android.gms.internal.ads.t81;
 
 import app.feed.ui.UiState;
 import app.tweet.TweetUiState;
-import base.Unit;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeFlags;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import threads.ThreadsModelState;
 
 /**
  * Renders one of four editors. switchId fixes which state type value must hold.
  */
-public final class ParcelableLambda extends LambdaBase implements TwoArgFunction {
+public final class ParcelableLambda extends Lambda implements Function2 {
 
     public final boolean enabled;
-    public final NoArgFunction onChange;
+    public final Function0 onChange;
 
     public final Parcelable value;
-    public final OneArgFunction onAction;
-    public final NoArgFunction onDismiss;
+    public final Function1 onAction;
+    public final Function0 onDismiss;
     public final int flags;
     public final int switchId;
 
-    public ParcelableLambda(boolean enabled, NoArgFunction onChange, Parcelable value,
-                            OneArgFunction onAction, NoArgFunction onDismiss,
+    public ParcelableLambda(boolean enabled, Function0 onChange, Parcelable value,
+                            Function1 onAction, Function0 onDismiss,
                             int flags, int switchId) {
         super(2);
         this.switchId = switchId;
@@ -71,7 +71,7 @@ public final class ParcelableLambda extends LambdaBase implements TwoArgFunction
     }
 
     public final void render(Composer composer, int changed) {
-        OneArgFunction onAction = this.onAction;
+        Function1 onAction = this.onAction;
         Parcelable value = this.value;
         int flags = this.flags;
         // value is cast per variant: 0 is FacebookModelState, 1 is UiState, 2 is

@@ -1,32 +1,32 @@
 package app.facebook;
 
-import base.Unit;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeFlags;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.ViewModelHolder;
 
 /**
  * Renders the screen content, passing every captured value through as given.
  */
-public final class ScreenContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ViewModelHolder host;
     public final boolean enabled;
-    public final NoArgFunction onLoad;
+    public final Function0 onLoad;
     public final FacebookModelState state;
-    public final OneArgFunction onAction;
-    public final OneArgFunction onSelect;
-    public final OneArgFunction onDismiss;
+    public final Function1 onAction;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
     public final int flags;
     public final int extraFlags;
 
     public ScreenContentLambda(ViewModelHolder host, boolean enabled,
-                               NoArgFunction onLoad, FacebookModelState state,
-                               OneArgFunction onAction, OneArgFunction onSelect,
-                               OneArgFunction onDismiss, int flags, int extraFlags) {
+                               Function0 onLoad, FacebookModelState state,
+                               Function1 onAction, Function1 onSelect,
+                               Function1 onDismiss, int flags, int extraFlags) {
         super(2);
         this.host = host;
         this.enabled = enabled;

@@ -1,17 +1,17 @@
 package app.facebook;
 
-import base.Unit;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageSource;
 import internal.ComposeFlags;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.ViewModelHolder;
 
 /**
  * Renders the screen, passing every captured value through unchanged.
  */
-public final class ScreenLambda extends LambdaBase implements TwoArgFunction {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final ViewModelHolder viewModelHost;
     public final FacebookModelState state;
     public final int index;

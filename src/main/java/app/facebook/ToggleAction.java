@@ -1,24 +1,24 @@
 package app.facebook;
 
-import common.NoResult;
-import functions.LambdaBase;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action chosen by mode: 0 flips dark theme, 1 flips post-with-image, and any other
  * value flips profile verification.
  */
-public final class ToggleAction extends LambdaBase implements NoArgFunction {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int mode;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     /**
      * Captured at construction. Toggles act on the value as it was then, not on any newer state.
      */
     public final FacebookModelState state;
 
 
-    public ToggleAction(OneArgFunction function, FacebookModelState state, int mode) {
+    public ToggleAction(Function1 function, FacebookModelState state, int mode) {
         super(0);
         this.mode = mode;
         this.callback = function;
@@ -26,7 +26,7 @@ public final class ToggleAction extends LambdaBase implements NoArgFunction {
     }
 
     public final void applyToggle() {
-        OneArgFunction callback;
+        Function1 callback;
         FacebookModelState currentState;
         boolean currentValue;
 
@@ -60,15 +60,15 @@ public final class ToggleAction extends LambdaBase implements NoArgFunction {
         switch (mode) {
             case 0:
                 applyToggle();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 applyToggle();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 applyToggle();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

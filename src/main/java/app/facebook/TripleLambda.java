@@ -1,26 +1,26 @@
 package app.facebook;
 
-import base.Unit;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeFlags;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * Renders one of two views with the state and three callbacks. switchId 0 picks the first view,
  * any other value the second.
  */
-public final class TripleLambda extends LambdaBase implements TwoArgFunction {
+public final class TripleLambda extends Lambda implements Function2 {
     public final FacebookModelState facebookModelState;
-    public final OneArgFunction oneArgFunction;
-    public final OneArgFunction oneArgFunction2;
-    public final OneArgFunction oneArgFunction3;
+    public final Function1 oneArgFunction;
+    public final Function1 oneArgFunction2;
+    public final Function1 oneArgFunction3;
     public final int flags;
     public final int switchId;
 
-    public TripleLambda(FacebookModelState modelState, OneArgFunction oneArgFunction,
-                        OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, int size,
+    public TripleLambda(FacebookModelState modelState, Function1 oneArgFunction,
+                        Function1 oneArgFunction2, Function1 oneArgFunction3, int size,
                         int switchId) {
         super(2);
         this.switchId = switchId;

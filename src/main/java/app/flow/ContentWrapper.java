@@ -1,15 +1,15 @@
 package app.flow;
 
 import app.animated.TransitionContent;
-import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.coroutines.NavigationRoute;
-import app.functions.FourArgFunction;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ChangedFlags;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.models.PageData;
 import app.modifiers.Alignment;
 import app.modifiers.ViewModelHolder;
@@ -18,7 +18,7 @@ import app.runtime.Composer;
 import app.transition.Transition;
 
 // Composable lambda that forwards to a content function chosen by mode.
-public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
+public final class ContentWrapper extends Lambda implements Function2 {
     /**
      * Mode 0 calls NavigationRoute.crossfade, mode 1 calls TransitionContent.animate, and any
      * other value calls e_2.s. primary and secondary change type with mode. In mode 0, secondary
@@ -26,15 +26,15 @@ public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
      */
     public final int mode;
     public final Object subject;
-    public final OneArgFunction selector;
+    public final Function1 selector;
     public final ViewModelHolder modifier;
     public final Object primary;
     public final Object secondary;
-    public final FunctionType content;
+    public final Function content;
     public final int changedFlags;
     public final int defaults;
 
-    public ContentWrapper(Object subject, OneArgFunction selector, ViewModelHolder modifier, Object primary, Object secondary, FunctionType content, int changedFlags, int defaults, int mode) {
+    public ContentWrapper(Object subject, Function1 selector, ViewModelHolder modifier, Object primary, Object secondary, Function content, int changedFlags, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.subject = subject;
@@ -67,13 +67,13 @@ public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
             case 0:
                 // Modes 0 and 1 set bit 0 and pass the flags through ChangedFlags.update. The last
                 // branch passes changedFlags | 1 without that call.
-                NavigationRoute.crossfade((Transition) this.subject, this.modifier, this.selector, (Alignment) this.secondary, (OneArgFunction) this.primary, (FourArgFunction) this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaults);
+                NavigationRoute.crossfade((Transition) this.subject, this.modifier, this.selector, (Alignment) this.secondary, (Function1) this.primary, (Function4) this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaults);
                 return;
             case 1:
-                TransitionContent.animate((Transition) this.subject, this.selector, this.modifier, (EnterSpec) this.primary, (ExitSpec) this.secondary, (ThreeArgFunction) this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaults);
+                TransitionContent.animate((Transition) this.subject, this.selector, this.modifier, (EnterSpec) this.primary, (ExitSpec) this.secondary, (Function3) this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaults);
                 return;
             default:
-                com.bumptech.glide.e_2.s(this.subject, this.selector, this.modifier, (PageItem) this.primary, (PageData) this.secondary, (FourArgFunction) this.content, composer, this.changedFlags | 1, this.defaults);
+                com.bumptech.glide.e_2.s(this.subject, this.selector, this.modifier, (PageItem) this.primary, (PageData) this.secondary, (Function4) this.content, composer, this.changedFlags | 1, this.defaults);
                 return;
         }
     }
@@ -82,7 +82,7 @@ public final class ContentWrapper extends LambdaBase implements TwoArgFunction {
      * This constructor is for mode 0 only. alignment goes into secondary and the extra function
      * into primary, as the crossfade branch casts them.
      */
-    public ContentWrapper(Transition transition, ViewModelHolder modifier, OneArgFunction selector, Alignment alignment, OneArgFunction primary, FourArgFunction content, int changedFlags, int defaults) {
+    public ContentWrapper(Transition transition, ViewModelHolder modifier, Function1 selector, Alignment alignment, Function1 primary, Function4 content, int changedFlags, int defaults) {
         super(2);
         this.mode = 0;
         this.subject = transition;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.animated.TransitionContent;
 import app.checks.Receivers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.facebook.CaptionChanged;
 import app.facebook.CheckChanged;
 import app.facebook.CommentCountChanged;
@@ -14,11 +14,11 @@ import app.facebook.ShareCountChanged;
 import app.facebook.SwitchChanged;
 import app.facebook.ToggleChanged;
 import app.facebook.UserNameChanged;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
 import app.images.ImageItem;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.snapshot.InvalidSet;
 import app.snapshot.ObservedSnapshot;
 import app.snapshot.Snapshot;
@@ -29,7 +29,7 @@ import app.ui.compose.StateWithCallback;
 import com.google.android.gms.internal.ads.t81;
 
 // One-argument lambda whose body is chosen by mode.
-public final class FieldCallbackAdapter extends LambdaBase implements OneArgFunction {
+public final class FieldCallbackAdapter extends Lambda implements Function1 {
     /**
      * The callback's argument and result types depend on mode. Modes 0-3 map an int to a Number.
      * Mode 6 stores the callback in a StateWithCallback, mode 7 passes it as the read observer,
@@ -37,9 +37,9 @@ public final class FieldCallbackAdapter extends LambdaBase implements OneArgFunc
      * change events.
      */
     public final int mode;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public FieldCallbackAdapter(int mode, OneArgFunction callback) {
+    public FieldCallbackAdapter(int mode, Function1 callback) {
         super(1);
         this.mode = mode;
         this.callback = callback;
@@ -107,7 +107,7 @@ public final class FieldCallbackAdapter extends LambdaBase implements OneArgFunc
                 synchronized (Snapshots.LOCK) {
                     id = Snapshots.nextId++;
                 }
-                OneArgFunction readObserver = this.callback;
+                Function1 readObserver = this.callback;
                 return new ObservedSnapshot(id, it3, readObserver);
             }
             case 8:
@@ -189,7 +189,7 @@ public final class FieldCallbackAdapter extends LambdaBase implements OneArgFunc
 
     public final void notifyInt(int i) {
         int i2 = this.mode;
-        OneArgFunction onOff = this.callback;
+        Function1 onOff = this.callback;
         switch (i2) {
             case 10:
                 onOff.invoke(Integer.valueOf(i));
@@ -212,7 +212,7 @@ public final class FieldCallbackAdapter extends LambdaBase implements OneArgFunc
      */
     public final void notifyString(String str) {
         int i = this.mode;
-        OneArgFunction onOff = this.callback;
+        Function1 onOff = this.callback;
         switch (i) {
             case 18:
                 t81.i0("userName", str);
@@ -253,7 +253,7 @@ public final class FieldCallbackAdapter extends LambdaBase implements OneArgFunc
      */
     public final void notifyBoolean(boolean z) {
         int i = this.mode;
-        OneArgFunction onOff = this.callback;
+        Function1 onOff = this.callback;
         switch (i) {
             case 16:
                 onOff.invoke(Boolean.valueOf(z));
@@ -279,7 +279,7 @@ public final class FieldCallbackAdapter extends LambdaBase implements OneArgFunc
      */
     public final long remapLong(long j) {
         int i = this.mode;
-        OneArgFunction onOff = this.callback;
+        Function1 onOff = this.callback;
         switch (i) {
             case 0:
                 return TransitionContent.offsetOf(((Number) onOff.invoke((int) (j >> 32))).intValue(), 0);

@@ -7,21 +7,21 @@ import app.align.Alignments;
 import app.animated.EmptyMarker;
 import app.animated.TransitionContent;
 import app.content.ComposableContent;
-import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.coroutines.NavigationRoute;
 import app.dialogs.PairInvokeLambda;
 import app.draw.Arrangements;
 import app.draw.BoxPolicies;
 import app.draw.ColumnPolicies;
 import app.editor.EditMode;
-import app.functions.FourArgFunction;
-import app.functions.NoArgFunction;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ChangedFlags;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.MeasurePolicy;
 import app.markers.ComposerMarkers;
 import app.modifiers.EmptyHolder;
@@ -51,7 +51,7 @@ import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
 
 // Composable lambda whose body is chosen by mode.
-public final class PostActions extends LambdaBase implements TwoArgFunction {
+public final class PostActions extends Lambda implements Function2 {
     /**
      * Field meanings depend on mode. Mode 0 animates one keyed child of subject, mode 1 hands
      * everything back to TransitionContent.render, and any other value draws the post action
@@ -64,12 +64,12 @@ public final class PostActions extends LambdaBase implements TwoArgFunction {
     public final Object factory;
     public final Object scope;
     public final Object extra;
-    public final FunctionType content;
+    public final Function content;
 
     /**
      * Used for mode 0 and for values above 1. The second constructor always sets mode 1.
      */
-    public PostActions(Object subject, Object key, int changedFlags, Object factory, Object scope, Object extra, FunctionType content, int mode) {
+    public PostActions(Object subject, Object key, int changedFlags, Object factory, Object scope, Object extra, Function content, int mode) {
         super(2);
         this.mode = mode;
         this.subject = subject;
@@ -112,7 +112,7 @@ public final class PostActions extends LambdaBase implements TwoArgFunction {
                         return;
                     }
                 }
-                OneArgFunction transformFactory = (OneArgFunction) factory;
+                Function1 transformFactory = (Function1) factory;
                 TransitionScope transitionScope = (TransitionScope) scope;
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 // The swap is built once per slot. The factory runs only on first composition, so
@@ -158,13 +158,13 @@ public final class PostActions extends LambdaBase implements TwoArgFunction {
                 // Only bits 1-3 of changedFlags reach animate, with 0x30000 added. For
                 // changedFlags 0x1f the result is 0x3000e.
                 TransitionContent.animate(transition, new KeyLambda(0, contentKey), modifier, enterTransition, leaveTransition,
-                        NavigationRoute.lambda(composer, -1894897681, new ContentLambda(transitionScope, contentKey, (SnapshotSet) extra, (FourArgFunction) content, changedFlags)), composer,
+                        NavigationRoute.lambda(composer, -1894897681, new ContentLambda(transitionScope, contentKey, (SnapshotSet) extra, (Function4) content, changedFlags)), composer,
                         changedFlags & 0xe | 0x30000, 0);
                 return;
             }
             case 1:
                 // Bit 0 is set on the stored flags before they go through ChangedFlags.update.
-                TransitionContent.render((Transition) subject, (OneArgFunction) factory, (ViewModelHolder) key, (EnterSpec) scope, (ExitSpec) extra, (ThreeArgFunction) content, composer, ChangedFlags.update(changedFlags | 1));
+                TransitionContent.render((Transition) subject, (Function1) factory, (ViewModelHolder) key, (EnterSpec) scope, (ExitSpec) extra, (Function3) content, composer, ChangedFlags.update(changedFlags | 1));
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
@@ -184,11 +184,11 @@ public final class PostActions extends LambdaBase implements TwoArgFunction {
                 float padding = 22;
                 ViewModelHolder paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, cornerRadius);
                 String title = (String) subject;
-                NoArgFunction onSave = (NoArgFunction) key;
+                Function0 onSave = (Function0) key;
                 EditMode editMode = (EditMode) factory;
-                NoArgFunction onAddComment = (NoArgFunction) scope;
-                NoArgFunction onDelete = (NoArgFunction) extra;
-                TwoArgFunction actions = (TwoArgFunction) content;
+                Function0 onAddComment = (Function0) scope;
+                Function0 onDelete = (Function0) extra;
+                Function2 actions = (Function2) content;
                 // The column opens a replaceable group, then a -1323940314 group, then a reusable
                 // node. Each must be closed in reverse order further down.
                 impl4.startReplaceableGroup(-483455358);
@@ -297,7 +297,7 @@ public final class PostActions extends LambdaBase implements TwoArgFunction {
                         impl4.updateRememberedValue(addCommentAction);
                     }
                     impl4.endGroup(false);
-                    e81.W(R.drawable.ic_add_comment, addCommentLabel, addCommentColor, (NoArgFunction) addCommentAction, composer, 390);
+                    e81.W(R.drawable.ic_add_comment, addCommentLabel, addCommentColor, (Function0) addCommentAction, composer, 390);
                 }
                 impl4.endGroup(false);
                 impl4.startReplaceableGroup(-1328076219);
@@ -322,7 +322,7 @@ public final class PostActions extends LambdaBase implements TwoArgFunction {
      * This constructor is for mode 1 only. key holds the modifier, scope the enter spec and extra
      * the exit spec, matching the casts in renderContent.
      */
-    public PostActions(Transition transition, OneArgFunction transformFactory, ViewModelHolder modifier, EnterSpec enter, ExitSpec exit, ThreeArgFunction content, int changedFlags) {
+    public PostActions(Transition transition, Function1 transformFactory, ViewModelHolder modifier, EnterSpec enter, ExitSpec exit, Function3 content, int changedFlags) {
         super(2);
         this.mode = 1;
         this.subject = transition;

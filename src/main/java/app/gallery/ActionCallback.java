@@ -10,16 +10,16 @@ import com.valriza.fakepostmememaker.R;
 import app.ads.InterstitialLoader;
 
 import ads.FullScreenAd;
-import core.Unit;
+import kotlin.Unit;
 import androidx.activity.result.ActivityResult;
 import dispatch.HandlerDispatcher;
 import runtime.IndexHolder;
 import util.Storage;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.AdHolder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.SavedImage;
 import sync.LockImpl;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * kind selects one of several unrelated callbacks. What first and second hold depends on kind, and
  * the casts below throw if they do not match.
  */
-public final class ActionCallback extends LambdaBase implements OneArgFunction {
+public final class ActionCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,8 +56,8 @@ public final class ActionCallback extends LambdaBase implements OneArgFunction {
                     SavedImage savedImage = (SavedImage) obj;
                     // Case 1 invokes first, then hands the image to second, in that order.
                     t81.i0("image", savedImage);
-                    ((NoArgFunction) first).invoke();
-                    ((OneArgFunction) second).invoke(savedImage);
+                    ((Function0) first).invoke();
+                    ((Function1) second).invoke(savedImage);
                     return unit;
                 }
             case 2:
@@ -67,7 +67,7 @@ public final class ActionCallback extends LambdaBase implements OneArgFunction {
                     Context context = (Context) first;
                     String unitId = context.getString(R.string.admob_saved_images_screen_interstitial_unit_id);
                     t81.e0(unitId);
-                    ActionLambda actionLambda = new ActionLambda(intValue, 0, (OneArgFunction) second);
+                    ActionLambda actionLambda = new ActionLambda(intValue, 0, (Function1) second);
                     // With an ad loaded but no Activity reachable from the context, the action
                     // runs immediately instead.
                     if (AdHolder.interstitialAd != null) {
@@ -101,7 +101,7 @@ public final class ActionCallback extends LambdaBase implements OneArgFunction {
                     int intValue2 = ((Number) obj).intValue();
                     // Case 3 returns the two-argument function's result, not Unit. The index must
                     // be valid for the second list.
-                    return ((TwoArgFunction) first).invoke(intValue2, ((List) second).get(intValue2));
+                    return ((Function2) first).invoke(intValue2, ((List) second).get(intValue2));
                 }
             case 4:
                 onActivityResult((ActivityResult) obj);

@@ -6,19 +6,19 @@ import material.ContentColor;
 import material.Icon;
 import material.LocalContentColor;
 
-import core.Unit;
+import kotlin.Unit;
 import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import lambdas.LambdaBase;
-import functions.TwoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
 
 /**
  * One class draws three icons, chosen by kind. The same padding is applied to each.
  */
-public final class ActionIconContent extends LambdaBase implements TwoArgFunction {
+public final class ActionIconContent extends Lambda implements Function2 {
     public final int kind;
     public final float padding;
 

@@ -2,12 +2,12 @@ package app.gallery;
 
 import com.google.android.gms.internal.ads.t81;
 
-import core.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineScope;
 
 import java.util.List;
@@ -16,11 +16,11 @@ import java.util.List;
  * Calls onEmpty once per launch if the list is empty at that moment. A list that empties later has
  * no effect unless the effect is relaunched.
  */
-public final class EmptyStateCheck extends SuspendLambda implements TwoArgFunction {
+public final class EmptyStateCheck extends SuspendLambda implements Function2 {
     public final List images;
-    public final NoArgFunction onEmpty;
+    public final Function0 onEmpty;
 
-    public EmptyStateCheck(List list, NoArgFunction noArgFunction, Continuation continuation) {
+    public EmptyStateCheck(List list, Function0 noArgFunction, Continuation continuation) {
         super(2, continuation);
         this.images = list;
         this.onEmpty = noArgFunction;

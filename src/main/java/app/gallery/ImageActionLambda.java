@@ -7,16 +7,16 @@ import java.util.List;
 import pager.PageState;
 import pager.PageStateImpl;
 
-import core.Unit;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.Storage;
 import model.SavedImage;
 
 /**
  * No-argument action acting on the image shown by the pager when invoked.
  */
-public final class ImageActionLambda extends LambdaBase implements NoArgFunction {
+public final class ImageActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final List images;

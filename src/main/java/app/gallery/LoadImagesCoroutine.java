@@ -11,14 +11,14 @@ import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
 
 import arrays.StackTraces;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.TwoArgFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.SavedImage;
 import snapshots.StateList;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.LoadState;
 import util.Storage;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * One-shot coroutine body that replaces viewModel.images and moves the UI state to Success, Empty
  * or Error.
  */
-public final class LoadImagesCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class LoadImagesCoroutine extends SuspendLambda implements Function2 {
     public final SavedImagesViewModel viewModel;
 
     public LoadImagesCoroutine(SavedImagesViewModel savedImagesViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.NavigationRoute;
 import foundation.Arrangement;
 import foundation.Columns;
@@ -29,10 +29,10 @@ import runtime.NodeApplier;
 import runtime.SkippableUpdater;
 
 import align.Alignment;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import markers.Markers;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -45,15 +45,15 @@ import measure.MeasurePolicy;
 /**
  * Screen body lambda that receives the padding values from its surrounding layout.
  */
-public final class SavedImagesContent extends LambdaBase implements ThreeArgFunction {
+public final class SavedImagesContent extends Lambda implements Function3 {
     public final List images;
     public final int columns;
-    public final NoArgFunction onDelete;
-    public final NoArgFunction onShare;
-    public final OneArgFunction onImageClick;
+    public final Function0 onDelete;
+    public final Function0 onShare;
+    public final Function1 onImageClick;
     public final int changed;
 
-    public SavedImagesContent(List list, int i, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, OneArgFunction oneArgFunction, int i2) {
+    public SavedImagesContent(List list, int i, Function0 noArgFunction, Function0 noArgFunction2, Function1 oneArgFunction, int i2) {
         super(3);
         this.images = list;
         this.columns = i;
@@ -82,8 +82,8 @@ public final class SavedImagesContent extends LambdaBase implements ThreeArgFunc
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, paddingValues));
             List list = this.images;
             int i3 = this.columns;
-            NoArgFunction noArgFunction = this.onDelete;
-            NoArgFunction noArgFunction2 = this.onShare;
+            Function0 noArgFunction = this.onDelete;
+            Function0 noArgFunction2 = this.onShare;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceGroup here is matched by an endReplaceGroup at the bottom. Adding
             // or removing one without its pair breaks the composition.
@@ -124,14 +124,14 @@ public final class SavedImagesContent extends LambdaBase implements ThreeArgFunc
             LayoutWeightElement weightElement = new LayoutWeightElement(true);
             modifier.then(weightElement);
             composerImpl.startReplaceGroup(1157296644);
-            OneArgFunction oneArgFunction = this.onImageClick;
+            Function1 oneArgFunction = this.onImageClick;
             // The click handler is rebuilt only when onImageClick changes or nothing is remembered
             // yet. Otherwise the grid gets the same instance and can skip.
             boolean clickChanged = composerImpl.changed(oneArgFunction);
             Object rememberedValue = composerImpl.rememberedValue();
             Object clickHandler = clickChanged || rememberedValue == Markers.EMPTY ? l81.H(11, oneArgFunction, composerImpl) : rememberedValue;
             composerImpl.endReplaceGroup(false);
-            OneArgFunction onClick = (OneArgFunction) clickHandler;
+            Function1 onClick = (Function1) clickHandler;
             int i4 = this.changed;
             // Flags from this.changed are repacked for the callee's parameter positions. For
             // example, the bits under 0x70 shifted left by 3 land in 0x380.

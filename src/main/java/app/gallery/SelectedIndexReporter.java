@@ -2,23 +2,23 @@ package app.gallery;
 
 import com.google.android.gms.internal.ads.t81;
 
-import core.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineScope;
 import pager.PageState;
 
 /**
  * Reports the pager's current index once per launch.
  */
-public final class SelectedIndexReporter extends SuspendLambda implements TwoArgFunction {
-    public final OneArgFunction onIndexChanged;
+public final class SelectedIndexReporter extends SuspendLambda implements Function2 {
+    public final Function1 onIndexChanged;
     public final PageState pageState;
 
-    public SelectedIndexReporter(OneArgFunction oneArgFunction, PageState pageState, Continuation continuation) {
+    public SelectedIndexReporter(Function1 oneArgFunction, PageState pageState, Continuation continuation) {
         super(2, continuation);
         this.onIndexChanged = oneArgFunction;
         this.pageState = pageState;

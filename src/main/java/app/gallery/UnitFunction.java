@@ -1,13 +1,13 @@
 package app.gallery;
 
-import core.Unit;
-import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. Invoking it only returns Unit.
  */
-public final class UnitFunction extends LambdaBase implements NoArgFunction {
+public final class UnitFunction extends Lambda implements Function0 {
     public static final UnitFunction instance = new UnitFunction();
 
     public UnitFunction() {

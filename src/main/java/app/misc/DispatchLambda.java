@@ -23,8 +23,8 @@ import adapters.PlatformTypefaceAdapter;
 import caching.TypefaceCache;
 import callbacks.NavConfigLambda;
 import checks.CastChecks;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.Deferred;
 import drawing.DrawScopeDefaults;
 import effects.DisposeAction;
@@ -39,8 +39,8 @@ import font.PlatformTypefaces;
 import font.TypefaceRequest;
 import font.TypefaceResult;
 import fontloading.PlatformFontLoader;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import futures.DelegateFuture;
 import futures.Failure;
 import futures.FutureCompleter;
@@ -61,8 +61,8 @@ import grid.GridItemSpan;
 import grid.GridSpanLayoutProvider;
 import grid.LineConfiguration;
 import keys.KeyEventWrapper;
-import lang.LambdaBase;
-import lang.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import layout.Placeable;
 import layout.PlacementScope;
 import measure.Constraints;
@@ -95,7 +95,7 @@ import screenshot.CaptureController;
 import selection.SelectionAdjustment;
 import selection.SelectionManager;
 import selection.SelectionObserver;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import strings.StringBuilders;
 import textfield.EmptyDisposeResult;
 import textfield.HandleState;
@@ -120,7 +120,7 @@ import tracking.TrackedEntry;
  * A one-argument function whose behaviour is picked by kind. The types of receiver and extra
  * depend on kind, so a mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda extends LambdaBase implements OneArgFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object extra;
@@ -149,7 +149,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 {
                     // onAsyncCompletion is only checked, never called, because resolution here
                     // completes synchronously.
-                    OneArgFunction onAsyncCompletion = (OneArgFunction) arg;
+                    Function1 onAsyncCompletion = (Function1) arg;
                     t81.i0("onAsyncCompletion", onAsyncCompletion);
                     FontFamilyResolver resolver = (FontFamilyResolver) receiver;
                     TypefaceRequest request = (TypefaceRequest) extra;
@@ -278,7 +278,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     } else if (it instanceof DeleteAllCommand) {
                         body = it.toString();
                     } else {
-                        String name = Reflection.kotlinClass(it.getClass()).getSimpleName();
+                        String name = Reflection.getOrCreateKotlinClass(it.getClass()).getSimpleName();
                         // An anonymous class has no simple name, hence the placeholder.
                         if (name == null) {
                             name = "{anonymous EditCommand}";
@@ -337,7 +337,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     // return value is ignored.
                     if (event.getActionMasked() == 0) {
                         InteropFilterState tracker = (InteropFilterState) receiver;
-                        OneArgFunction callback = ((PointerInteropFilter) extra).onTouchEvent;
+                        Function1 callback = ((PointerInteropFilter) extra).onTouchEvent;
                         // A null onTouchEvent stops dispatch with an exception instead of silently
                         // dropping the event.
                         if (callback == null) {
@@ -346,7 +346,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         }
                         tracker.dispatchState = ((Boolean) callback.invoke(event)).booleanValue() ? 2 : 3;
                     } else {
-                        OneArgFunction callback = ((PointerInteropFilter) extra).onTouchEvent;
+                        Function1 callback = ((PointerInteropFilter) extra).onTouchEvent;
                         if (callback == null) {
                             t81.d1("onTouchEvent");
                             throw null;
@@ -486,7 +486,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                             }
                         }
                     }
-                    ((OneArgFunction) extra).invoke(permissionsResult);
+                    ((Function1) extra).invoke(permissionsResult);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -498,7 +498,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     // sent twice. The numeric argument is read but unused.
                     final float delta = scrollbar.pendingDelta;
                     scrollbar.pendingDelta = 0.0f;
-                    ((OneArgFunction) extra).invoke(delta);
+                    ((Function1) extra).invoke(delta);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -550,9 +550,9 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                             t81.h0("createBitmap(...)", bitmap);
                             Canvas canvas = new Canvas(bitmap);
                             root.draw(canvas);
-                            ((TwoArgFunction) extra).invoke(bitmap, null);
+                            ((Function2) extra).invoke(bitmap, null);
                         } catch (Throwable x) {
-                            ((TwoArgFunction) extra).invoke(null, x);
+                            ((Function2) extra).invoke(null, x);
                         }
                         root.setVerticalScrollBarEnabled(true);
                         root.setHorizontalScrollBarEnabled(true);

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * Runs one of many zero-argument bodies chosen by kind. The types that first and second must hold
  * depend on the kind, so a mismatched pair fails with ClassCastException when called.
  */
-public final class DispatchLambda2 extends app.runtime.LambdaBase implements app.functions.NoArgFunction {
+public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object first;
@@ -47,8 +47,8 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
 
     // Kinds that only run side effects go through runEffect() and return the unit value.
     @Override
-    public final Object compute() {
-        app.base.UnitValue unit = app.base.UnitValue.INSTANCE;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentKind = this.kind;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -64,9 +64,9 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
                 // position's nearest range.
                 app.lazylist.ListContent listContent = (app.lazylist.ListContent) ((ReadableValue) secondValue).getValue();
                 app.lazylist.ListState listState = (app.lazylist.ListState) firstValue;
-                return new app.lazylist.ListItemProvider(listState, listContent, new app.lazy.KeyIndexMap((app.ranges.IntSpan) listState.scrollPosition.nearestRange.getValue(), listContent));
+                return new app.lazylist.ListItemProvider(listState, listContent, new app.lazy.KeyIndexMap((kotlin.ranges.IntRange) listState.scrollPosition.nearestRange.getValue(), listContent));
             case 2:
-                app.lazy.ItemsInfo itemsInfo = (app.lazy.ItemsInfo) ((app.functions.NoArgFunction) secondValue).compute();
+                app.lazy.ItemsInfo itemsInfo = (app.lazy.ItemsInfo) ((kotlin.jvm.functions.Function0) secondValue).invoke();
                 app.lazy.ScrollAxis scrollAxis = (app.lazy.ScrollAxis) firstValue;
                 // When forward scrolling is possible this reports one past the item count, so 10
                 // items give 11.0f. Otherwise it reports the current position.
@@ -74,7 +74,7 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
             case 3:
                 app.lazygrid.GridContent gridContent = (app.lazygrid.GridContent) ((ReadableValue) secondValue).getValue();
                 app.lazygrid.GridState gridState = (app.lazygrid.GridState) firstValue;
-                return new app.lazygrid.GridItemProvider(gridState, gridContent, new app.lazy.KeyIndexMap((app.ranges.IntSpan) gridState.scrollPosition.nearestRange.getValue(), gridContent));
+                return new app.lazygrid.GridItemProvider(gridState, gridContent, new app.lazy.KeyIndexMap((kotlin.ranges.IntRange) gridState.scrollPosition.nearestRange.getValue(), gridContent));
             case 4:
                 // A non-null known bounds wins. Otherwise the bounds start at the zero offset with
                 // the node's size. The result is null when the node has no coordinates.
@@ -136,7 +136,7 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
                                 // An offset of 5 in 5-character text becomes 4. Empty styled text
                                 // gives 0..-1, which the fallback branch rejects with
                                 // IllegalArgumentException.
-                                app.ranges.IntSpan textRange = new app.ranges.IntSpan(0, styledText.length() - 1);
+                                kotlin.ranges.IntRange textRange = new kotlin.ranges.IntRange(0, styledText.length() - 1);
                                 if ((Object) textRange instanceof app.ranges.ContinuousRange) {
                                     transformedOffset = ((Number) app.runtime.SharedHelpers.coerceInRange(transformedOffset, (app.ranges.ContinuousRange) (Object) textRange)).intValue();
                                 } else {
@@ -221,11 +221,11 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
                 runEffect();
                 return unit;
             case 16:
-                app.functions.NoArgFunction extrasProvider = (app.functions.NoArgFunction) secondValue;
+                kotlin.jvm.functions.Function0 extrasProvider = (kotlin.jvm.functions.Function0) secondValue;
                 app.viewmodel.CreationData creationData;
                 // Uses the provided creation data only when the provider exists and returns
                 // non-null. Otherwise it falls back to the first value's call.
-                return (extrasProvider == null || (creationData = (app.viewmodel.CreationData) extrasProvider.compute()) == null) ? ((androidx.activity.l_2) firstValue).f() : creationData;
+                return (extrasProvider == null || (creationData = (app.viewmodel.CreationData) extrasProvider.invoke()) == null) ? ((androidx.activity.l_2) firstValue).f() : creationData;
             case 17:
                 runEffect();
                 return unit;
@@ -249,7 +249,7 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
      * value-returning kinds, open the date picker.
      */
     public final void runEffect() {
-        app.base.UnitValue unit = app.base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
         int currentKind = this.kind;
@@ -276,7 +276,7 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
             case 10:
             default:
                 Context pickerContext = (Context) secondValue;
-                app.threads.DatePickedCallback onPicked = new app.threads.DatePickedCallback(17, (app.functions.OneArgFunction) firstValue);
+                app.threads.DatePickedCallback onPicked = new app.threads.DatePickedCallback(17, (kotlin.jvm.functions.Function1) firstValue);
                 t81.i0("context", pickerContext);
                 // The picker starts at today's date. Calendar and DatePickerDialog both count
                 // months from zero, so the month is passed unchanged. The current hour and minute
@@ -458,10 +458,10 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
                 ((androidx.navigation.compose.l_2) secondValue).e((app.navigation.StackEntry) firstValue, false);
                 break;
             case 17:
-                app.functions.OneArgFunction onValue = (app.functions.OneArgFunction) secondValue;
+                kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) secondValue;
                 ReadableValue selectedValue = (MutableValue) firstValue;
                 float dialogPadding = app.dialogs.DialogsKt.DialogPadding;
-                onValue.apply(Integer.valueOf(((Number) selectedValue.getValue()).intValue()));
+                onValue.invoke(Integer.valueOf(((Number) selectedValue.getValue()).intValue()));
                 break;
             case 18:
                 MutableValue counter = (MutableValue) firstValue;
@@ -499,10 +499,10 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
                 e81.b1((app.coroutines.TaskScope) secondValue, null, 0, new app.sheets.HideSheetBlock((app.material.SheetStateHolder) firstValue, null), 3);
                 break;
             case 21:
-                ((app.functions.OneArgFunction) secondValue).apply((app.choices.Choice) firstValue);
+                ((kotlin.jvm.functions.Function1) secondValue).apply((app.choices.Choice) firstValue);
                 break;
             case 22:
-                ((app.functions.OneArgFunction) secondValue).apply((app.options.Option) firstValue);
+                ((kotlin.jvm.functions.Function1) secondValue).apply((app.options.Option) firstValue);
                 break;
             case 23:
                 Context adContext = (Context) secondValue;
@@ -549,7 +549,7 @@ public final class DispatchLambda2 extends app.runtime.LambdaBase implements app
                 app.util.Toasts.show(reactionsContext, reactionsMessage);
                 break;
             case 25:
-                ((app.functions.OneArgFunction) secondValue).apply(Boolean.valueOf(!((app.reactions.model.ReactionComment) firstValue).selected));
+                ((kotlin.jvm.functions.Function1) secondValue).apply(Boolean.valueOf(!((app.reactions.model.ReactionComment) firstValue).selected));
                 break;
             case 26:
                 app.feed.ui.UiStateStore uiStateStore = (app.feed.ui.UiStateStore) secondValue;

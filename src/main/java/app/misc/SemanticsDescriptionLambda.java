@@ -3,9 +3,9 @@ package app.misc;
 import com.google.android.gms.internal.ads.t81;
 
 import checks.CastChecks;
-import core.Unit;
-import functions.OneArgFunction;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import reflection.PropertyReference;
 import semantics.SemanticsAccessors;
 import semantics.SemanticsConfiguration;
@@ -17,7 +17,7 @@ import semantics.SemanticsReceiver;
  * A semantics block chosen by kind. The receiver must be a SemanticsConfiguration for the set call
  * to succeed.
  */
-public final class SemanticsDescriptionLambda extends LambdaBase implements OneArgFunction {
+public final class SemanticsDescriptionLambda extends Lambda implements Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object label;

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.t81;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 import navigation.NavigationHelper;
@@ -15,7 +15,7 @@ import navigation.NavigationHelper;
  * Callback of arity 1 that navigates to a route ending in the given int. Kind 0 targets
  * post_creation_screen, and every other kind targets image_viewer_screen.
  */
-public final class NavigateAction extends LambdaBase implements OneArgFunction {
+public final class NavigateAction extends Lambda implements Function1 {
     public final NavController navController;
     public final int kind;
 

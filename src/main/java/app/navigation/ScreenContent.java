@@ -13,13 +13,13 @@ import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import function.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 import navigation.NavController;
@@ -28,7 +28,7 @@ import navigation.NavController;
  * Screen body selected by kind, called with the scope, back-stack entry, composer and flags. The
  * owner's type must match the kind, or the cast throws.
  */
-public final class ScreenContent extends LambdaBase implements FourArgFunction {
+public final class ScreenContent extends Lambda implements Function4 {
     public final int kind;
     public final u0_2 owner;
     public final NavController navController;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.e81;
  * Lambda with two roles. Variant 0 draws an icon tinted with highlightColor; variants 1 and above
  * compose a section, passing value with its lowest bit set.
  */
-public final class ActionCountComposable extends runtime.LambdaBase implements functions.TwoArgFunction {
+public final class ActionCountComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     // Icon resource for variant 0, changed flags otherwise
     public final int value;
@@ -24,9 +24,9 @@ public final class ActionCountComposable extends runtime.LambdaBase implements f
         this.state = tweetUiState;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        core.UnitValue unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((composition.Composer) composer, ((Number) changed).intValue());

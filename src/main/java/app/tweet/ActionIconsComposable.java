@@ -8,7 +8,7 @@ import widgets.IconComposables;
  * Draws one 30-unit action icon tinted with actionTint. Variant 0 is share, 1 comment, 2 retweet,
  * and any other variant is bookmark.
  */
-public final class ActionIconsComposable extends runtime.LambdaBase implements functions.TwoArgFunction {
+public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final TweetUiState state;
 
@@ -18,9 +18,9 @@ public final class ActionIconsComposable extends runtime.LambdaBase implements f
         this.state = tweetUiState;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        core.UnitValue unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((composition.Composer) composer, ((Number) changed).intValue());

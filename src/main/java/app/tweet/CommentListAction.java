@@ -9,7 +9,7 @@ import flow.MutableStateFlow;
  * Index callback for the comment list. Variant 0 selects a comment, 1 deletes it, and any other
  * variant requests an edit.
  */
-public final class CommentListAction extends runtime.LambdaBase implements functions.OneArgFunction {
+public final class CommentListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final PreviewViewModel viewModel;
 
@@ -19,9 +19,9 @@ public final class CommentListAction extends runtime.LambdaBase implements funct
         this.viewModel = previewViewModel;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object index) {
-        core.UnitValue unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onIndex(((Number) index).intValue());

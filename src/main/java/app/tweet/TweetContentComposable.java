@@ -7,13 +7,13 @@ import com.google.android.gms.internal.ads.t81;
  * Composable lambda whose variant selects one of eight content sections, all drawn from the same
  * state and change callback.
  */
-public final class TweetContentComposable extends runtime.LambdaBase implements functions.TwoArgFunction {
+public final class TweetContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int variant;
     public final TweetUiState state;
-    public final functions.OneArgFunction onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public TweetContentComposable(TweetUiState tweetUiState, functions.OneArgFunction oneArgFunction, int changedFlags, int variant) {
+    public TweetContentComposable(TweetUiState tweetUiState, kotlin.jvm.functions.Function1 oneArgFunction, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = tweetUiState;
@@ -21,9 +21,9 @@ public final class TweetContentComposable extends runtime.LambdaBase implements 
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        core.UnitValue unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((composition.Composer) composer, ((Number) changed).intValue());
@@ -54,7 +54,7 @@ public final class TweetContentComposable extends runtime.LambdaBase implements 
 
     public final void render(composition.Composer composer, int changed) {
         int variant = this.variant;
-        functions.OneArgFunction oneArgFunction = this.onChange;
+        kotlin.jvm.functions.Function1 oneArgFunction = this.onChange;
         TweetUiState tweetUiState = this.state;
         int flags = this.changedFlags;
         switch (variant) {

@@ -4,12 +4,12 @@ package app.tweet;
  * Toggle callback. Variant 0 flips postWithImage, 1 flips isProfileVerified, and any other variant
  * flips favorited.
  */
-public final class TweetToggleAction extends runtime.LambdaBase implements functions.NoArgFunction {
+public final class TweetToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final functions.OneArgFunction onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final TweetUiState state;
 
-    public TweetToggleAction(functions.OneArgFunction oneArgFunction, TweetUiState tweetUiState, int variant) {
+    public TweetToggleAction(kotlin.jvm.functions.Function1 oneArgFunction, TweetUiState tweetUiState, int variant) {
         super(0);
         this.variant = variant;
         this.onChange = oneArgFunction;
@@ -22,7 +22,7 @@ public final class TweetToggleAction extends runtime.LambdaBase implements funct
      */
     public final void toggle() {
         int variant = this.variant;
-        functions.OneArgFunction oneArgFunction = this.onChange;
+        kotlin.jvm.functions.Function1 oneArgFunction = this.onChange;
         TweetUiState tweetUiState = this.state;
         switch (variant) {
             case 0:
@@ -37,9 +37,9 @@ public final class TweetToggleAction extends runtime.LambdaBase implements funct
         }
     }
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();

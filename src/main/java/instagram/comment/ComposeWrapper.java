@@ -4,19 +4,19 @@ import app.feed.ui.UiState;
 
 import com.google.android.gms.internal.ads.e81;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 import support.FlagHelper;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Renders content and state through one of e81.h, e81.H or e81.U, chosen by kind.
  */
-public final class ComposeWrapper extends LambdaBase implements TwoArgFunction
+public final class ComposeWrapper extends Lambda implements Function2
 {
     public final int kind;
 
@@ -80,9 +80,9 @@ public final class ComposeWrapper extends LambdaBase implements TwoArgFunction
     @Override
     public Object invoke(Object composer, Object changed)
     {
-        UnitValue obj;
+        Unit obj;
 
-        UnitValue obj_result = UnitValue.INSTANCE;
+        Unit obj_result = Unit.INSTANCE;
 
         // All cases are identical. composer must be a Composer and changed a Number, otherwise the
         // casts throw ClassCastException.

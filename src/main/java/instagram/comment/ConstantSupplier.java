@@ -3,18 +3,18 @@ package instagram.comment;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.StateHolder;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument function whose result depends on kind. Shared instances exist for kinds 0 to 14.
  */
-public final class ConstantSupplier extends LambdaBase implements NoArgFunction
+public final class ConstantSupplier extends Lambda implements Function0
 {
     public final int kind;
 
@@ -111,7 +111,7 @@ public final class ConstantSupplier extends LambdaBase implements NoArgFunction
     @Override
     public Object invoke()
     {
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         // Kind 11 builds a new main-looper Handler on each call. Kinds 2 and 8 build a new value
         // through createDefaultValue on each call.
         switch (kind)
@@ -144,7 +144,7 @@ public final class ConstantSupplier extends LambdaBase implements NoArgFunction
             case 9:
             case 10:
 
-                // Kinds 0, 1, 3 to 7, 9 and 10 return UnitValue.INSTANCE.
+                // Kinds 0, 1, 3 to 7, 9 and 10 return Unit.INSTANCE.
                 break;
 
             default:

@@ -1,25 +1,25 @@
 package instagram.comment;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order selects kind. (state, callback) gives kind 1, which toggles
  * liked. (callback, state) gives kind 0, which toggles isProfileVerified.
  */
-public final class StateToggler extends LambdaBase implements NoArgFunction
+public final class StateToggler extends Lambda implements Function0
 {
     public final int kind;
 
     public final InstagramCommentState state;
 
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public StateToggler(InstagramCommentState state, OneArgFunction callback)
+    public StateToggler(InstagramCommentState state, Function1 callback)
     {
         super(0);
 
@@ -30,7 +30,7 @@ public final class StateToggler extends LambdaBase implements NoArgFunction
         this.callback = callback;
     }
 
-    public StateToggler(OneArgFunction callback, InstagramCommentState state)
+    public StateToggler(Function1 callback, InstagramCommentState state)
     {
         super(0);
 
@@ -45,7 +45,7 @@ public final class StateToggler extends LambdaBase implements NoArgFunction
     {
         int kind = this.kind;
 
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
 
         InstagramCommentState state = this.state;
 
@@ -70,8 +70,8 @@ public final class StateToggler extends LambdaBase implements NoArgFunction
     @Override
     public Object invoke()
     {
-        // Always returns UnitValue.INSTANCE after toggling.
-        UnitValue obj_result = UnitValue.INSTANCE;
+        // Always returns Unit.INSTANCE after toggling.
+        Unit obj_result = Unit.INSTANCE;
 
         this.toggle();
 

@@ -6,7 +6,7 @@ import threads.ThreadsModelState;
 /**
  * Renders one comment through t81.f, t81.D or t81.G, chosen by kind.
  */
-public final class CommentContent extends ma.g_2 implements la.e_2 {
+public final class CommentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // 0 renders through t81.f, 1 through t81.D, any other value through t81.G.
     public final int kind;
@@ -26,19 +26,19 @@ public final class CommentContent extends ma.g_2 implements la.e_2 {
     }
 
     @Override
-    public final Object J(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
       // All three branches are identical; the choice is made in Content. changed must be a Number
       // or the cast throws.
       switch (this.kind) {
         case 0:
           Content((i0.i_2) composer, ((Number) changed).intValue());
-          return aa.k_2.a;
+          return kotlin.Unit.INSTANCE;
         case 1:
           Content((i0.i_2) composer, ((Number) changed).intValue());
-          return aa.k_2.a;
+          return kotlin.Unit.INSTANCE;
         default:
           Content((i0.i_2) composer, ((Number) changed).intValue());
-          return aa.k_2.a;
+          return kotlin.Unit.INSTANCE;
       }
     }
 

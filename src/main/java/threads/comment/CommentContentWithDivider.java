@@ -6,7 +6,7 @@ import threads.ThreadsModelState;
 /**
  * Renders one comment through t81.a or t81.y, chosen by kind.
  */
-public final class CommentContentWithDivider extends ma.g_2 implements la.e_2 {
+public final class CommentContentWithDivider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     // 0 renders through t81.a, any other value through t81.y.
     public final int kind;
@@ -15,14 +15,14 @@ public final class CommentContentWithDivider extends ma.g_2 implements la.e_2 {
 
     public final ThreadsCommentState state;
 
-    public final la.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     public final int index;
 
     public CommentContentWithDivider(
         final ThreadsModelState scope,
         final ThreadsCommentState state,
-        final la.c_2 onChange,
+        final kotlin.jvm.functions.Function1 onChange,
         final int index,
         final int kind) {
       super(2);
@@ -34,16 +34,16 @@ public final class CommentContentWithDivider extends ma.g_2 implements la.e_2 {
     }
 
     @Override
-    public final Object J(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
       // Both branches are identical; the choice is made in Content. changed must be a Number or
       // the cast throws.
       switch (this.kind) {
         case 0:
           Content((i0.i_2) composer, ((Number) changed).intValue());
-          return aa.k_2.a;
+          return kotlin.Unit.INSTANCE;
         default:
           Content((i0.i_2) composer, ((Number) changed).intValue());
-          return aa.k_2.a;
+          return kotlin.Unit.INSTANCE;
       }
     }
 

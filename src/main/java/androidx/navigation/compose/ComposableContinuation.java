@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ComposableContinuation extends ContinuationImpl {
     public final FlowCollectorWrapper collector;

@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposeLambda;
 

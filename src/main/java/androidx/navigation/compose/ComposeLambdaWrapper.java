@@ -1,11 +1,11 @@
 package androidx.navigation.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.FlagUtils;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import owners.OwnerProviders;
 

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposeLambda;
 

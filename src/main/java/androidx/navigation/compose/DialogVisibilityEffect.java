@@ -2,9 +2,9 @@ package androidx.navigation.compose;
 
 import disposal.ObserverRemoval;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.InspectionModeKt;
 
 import animation.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.t81;
 
@@ -12,9 +12,9 @@ import app.coroutines.NavigationRoute;
 
 import content.ContentLambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.ListIterator;

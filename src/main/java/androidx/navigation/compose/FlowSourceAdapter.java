@@ -1,14 +1,14 @@
 package androidx.navigation.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 import flow.FlowCollector;
 import flow.StateFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an upstream flow and sends each collection through a FlowCollectorWrapper. Kind 0 passes

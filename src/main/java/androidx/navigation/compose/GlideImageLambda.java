@@ -2,15 +2,15 @@ package androidx.navigation.compose;
 
 import animation.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.t81;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import imageload.ImageLoadState;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ImageBoxScope;
 

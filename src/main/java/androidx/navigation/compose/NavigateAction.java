@@ -1,10 +1,10 @@
 package androidx.navigation.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavHostController;
 import navigation.NavigationCalls;

@@ -2,15 +2,15 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Utils;
 

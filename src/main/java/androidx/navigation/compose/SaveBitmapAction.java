@@ -14,7 +14,7 @@ import android.util.Log;
 import arrays.ArrayStrings;
 
 import base.Lazy;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
@@ -28,9 +28,9 @@ import dialog.DialogEntryEffect;
 import effects.Effects;
 import effects.StateSetterLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,23 +1,23 @@
 package app.feed.comments;
 
-import function.NoArgFunction;
-import function.OneArgFunction;
-import lambda.LambdaBase;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument action that calls callback and then passes value, boxed, to onDismiss. All kinds
  * behave the same.
  */
-public final class CallbackAction extends LambdaBase implements NoArgFunction {
+public final class CallbackAction extends Lambda implements Function0 {
     public final int kind;
-    public final NoArgFunction callback;
-    public final OneArgFunction onDismiss;
+    public final Function0 callback;
+    public final Function1 onDismiss;
     public final int value;
     
     public CallbackAction(
-            NoArgFunction callback,
-            OneArgFunction onDismiss,
+            Function0 callback,
+            Function1 onDismiss,
             int value,
             int kind) {
         // 0 is the arity of invoke.

@@ -11,23 +11,23 @@ import app.tweet.TweetUiState;
 import app.twitter.comment.TwitterCommentState;
 import runtime.Composer;
 import ui.ViewModelHolder;
-import function.OneArgFunction;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambda.ChangedFlags;
-import lambda.LambdaBase;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds one comment row's arguments and renders them later with the Composer supplied at
  * invocation.
  */
-public final class CommentContentComposable extends LambdaBase implements TwoArgFunction {
+public final class CommentContentComposable extends Lambda implements Function2 {
     public final int kind;
     public final ViewModelHolder scope;
     public final int index;
     public final Parcelable state;
     public final Parcelable extra;
-    public final OneArgFunction onDone;
+    public final Function1 onDone;
     public final int changed;
     public final int flags;
     
@@ -36,7 +36,7 @@ public final class CommentContentComposable extends LambdaBase implements TwoArg
             int index,
             Parcelable state,
             Parcelable extra,
-            OneArgFunction onDone,
+            Function1 onDone,
             int changed,
             int flags,
             int kind) {

@@ -4,16 +4,16 @@ import com.google.android.gms.internal.ads.t81;
 
 import app.facebook.FacebookModelState;
 import runtime.Composer;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambda.ChangedFlags;
-import lambda.LambdaBase;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one Facebook comment header for scope and comment later, with the Composer given at
  * invocation.
  */
-public final class CommentHeaderComposable extends LambdaBase implements TwoArgFunction {
+public final class CommentHeaderComposable extends Lambda implements Function2 {
     public final int kind;
     public final FacebookModelState scope;
     public final FacebookCommentState comment;

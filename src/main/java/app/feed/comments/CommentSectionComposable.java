@@ -4,27 +4,27 @@ import com.google.android.gms.internal.ads.t81;
 
 import app.facebook.FacebookModelState;
 import runtime.Composer;
-import function.OneArgFunction;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambda.ChangedFlags;
-import lambda.LambdaBase;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders a Facebook comment section for scope and comments later, with the Composer given at
  * invocation.
  */
-public final class CommentSectionComposable extends LambdaBase implements TwoArgFunction {
+public final class CommentSectionComposable extends Lambda implements Function2 {
     public final int kind;
     public final FacebookModelState scope;
     public final FacebookCommentState comments;
-    public final OneArgFunction onDone;
+    public final Function1 onDone;
     public final int changed;
     
     public CommentSectionComposable(
             FacebookModelState scope,
             FacebookCommentState comments,
-            OneArgFunction onDone,
+            Function1 onDone,
             int changed,
             int kind) {
         // 2 is the arity: invoke takes a Composer and a Number.

@@ -1,14 +1,14 @@
 package app.feed.comments;
 
 import runtime.MutableValue;
-import function.NoArgFunction;
-import lambda.LambdaBase;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument action that writes a fixed Boolean into flag, chosen by kind.
  */
-public final class SetFlagAction extends LambdaBase implements NoArgFunction {
+public final class SetFlagAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableValue flag;
     

@@ -2,25 +2,25 @@ package app.feed.ui;
 
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
-import common.UnitValue;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import render.RenderScope;
 import render.RenderScopeImpl;
 import support.ChangedFlags;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Render callback whose index picks one of four targets. The state, onEvent and changed flags are
  * captured at construction.
  */
-public final class ComposableContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final UiState state;
-    public final OneArgFunction onEvent;
+    public final Function1 onEvent;
     public final int changed;
     public final int index;
 
-    public ComposableContentLambda(UiState state, OneArgFunction onEvent, int changed, int idx) {
+    public ComposableContentLambda(UiState state, Function1 onEvent, int changed, int idx) {
         super(2);
         this.state = state;
         this.onEvent = onEvent;
@@ -34,16 +34,16 @@ public final class ComposableContentLambda extends LambdaBase implements TwoArgF
         switch (index) {
             case 0:
                 this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void RenderContent(RenderScope composer, int n) {

@@ -1,17 +1,17 @@
 package app.feed.ui;
 
 import com.google.android.gms.internal.ads.e81;
-import common.UnitValue;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import render.RenderScope;
 import support.ChangedFlags;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State-only render callback. Indices 0 to 3 each pick a target, and any other value falls to the
  * fifth.
  */
-public final class ComposableLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final UiState state;
     public final int changed;
     public final int index;
@@ -29,19 +29,19 @@ public final class ComposableLambda extends LambdaBase implements TwoArgFunction
         switch (index) {
             case 0:
                 this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

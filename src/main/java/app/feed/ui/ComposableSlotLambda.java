@@ -2,25 +2,25 @@ package app.feed.ui;
 
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
-import common.UnitValue;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import render.RenderScope;
 import support.ChangedFlags;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Like ComposableContentLambda, but it also forwards onAction. Index 0, 1 or any other value picks
  * one of three render targets.
  */
-public final class ComposableSlotLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposableSlotLambda extends Lambda implements Function2 {
     public final UiState state;
-    public final OneArgFunction onEvent;
-    public final OneArgFunction onAction;
+    public final Function1 onEvent;
+    public final Function1 onAction;
     public final int changed;
     public final int index;
 
-    public ComposableSlotLambda(UiState state, OneArgFunction onEvent, OneArgFunction onAction, int changed, int idx) {
+    public ComposableSlotLambda(UiState state, Function1 onEvent, Function1 onAction, int changed, int idx) {
         super(2);
         this.state = state;
         this.onEvent = onEvent;
@@ -35,13 +35,13 @@ public final class ComposableSlotLambda extends LambdaBase implements TwoArgFunc
         switch (index) {
             case 0:
                 this.RenderSlots((RenderScope) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.RenderSlots((RenderScope) composer, ((Number) flags).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         this.RenderSlots((RenderScope) composer, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

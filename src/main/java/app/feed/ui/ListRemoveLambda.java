@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import collections.ListUtils;
-import common.UnitValue;
+import kotlin.Unit;
 import flow.StateStream;
-import functions.OneArgFunction;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only index 1 removes a list item. Index 0 dispatches ImageHeightChanged and any other index
  * dispatches FontSizeChanged, each carrying the int.
  */
-public final class ListRemoveLambda extends LambdaBase implements OneArgFunction {
+public final class ListRemoveLambda extends Lambda implements Function1 {
     public final UiStateStore holder;
     public final int index;
 
@@ -35,7 +35,7 @@ public final class ListRemoveLambda extends LambdaBase implements OneArgFunction
             default:
                 removeItem(((Number) value).intValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void removeItem(int n) {

@@ -1,9 +1,9 @@
 package app.feed.ui;
 
 import com.google.android.gms.internal.ads.t81;
-import common.UnitValue;
-import functions.OneArgFunction;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import threads.UserNameChange;
 import threads.OnChangeCaptionChanged;
 import threads.ReplyCountChange;
@@ -18,11 +18,11 @@ import threads.IsLikedChanged;
  * Single callback shared by many call sites. The index, fixed at construction, decides how invoke
  * casts the raw value and which event type, if any, wraps it before it reaches the continuation.
  */
-public final class StateEmitLambda extends LambdaBase implements OneArgFunction {
-    public final OneArgFunction continuation;
+public final class StateEmitLambda extends Lambda implements Function1 {
+    public final Function1 continuation;
     public final int index;
 
-    public StateEmitLambda(int idx, OneArgFunction collector) {
+    public StateEmitLambda(int idx, Function1 collector) {
         super(1);
         this.index = idx;
         this.continuation = collector;
@@ -128,7 +128,7 @@ public final class StateEmitLambda extends LambdaBase implements OneArgFunction 
                 break;
         }
         // The continuation's result is dropped; callers always get the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -13,8 +13,8 @@ import i0.ScopeUpdateScope;
 import i0.SkippableUpdater;
 import k5.Alignments;
 import l1.MeasurePolicy;
-import la.NoArgFunction;
-import la.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUiNodeCompanion;
 import app.ui.NodeConstructor;
 import app.flow.LayoutUtils;
@@ -35,7 +35,7 @@ public abstract class ButtonComposable {
         MinButtonHeight = 24;
     }
 
-    public static final void Button(NoArgFunction onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, TwoArgFunction content, Composer composer, int changed, int defaults) {
+    public static final void Button(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         t81.i0("onClick", onClick);
         t81.i0("content", content);
         ComposerImpl composerImpl = (ComposerImpl) composer;

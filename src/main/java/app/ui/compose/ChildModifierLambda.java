@@ -1,32 +1,32 @@
 package app.ui.compose;
 
-import aa.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.t81;
 import dynamite.Surfaces;
 import i0.Composer;
 import i0.ComposerImpl;
-import la.ThreeArgFunction;
-import la.TwoArgFunction;
-import ma.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p0.ComposableLambda;
 import t0.Modifier;
 import app.coroutines.NavigationRoute;
 
-public final class ChildModifierLambda extends Lambda implements ThreeArgFunction {
+public final class ChildModifierLambda extends Lambda implements Function3 {
     public final long $backgroundColor;
     public final long $contentColor;
     public final int $$dirty;
     public final boolean $enabled;
     public final int $$dirty1;
-    public final TwoArgFunction $topContent;
-    public final ThreeArgFunction $mainContent;
-    public final TwoArgFunction $bottomContent;
-    public final TwoArgFunction $floatingContent;
+    public final Function2 $topContent;
+    public final Function3 $mainContent;
+    public final Function2 $bottomContent;
+    public final Function2 $floatingContent;
     public final int $$dirty2;
-    public final ThreeArgFunction $sheetContent;
+    public final Function3 $sheetContent;
     public final ScaffoldState $state;
 
-    public ChildModifierLambda(long backgroundColor, long contentColor, int dirty, boolean enabled, int dirty1, TwoArgFunction topContent, ThreeArgFunction mainContent, TwoArgFunction bottomContent, TwoArgFunction floatingContent, int dirty2, ThreeArgFunction sheetContent, ScaffoldState state) {
+    public ChildModifierLambda(long backgroundColor, long contentColor, int dirty, boolean enabled, int dirty1, Function2 topContent, Function3 mainContent, Function2 bottomContent, Function2 floatingContent, int dirty2, Function3 sheetContent, ScaffoldState state) {
         super(3);
         this.$backgroundColor = backgroundColor;
         this.$contentColor = contentColor;

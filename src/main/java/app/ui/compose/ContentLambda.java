@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import a2.VisualTransformation;
-import aa.Unit;
+import kotlin.Unit;
 import i0.Composer;
-import la.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import ma.Flags;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.collect.InteractionSource;
 import app.draw.PaddingValues;
 
@@ -13,27 +13,27 @@ import app.draw.PaddingValues;
  * Holds every argument of one TextFieldContent.TextField call so the same call can be run again
  * later with a new Composer.
  */
-public final class ContentLambda extends Lambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final TextFieldType $type;
     public final String $value;
-    public final TwoArgFunction $innerTextField;
+    public final Function2 $innerTextField;
     public final VisualTransformation $visualTransformation;
-    public final TwoArgFunction $label;
-    public final TwoArgFunction $placeholder;
-    public final TwoArgFunction $leadingIcon;
-    public final TwoArgFunction $trailingIcon;
+    public final Function2 $label;
+    public final Function2 $placeholder;
+    public final Function2 $leadingIcon;
+    public final Function2 $trailingIcon;
     public final boolean $singleLine;
     public final boolean $enabled;
     public final boolean $isError;
     public final InteractionSource $interactionSource;
     public final PaddingValues $contentPadding;
     public final TextFieldColors $colors;
-    public final TwoArgFunction $border;
+    public final Function2 $border;
     public final int $changed;
     public final int $changed1;
     public final int $default;
 
-    public ContentLambda(TextFieldType type, String value, TwoArgFunction innerTextField, VisualTransformation visualTransformation, TwoArgFunction label, TwoArgFunction placeholder, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, boolean singleLine, boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, TwoArgFunction border, int changed, int changed1, int defaults) {
+    public ContentLambda(TextFieldType type, String value, Function2 innerTextField, VisualTransformation visualTransformation, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, Function2 border, int changed, int changed1, int defaults) {
         super(2);
         this.$type = type;
         this.$value = value;
@@ -61,7 +61,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Only the first changed word gets its low bit set; the second word and the defaults mask
         // pass through as captured. The argument order must match TextField exactly, because
-        // several neighbours share the TwoArgFunction type and a swap would still compile.
+        // several neighbours share the Function2 type and a swap would still compile.
         TextFieldContent.TextField(this.$type, this.$value, this.$innerTextField, this.$visualTransformation, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$singleLine, this.$enabled, this.$isError, this.$interactionSource, this.$contentPadding, this.$colors, this.$border, composer, Flags.updateChangedFlags(this.$changed | 1), Flags.updateChangedFlags(this.$changed1), this.$default);
         return Unit.INSTANCE;
     }

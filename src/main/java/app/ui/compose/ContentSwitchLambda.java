@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import aa.Function;
-import aa.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import androidx.lifecycle.u0_2;
 import com.google.android.gms.internal.ads.e81;
 import i0.Composer;
-import la.NoArgFunction;
-import la.OneArgFunction;
-import la.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ma.Flags;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.collect.MutableInteractionSource;
 import t0.Modifier;
 
@@ -17,7 +17,7 @@ import t0.Modifier;
  * Replays one of six composables. The two constructors fill the shared fields differently, so the
  * class id must agree with the constructor used or the casts in dispatch throw ClassCastException.
  */
-public final class ContentSwitchLambda extends Lambda implements TwoArgFunction {
+public final class ContentSwitchLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Modifier $modifier;
     public final Object $target;
@@ -30,9 +30,9 @@ public final class ContentSwitchLambda extends Lambda implements TwoArgFunction 
 
     /**
      * For class ids 2 to 5: $target is the view model, and $primary and $secondary are the two
-     * NoArgFunction callbacks.
+     * Function0 callbacks.
      */
-    public ContentSwitchLambda(Modifier modifier, u0_2 viewModel, boolean checked, NoArgFunction primary, boolean enabled, NoArgFunction secondary, int changed, int defaults, int classId) {
+    public ContentSwitchLambda(Modifier modifier, u0_2 viewModel, boolean checked, Function0 primary, boolean enabled, Function0 secondary, int changed, int defaults, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$modifier = modifier;
@@ -81,30 +81,30 @@ public final class ContentSwitchLambda extends Lambda implements TwoArgFunction 
         Object target = this.$target;
         switch (classId) {
             case 0:
-                CheckboxComposable.Checkbox(this.$checked, (OneArgFunction) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                CheckboxComposable.Checkbox(this.$checked, (Function1) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
                 return;
             case 1:
-                RadioButtonComposable.RadioButton(this.$checked, (NoArgFunction) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                RadioButtonComposable.RadioButton(this.$checked, (Function0) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
                 return;
             case 2:
-                com.bumptech.glide.e_2.m(this.$modifier, (app.facebook.ItemsViewModel) target, this.$checked, (NoArgFunction) primary, this.$enabled, (NoArgFunction) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                com.bumptech.glide.e_2.m(this.$modifier, (app.facebook.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
                 return;
             case 3:
-                e81.z(this.$modifier, (app.feed.ui.ItemsViewModel) target, this.$checked, (NoArgFunction) primary, this.$enabled, (NoArgFunction) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                e81.z(this.$modifier, (app.feed.ui.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
                 return;
             case 4:
-                com.bumptech.glide.e_2.C(this.$modifier, (threads.ItemsViewModel) target, this.$checked, (NoArgFunction) primary, this.$enabled, (NoArgFunction) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                com.bumptech.glide.e_2.C(this.$modifier, (threads.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
                 return;
             // Catches 5 and any other id.
             default:
-                e81.T(this.$modifier, (app.tweet.ItemsViewModel) target, this.$checked, (NoArgFunction) primary, this.$enabled, (NoArgFunction) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                e81.T(this.$modifier, (app.tweet.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
                 return;
         }
     }
 
     /**
      * For class ids 0 and 1: $target is onChange, $primary the interaction source and $secondary
-     * the colours. Checkbox casts onChange to OneArgFunction and RadioButton to NoArgFunction, so
+     * the colours. Checkbox casts onChange to Function1 and RadioButton to Function0, so
      * the Function passed must fit its id.
      */
     public ContentSwitchLambda(boolean checked, Function onChange, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object colors, int changed, int defaults, int classId) {

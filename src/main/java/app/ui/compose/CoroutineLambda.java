@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import aa.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
-import ea.Continuation;
-import fa.CoroutineSingletons;
-import ga.SuspendLambda;
-import la.ThreeArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import app.coroutines.CoroutineScope;
 
-public final class CoroutineLambda extends SuspendLambda implements ThreeArgFunction {
+public final class CoroutineLambda extends SuspendLambda implements Function3 {
     public CoroutineScope L$0;
     public float F$0;
     public final SwipeableState $swipeableState;

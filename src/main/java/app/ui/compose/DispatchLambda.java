@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import aa.Function;
-import aa.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import android.os.Parcelable;
 import app.cache.ItemCards;
 import i0.Composer;
-import la.NoArgFunction;
-import la.OneArgFunction;
-import la.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ma.Flags;
-import ma.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.collect.MutableInteractionSource;
 import t0.Modifier;
 
@@ -17,9 +17,9 @@ import t0.Modifier;
  * Replays one of five composables. The class id chosen at construction fixes both which one runs
  * and what each shared field means.
  */
-public final class DispatchLambda extends Lambda implements TwoArgFunction {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final NoArgFunction $onClick;
+    public final Function0 $onClick;
     public final Object $target;
     public final boolean $enabled;
     public final Object $second;
@@ -31,7 +31,7 @@ public final class DispatchLambda extends Lambda implements TwoArgFunction {
      * Builds class id 0 only. Here $value holds the caller's changed flags and $changed holds the
      * defaults mask, the reverse of the other constructor.
      */
-    public DispatchLambda(NoArgFunction onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, TwoArgFunction content, int changed, int defaults) {
+    public DispatchLambda(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 content, int changed, int defaults) {
         super(2);
         this.$r8$classId = 0;
         this.$onClick = onClick;
@@ -78,19 +78,19 @@ public final class DispatchLambda extends Lambda implements TwoArgFunction {
             case 0:
                 // The low bit is ORed into $value, which is the changed word for this case, and
                 // $changed is passed as the defaults mask.
-                ButtonComposable.Button(this.$onClick, (Modifier) target, this.$enabled, (MutableInteractionSource) second, (TwoArgFunction) content, composer, Flags.updateChangedFlags(this.$value | 1), this.$changed);
+                ButtonComposable.Button(this.$onClick, (Modifier) target, this.$enabled, (MutableInteractionSource) second, (Function2) content, composer, Flags.updateChangedFlags(this.$value | 1), this.$changed);
                 return;
             case 1:
-                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (app.facebook.Item) target, (OneArgFunction) second, (OneArgFunction) content, composer, Flags.updateChangedFlags(flags | 1));
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (app.facebook.Item) target, (Function1) second, (Function1) content, composer, Flags.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                com.bumptech.glide.c_2.f(this.$enabled, this.$onClick, this.$value, (app.feed.ui.Item) target, (OneArgFunction) second, (OneArgFunction) content, composer, Flags.updateChangedFlags(flags | 1));
+                com.bumptech.glide.c_2.f(this.$enabled, this.$onClick, this.$value, (app.feed.ui.Item) target, (Function1) second, (Function1) content, composer, Flags.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (threads.Item) target, (OneArgFunction) second, (OneArgFunction) content, composer, Flags.updateChangedFlags(flags | 1));
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (threads.Item) target, (Function1) second, (Function1) content, composer, Flags.updateChangedFlags(flags | 1));
                 return;
             default:
-                com.bumptech.glide.c_2.p(this.$enabled, this.$onClick, this.$value, (app.tweet.Item) target, (OneArgFunction) second, (OneArgFunction) content, composer, Flags.updateChangedFlags(flags | 1));
+                com.bumptech.glide.c_2.p(this.$enabled, this.$onClick, this.$value, (app.tweet.Item) target, (Function1) second, (Function1) content, composer, Flags.updateChangedFlags(flags | 1));
                 return;
         }
     }
@@ -99,7 +99,7 @@ public final class DispatchLambda extends Lambda implements TwoArgFunction {
      * Builds class ids 1 to 4; any other id falls to the default case. $changed holds the changed
      * flags and $value is a plain int passed through.
      */
-    public DispatchLambda(boolean enabled, NoArgFunction onClick, int value, Parcelable item, OneArgFunction first, OneArgFunction second, int changed, int classId) {
+    public DispatchLambda(boolean enabled, Function0 onClick, int value, Parcelable item, Function1 first, Function1 second, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$enabled = enabled;

@@ -5,12 +5,12 @@ import com.google.android.gms.internal.ads.t81;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.State;
-import la.ThreeArgFunction;
-import ma.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.collect.InteractionSource;
 import y0.Color;
 
-public final class InteractionColorLambda extends Lambda implements ThreeArgFunction {
+public final class InteractionColorLambda extends Lambda implements Function3 {
     public final TextFieldColors $colors;
     public final boolean $enabled;
     public final boolean $hasError;

@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import aa.Pair;
-import aa.Unit;
-import ba.Maps;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import cb.Mutex;
 import com.google.android.gms.internal.ads.t81;
 import g2.Density;
 import java.util.Map;
-import la.NoArgFunction;
-import ma.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateUpdateLambda extends Lambda implements NoArgFunction {
+public final class StateUpdateLambda extends Lambda implements Function0 {
     public final DrawerState $anchorActions;
     public final Density $density;
     public final float $swipeDistance;
@@ -27,7 +27,7 @@ public final class StateUpdateLambda extends Lambda implements NoArgFunction {
         DrawerState drawerState = this.$anchorActions;
         drawerState.density = this.$density;
         // Closed sits at offset swipeDistance and Open at 0.
-        Map anchors = Maps.mapOf(new Pair[]{new Pair(DrawerValue.Closed, Float.valueOf(this.$swipeDistance)), new Pair(DrawerValue.Open, Float.valueOf(0.0F))});
+        Map anchors = MapsKt.mapOf(new Pair[]{new Pair(DrawerValue.Closed, Float.valueOf(this.$swipeDistance)), new Pair(DrawerValue.Open, Float.valueOf(0.0F))});
         SwipeableState swipeableState = drawerState.swipeableState;
         // Anchors are replaced only when they differ, so a repeat call with the same values does
         // nothing beyond the density write.

@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import aa.Unit;
-import la.NoArgFunction;
-import la.OneArgFunction;
-import ma.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that reports the opposite of a boolean captured when the lambda is built.
  */
-public final class ToggleLambda extends Lambda implements NoArgFunction {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final OneArgFunction $onCheckedChange;
+    public final Function1 $onCheckedChange;
     public final boolean $value;
 
-    public ToggleLambda(OneArgFunction onCheckedChange, boolean value, int classId) {
+    public ToggleLambda(Function1 onCheckedChange, boolean value, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$onCheckedChange = onCheckedChange;
@@ -23,7 +23,7 @@ public final class ToggleLambda extends Lambda implements NoArgFunction {
     // Passes the inverted value to the change callback.
     public final void toggle() {
         int classId = this.$r8$classId;
-        OneArgFunction onCheckedChange = this.$onCheckedChange;
+        Function1 onCheckedChange = this.$onCheckedChange;
         boolean value = this.$value;
         // Both class ids run the same code, so any id sends !value. The value is fixed at
         // construction, so calling twice sends the same result both times.

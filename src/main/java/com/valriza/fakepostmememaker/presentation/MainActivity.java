@@ -42,7 +42,7 @@ import app.misc.DispatchLambda2;
 import playservice.ServiceConnector;
 import playservice.ServiceTask;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import review.ReviewService;
 
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseMainActivity {
     public MainActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         this.viewModelDelegate = new ViewModelLazy(
-                KotlinClasses.classOf(HomeViewModel.class), new ViewModelProducer(this, 1), factoryProducer,
+                Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelProducer(this, 1), factoryProducer,
                 new DispatchLambda2(
                         null, 16, this
                 )

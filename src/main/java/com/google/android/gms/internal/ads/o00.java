@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import core.CoreContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 import java.util.Set;
@@ -40,7 +40,7 @@ public final class o00 implements cf1 {
     public final Object h() {
         // Builds a new n00 on every call, pulling each dependency from its provider at that
         // moment.
-        CoreContext coreContext = ((jd0) this.a).h();
+        CoroutineContext coreContext = ((jd0) this.a).h();
         vp0 vp = ((i10) this.b).a();
         jr0 jr = (jr0) this.c.h();
         // d and j are stored as if1 but cast here to hx and vd0. Passing any other if1 in those
