@@ -18,7 +18,7 @@ public final class ThreadsContent extends kotlin.jvm.internal.Lambda implements 
         this.flags = flags;
     }
 
-   public final void Content(i0.i_2 composer, int changed) {
+   public final void Content(runtime.Composer composer, int changed) {
 
        ThreadsModelState state = this.state;
        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
@@ -30,7 +30,7 @@ public final class ThreadsContent extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 // Nothing changed: let the composer skip this group
                 if ((changed & 11) == 2) {
-                    i0.y_2 composerImpl = (i0.y_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.X();
                         break;
@@ -55,7 +55,7 @@ public final class ThreadsContent extends kotlin.jvm.internal.Lambda implements 
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-       Content((i0.i_2) composer, ((Number) changed).intValue());
+       Content((runtime.Composer) composer, ((Number) changed).intValue());
        return kotlin.Unit.INSTANCE;
    }
 }

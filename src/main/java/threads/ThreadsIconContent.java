@@ -17,7 +17,7 @@ public final class ThreadsIconContent extends kotlin.jvm.internal.Lambda impleme
         this.flags = flags;
     }
 
-    public final void Content(i0.i_2 composer, int changed) {
+    public final void Content(runtime.Composer composer, int changed) {
         ThreadsModelState state = this.state;
         int flags = this.flags;
 
@@ -33,7 +33,7 @@ public final class ThreadsIconContent extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-       Content((i0.i_2) composer, ((Number) changed).intValue());
+       Content((runtime.Composer) composer, ((Number) changed).intValue());
        return kotlin.Unit.INSTANCE;
    }
 }

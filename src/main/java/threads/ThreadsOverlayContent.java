@@ -21,7 +21,7 @@ public final class ThreadsOverlayContent extends kotlin.jvm.internal.Lambda impl
         this.flags = flags;
     }
 
-   public final void Content(i0.i_2 composer, int changed) {
+   public final void Content(runtime.Composer composer, int changed) {
 
        ThreadsModelState state = this.state;
        kotlin.jvm.functions.Function1 onEvent = this.onEvent;
@@ -40,7 +40,7 @@ public final class ThreadsOverlayContent extends kotlin.jvm.internal.Lambda impl
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-       Content((i0.i_2) composer, ((Number) changed).intValue());
+       Content((runtime.Composer) composer, ((Number) changed).intValue());
        return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.ads;
 
-import runtime.StateValue;
+import runtime.State;
 
 /**
  * Process-wide holder whose adState begins with a null value.
  */
 public final class AdHolder {
     public static final AdHolder INSTANCE = new AdHolder();
-    public static final StateValue adState = com.bumptech.glide.e_2.y0(null);
+    public static final State adState = com.bumptech.glide.e_2.y0(null);
 }

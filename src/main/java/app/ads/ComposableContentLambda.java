@@ -37,7 +37,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 0: {
                 // The low bit is OR-ed into the stored flags before they pass through
                 // updateChangedFlags; for example, changed 4 becomes 5.
-                ComposeResources.render(value, composer, GlobalState.updateChangedFlags(this.changed | 1));
+                ComposeResources.render(value, composer, ma.f_2.S(this.changed | 1));
                 return;
             }
             default: {

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import nativead.NativeAdCallback;
 
-import runtime.MutableValue;
+import runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ public final class LockedFormatTask extends Lambda implements Function0 {
     public final Object listener;
 
     /**
-     * The type of listener depends on mode: a MutableValue of Boolean for mode 0, a Function1
+     * The type of listener depends on mode: a MutableState of Boolean for mode 0, a Function1
      * otherwise.
      */
     public LockedFormatTask(Context context, int format, Object listener, int mode) {
@@ -58,7 +58,7 @@ public final class LockedFormatTask extends Lambda implements Function0 {
         Object obj = this.listener;
         switch (mode) {
             case 0: {
-                MutableValue mutableState = (MutableValue) obj;
+                MutableState mutableState = (MutableState) obj;
                 // Loads the native ad only once per state holder
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     AdHolder adHolder = AdHolder.INSTANCE;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.composition.ComposableLambda;
+import lambdas.ComposeLambda;
 import app.coroutines.NavigationRoute;
 import app.dialogs.DialogLambdas;
 
@@ -8,5 +8,5 @@ public abstract class ComposableSingletons {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda composableLambda = NavigationRoute.lambdaInstance(-1356555277, DialogLambdas.content, false);
+    public static final ComposeLambda composableLambda = NavigationRoute.composableLambda(-1356555277, DialogLambdas.content, false);
 }

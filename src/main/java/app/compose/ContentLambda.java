@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.lambdas.ChangedFlags;
-import app.runtime.Composer;
+import ma.f_2;
+import runtime.Composer;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs the composable with the captured arguments in constructor order. The Int
         // argument is ignored, and the lowest bit of $$changed is forced on before the update.
-        e81.O(this.enabled, this.onValueChange, this.first, this.second, this.onCheckedChange, this.onNavigate, composer, ChangedFlags.update(this.$$changed | 1));
+        e81.O(this.enabled, this.onValueChange, this.first, this.second, this.onCheckedChange, this.onNavigate, composer, f_2.S(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.lambdas.ChangedFlags;
+import ma.f_2;
 import app.ranges.ValueRange;
-import app.runtime.Composer;
+import runtime.Composer;
 
 public final class SliderLambda extends Lambda implements Function2 {
     public final int $$changed;
@@ -31,8 +31,8 @@ public final class SliderLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-runs the slider composable with the stored arguments. The Int argument is ignored,
-        // and the lowest changed bit is forced on before ChangedFlags.update.
-        e81.Z(this.index, this.value, this.onValueChange, this.config, composer, ChangedFlags.update(this.$$changed | 1));
+        // and the lowest changed bit is forced on before f_2.S.
+        e81.Z(this.index, this.value, this.onValueChange, this.config, composer, f_2.S(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

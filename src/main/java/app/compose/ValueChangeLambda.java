@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.MutableValue;
+import runtime.MutableState;
 
 /**
  * Passes a picked number to onValue. kind selects float or int handling and the order of the state
@@ -11,10 +11,10 @@ import app.runtime.MutableValue;
  */
 public final class ValueChangeLambda extends Lambda implements Function1 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
     public final Function1 onValue;
 
-    public ValueChangeLambda(Function1 onValue, MutableValue state, int kind) {
+    public ValueChangeLambda(Function1 onValue, MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.onValue = onValue;

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import p0.c_2;
+import lambdas.ComposeLambda;
 
 /**
  * Cached composable lambdas.
@@ -9,7 +9,7 @@ public abstract class ActionComposables {
     /**
      * Both lambdas are built once at class initialization and then shared.
      */
-    public static final c_2 cachedIconLambda = va.v_2.S(-275649547, androidx.navigation.compose.b_2.A, false);
+    public static final ComposeLambda cachedIconLambda = app.coroutines.NavigationRoute.composableLambda(-275649547, androidx.navigation.compose.b_2.A, false);
 
-    public static final c_2 cachedLabelLambda = va.v_2.S(-255572404, androidx.navigation.compose.b_2.B, false);
+    public static final ComposeLambda cachedLabelLambda = app.coroutines.NavigationRoute.composableLambda(-255572404, androidx.navigation.compose.b_2.B, false);
 }

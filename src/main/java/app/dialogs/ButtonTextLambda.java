@@ -26,13 +26,13 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         u0_2 scope = (u0_2) p1;
-        i0.i_2 composer = (i0.i_2) p2;
+        runtime.Composer composer = (runtime.Composer) p2;
         int param = ((Number) p3).intValue();
 
         t81.i0("$this$TextButton", scope);
 
-        i0.y_2 impl;
-        if ((param & 81) == 16 && (impl = (i0.y_2) composer).C()) {
+        runtime.ComposerImpl impl;
+        if ((param & 81) == 16 && (impl = (runtime.ComposerImpl) composer).C()) {
             impl.X();
         } else {
             String text = this.text;
@@ -41,12 +41,12 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
             // Enabled uses the h() color read from m0_2.a. Disabled passes that color with 0.5F
             // through y0.q_2.b. Each branch uses its own d0 key and closes with u(false).
             if (enabled) {
-                i0.y_2 impl1 = (i0.y_2) composer;
+                runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
                 impl1.d0(616235240);
                 color = ((l0_2) impl1.m(m0_2.a)).h();
                 impl1.u(false);
             } else {
-                i0.y_2 impl1 = (i0.y_2) composer;
+                runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
                 impl1.d0(616235316);
                 color = y0.q_2.b(((l0_2) impl1.m(m0_2.a)).h(), 0.5F);
                 impl1.u(false);

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import i0.o1_2;
+import state.ObservableState;
 
 /**
  * Holds a checked state, initially false.
@@ -9,5 +9,5 @@ public final class CheckedState {
     /**
      * Assigned once per instance; the field is final and is never replaced.
      */
-    public final o1_2 checkedState = com.bumptech.glide.e_2.y0(Boolean.FALSE);
+    public final ObservableState checkedState = com.bumptech.glide.e_2.y0(Boolean.FALSE);
 }

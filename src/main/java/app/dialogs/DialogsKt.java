@@ -5,7 +5,7 @@ import alignment.Alignments;
 import base.ColumnDialogLambda3;
 import base.EmptyMarker;
 
-import blocks.SetBlock;
+import kotlin.jvm.functions.Function2;
 
 import cache.Strings;
 
@@ -14,7 +14,7 @@ import callbacks.DismissLambda;
 import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
 
-import composable.ComposableLambda;
+import lambdas.ComposeLambda;
 
 import app.coroutines.NavigationRoute;
 
@@ -52,26 +52,26 @@ import misc.TitleLambda;
 
 import node.ComposeNode;
 import node.ComposeUi;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import padding.PaddingValuesKt;
 
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalMap;
+import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
-import runtime.UpdaterBlock;
+import runtime.SkippableUpdater;
 
-import state.ComposerEmpty;
+import base.EmptyMarker;
 
 import text.TextTransform;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import t0.Modifier;
+import ui.EmptyModifier;
 import ui.VerticalAlignment;
 
 import window.DialogHost;
@@ -279,7 +279,7 @@ public abstract class DialogsKt {
                 currentOnClickButtonCancel = cancelClickDefault != 0 ? NoopUnitLambda.INSTANCE : onClickButtonCancel;
             }
             composerImpl.endDefaults();
-            ComposableLambda composableLambda = NavigationRoute.composableLambda(
+            ComposeLambda composableLambda = NavigationRoute.composableLambda(
                     composerImpl, -173112805, new TextLambda(dirty, 0, message));
             // The showCustomDialog parameter list has no message slot, so every flag after title
             // moves down one slot (3 bits). Slots 0-3 (visible, onDismiss, icon, title) keep their
@@ -371,7 +371,7 @@ public abstract class DialogsKt {
         // composition; later values of it are ignored.
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
             remembered = com.bumptech.glide.e_2.y0(selectedIndex);
             composerImpl.updateRememberedValue(remembered);
@@ -624,7 +624,7 @@ public abstract class DialogsKt {
                 // The dismiss handler is rebuilt only when cancelable or onDismiss changes.
                 boolean invalid = composerImpl.changed(cancelableValue) | composerImpl.changed(onDismiss);
                 Object onDismissRequest = composerImpl.rememberedValue();
-                if (invalid || onDismissRequest == ComposerEmpty.EMPTY) {
+                if (invalid || onDismissRequest == EmptyMarker.EMPTY) {
                     onDismissRequest = new DismissLambda(cancelable, onDismiss);
                     composerImpl.updateRememberedValue(onDismissRequest);
                 }
@@ -697,19 +697,19 @@ public abstract class DialogsKt {
         if ((0x16db6db & fullDirty) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             HorizontalAlignment alignment = Alignments.CENTER;
             Modifier rowModifier = ((ColumnScopeImpl) column).align(modifierCompanion, alignment);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUi.Constructor;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+            Function0 constructor = ComposeUi.Constructor;
+            ComposeLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                NavigationRoute.throwInvalidComposer();
+                NavigationRoute.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -720,12 +720,12 @@ public abstract class DialogsKt {
             }
             com.bumptech.glide.c_2.y0(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
             com.bumptech.glide.c_2.y0(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
-            SetBlock setKeyHash = ComposeUi.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
             if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), keyHash)) {
                 HashHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            HashHelper.layoutNode(0, rowContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585, -260001941);
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            HashHelper.layoutNode(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -260001941);
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int buttonFlags;
             // The cancel group exists only when showCancelButton is true, so toggling it changes
             // the group structure but not the remembered ok handler.
@@ -804,7 +804,7 @@ public abstract class DialogsKt {
             long fontSize = com.bumptech.glide.d_2.p0(20);
             long textColor = ((ColorScheme) composerImpl.consume(LocalColors.LOCAL)).textColor();
             FontWeight fontWeight = FontWeight.NORMAL;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             HorizontalAlignment alignment = Alignments.CENTER_START;
             TextKt.text(title, ((ColumnScopeImpl) column).align(modifierCompanion, alignment), textColor, fontSize, null,
                     fontWeight, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0,
@@ -856,29 +856,29 @@ public abstract class DialogsKt {
         // The remembered selection is separate from any state held by the caller and is seeded
         // from selectedIndex only once.
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
             remembered = com.bumptech.glide.e_2.y0(selectedIndex);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
         MutableState selectedState = (MutableState) remembered;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.CENTER_HORIZONTAL,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
-        LocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
         ComposeNode.Companion.getClass();
-        NodeConstructor columnConstructor = ComposeUi.Constructor;
-        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+        Function0 columnConstructor = ComposeUi.Constructor;
+        ComposeLambda columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
         // Checked once and reused for every row, since the applier does not change during this
         // call.
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
-            NavigationRoute.throwInvalidComposer();
+            NavigationRoute.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -889,11 +889,11 @@ public abstract class DialogsKt {
         }
         com.bumptech.glide.c_2.y0(composerImpl, columnPolicy, ComposeUi.SetMeasurePolicy);
         com.bumptech.glide.c_2.y0(composerImpl, columnLocals, ComposeUi.SetResolvedCompositionLocals);
-        SetBlock columnSetKeyHash = ComposeUi.SetCompositeKeyHash;
+        Function2 columnSetKeyHash = ComposeUi.SetCompositeKeyHash;
         if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), columnKeyHash)) {
             HashHelper.updateNode(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
         }
-        HashHelper.layoutNode(0, columnContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585, -1028994663);
+        HashHelper.layoutNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -1028994663);
         int index = 0;
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -927,12 +927,12 @@ public abstract class DialogsKt {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
             ComposeNode.Companion.getClass();
-            NodeConstructor rowConstructor = ComposeUi.Constructor;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+            Function0 rowConstructor = ComposeUi.Constructor;
+            ComposeLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
             if (!hasApplier) {
-                NavigationRoute.throwInvalidComposer();
+                NavigationRoute.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -943,11 +943,11 @@ public abstract class DialogsKt {
             }
             com.bumptech.glide.c_2.y0(composerImpl, rowPolicy, ComposeUi.SetMeasurePolicy);
             com.bumptech.glide.c_2.y0(composerImpl, rowLocals, ComposeUi.SetResolvedCompositionLocals);
-            SetBlock rowSetKeyHash = ComposeUi.SetCompositeKeyHash;
+            Function2 rowSetKeyHash = ComposeUi.SetCompositeKeyHash;
             if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashHelper.updateNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
-            rowContent.invoke(new UpdaterBlock(composerImpl), composerImpl, 0);
+            rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // The radio state reflects the remembered selection, not the selectedIndex argument
             // after first composition.

@@ -8,9 +8,9 @@ import app.ui.compose.k2;
 import app.ui.compose.l0_2;
 import app.ui.compose.m0_2;
 
-import i0.n3_2;
-import i0.r2_2;
-import i0.t1_2;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import runtime.CompositionLocalMap;
 
 import y0.h0_2;
 
@@ -69,25 +69,25 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i0.i_2 composer = (i0.i_2) p1;
-        i0.y_2 impl;
+        runtime.Composer composer = (runtime.Composer) p1;
+        runtime.ComposerImpl impl;
 
         // Everything is skipped only when the p2 int & 11 equals 2 and impl.C() is true.
-        if ((((Number) p2).intValue() & 11) == 2 && (impl = (i0.y_2) composer).C()) {
+        if ((((Number) p2).intValue() & 11) == 2 && (impl = (runtime.ComposerImpl) composer).C()) {
             impl.X();
         } else {
-            t0.i_2 baseModifier = t0.i_2.c;
-            n3_2 colorsKey = m0_2.a;
-            i0.y_2 impl1 = (i0.y_2) composer;
+            ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
+            ProvidableCompositionLocal colorsKey = m0_2.a;
+            runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
 
             // The background uses the a() color read from m0_2.a, combined with the captured
             // modifier.
-            t0.l_2 background = androidx.compose.foundation.a_2.c(baseModifier, ((l0_2) impl1.m(colorsKey)).a(),
+            t0.Modifier background = androidx.compose.foundation.a_2.c(baseModifier, ((l0_2) impl1.m(colorsKey)).a(),
                     modifier);
 
             float padding = DialogsKt.DialogPadding;
 
-            t0.l_2 padded = androidx.compose.foundation.layout.a_2.m(background, padding, padding, padding, 14);
+            t0.Modifier padded = androidx.compose.foundation.layout.a_2.m(background, padding, padding, padding, 14);
 
             kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean selected = this.selected;
@@ -99,21 +99,21 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             // Column layout node
             impl1.d0(-483455358);
-            l1.h0_2 columnPolicy = u.y_2.a(u.i_2.c, k5.e_2.I, composer);
+            measure.MeasurePolicy columnPolicy = u.y_2.a(u.i_2.c, k5.e_2.I, composer);
 
             impl1.d0(-1323940314);
             int compositeKey = impl1.N;
-            t1_2 locals = impl1.p();
+            CompositionLocalMap locals = impl1.p();
             n1.i_2.p_3.getClass();
             n1.g_2 nodeFactory = n1.h_2.b;
-            p0.c_2 columnContent = androidx.compose.ui.layout.a_2.m(padded);
+            lambdas.ComposeLambda columnContent = androidx.compose.ui.layout.a_2.m(padded);
             // The applier check is made once here and reused for the inner box.
             boolean validApplier = impl1.a instanceof i0.c_2;
 
-            // If va.v_2.p0() returns, throw null still ends the method with a
+            // If app.coroutines.NavigationRoute.invalidApplier() returns, throw null still ends the method with a
             // NullPointerException.
             if (!validApplier) {
-                va.v_2.p0();
+                app.coroutines.NavigationRoute.invalidApplier();
                 throw null;
             }
 
@@ -136,7 +136,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                 o.e_2.m(compositeKey, impl1, compositeKey, setCompositeKey);
             }
 
-            columnContent.H(new r2_2(composer), composer, 0);
+            columnContent.H(new SkippableUpdater(composer), composer, 0);
             impl1.d0(2058660585);
 
             u.a0_2 column = u.a0_2.a;
@@ -176,20 +176,20 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             impl1.u(false);
 
-            t0.l_2 scrollArea = column.b(androidx.compose.foundation.a_2.n(baseModifier,
+            t0.Modifier scrollArea = column.b(androidx.compose.foundation.a_2.n(baseModifier,
                     androidx.compose.foundation.a_2.l(composer)), false);
 
             // Box layout node holding the inner content
             impl1.d0(733328855);
-            l1.h0_2 boxPolicy = u.r_2.c(k5.e_2.B, false, composer);
+            measure.MeasurePolicy boxPolicy = u.r_2.c(k5.e_2.B, false, composer);
 
             impl1.d0(-1323940314);
             int boxKey = impl1.N;
-            t1_2 boxLocals = impl1.p();
-            p0.c_2 boxContent = androidx.compose.ui.layout.a_2.m(scrollArea);
+            CompositionLocalMap boxLocals = impl1.p();
+            lambdas.ComposeLambda boxContent = androidx.compose.ui.layout.a_2.m(scrollArea);
 
             if (!validApplier) {
-                va.v_2.p0();
+                app.coroutines.NavigationRoute.invalidApplier();
                 throw null;
             }
 
@@ -207,7 +207,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                 o.e_2.m(boxKey, impl1, boxKey, setCompositeKey);
             }
 
-            boxContent.H(new r2_2(composer), composer, 0);
+            boxContent.H(new SkippableUpdater(composer), composer, 0);
             impl1.d0(2058660585);
 
             int changedFlags = this.changedFlags;

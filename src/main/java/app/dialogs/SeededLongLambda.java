@@ -17,7 +17,7 @@ public final class SeededLongLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i0.i_2 composer = (i0.i_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
 
         int forceBit = 1;
         ((Number) p2).intValue();

@@ -1,18 +1,18 @@
 package app.dialogs;
 
-import i0.h1_2;
+import runtime.MutableState;
 
 // Stores `value` in the state and reports it to the callback.
 public final class SetValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final int value;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final h1_2 state;
+    public final MutableState state;
 
     /**
      * Constructor order is value, onValueChange, state, variant.
      */
-    public SetValueLambda(int value, kotlin.jvm.functions.Function1 onValueChange, h1_2 state, int variant) {
+    public SetValueLambda(int value, kotlin.jvm.functions.Function1 onValueChange, MutableState state, int variant) {
         super(0);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -27,7 +27,7 @@ public final class SetValueLambda extends kotlin.jvm.internal.Lambda implements 
     public final void setAndNotify() {
         int variant = this.variant;
         kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
-        h1_2 state = this.state;
+        MutableState state = this.state;
         int value = this.value;
         switch (variant) {
             case 0: {

@@ -4,7 +4,7 @@ import app.ui.compose.l0_2;
 import app.ui.compose.m0_2;
 import app.ui.compose.w5_2;
 
-import i0.n3_2;
+import runtime.ProvidableCompositionLocal;
 
 public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -23,7 +23,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i0.i_2 composer = (i0.i_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
 
         // Both branches are identical. drawText is what chooses the layout by variant.
         switch (variant) {
@@ -42,7 +42,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
         }
     }
 
-    public final void drawText(i0.i_2 composer, int changed) {
+    public final void drawText(runtime.Composer composer, int changed) {
         int variant = this.variant;
         int modifierBits = this.modifierBits;
 
@@ -51,7 +51,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Drawing is skipped only when changed & 11 equals 2 (for example 2 or 6) and
                 // impl.C() is true.
                 if ((changed & 11) == 2) {
-                    i0.y_2 impl = (i0.y_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.X();
                         return;
@@ -61,8 +61,8 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Variant 0 uses size 16 and the c() color read from m0_2.a. Its flag takes
                 // modifierBits bits 13 to 15, so 0x6000 gives 6 and then 3078.
                 long fontSize = com.bumptech.glide.d_2.p0(16);
-                n3_2 key = m0_2.a;
-                long color = ((l0_2) ((i0.y_2) composer).m(key)).c();
+                ProvidableCompositionLocal key = m0_2.a;
+                long color = ((l0_2) ((runtime.ComposerImpl) composer).m(key)).c();
 
                 w5_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, (modifierBits >> 12 & 14) | 3072, 0, 131058);
@@ -72,7 +72,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
             // modifierBits bits 1 to 3 without shifting.
             default:
                 if ((changed & 11) == 2) {
-                    i0.y_2 impl = (i0.y_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.X();
                         return;

@@ -12,7 +12,7 @@ public final class ThemeLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i0.i_2 composer = (i0.i_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
 
         ((Number) p2).intValue();
 

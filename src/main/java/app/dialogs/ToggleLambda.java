@@ -66,7 +66,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        i0.i_2 composer = (i0.i_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
 
         ((Number) p2).intValue();
 

@@ -7,7 +7,7 @@ import app.ui.compose.l0_2;
 import app.ui.compose.m0_2;
 import app.ui.compose.w5_2;
 
-import i0.n3_2;
+import runtime.ProvidableCompositionLocal;
 
 import app.draw.u0_2;
 
@@ -29,7 +29,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         u0_2 scope = (u0_2) p1;
-        i0.i_2 composer = (i0.i_2) p2;
+        runtime.Composer composer = (runtime.Composer) p2;
 
         switch (variant) {
             case 0: {
@@ -47,7 +47,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
         }
     }
 
-    public final void drawContent(u0_2 scope, i0.i_2 composer, int changed) {
+    public final void drawContent(u0_2 scope, runtime.Composer composer, int changed) {
         int variant = this.variant;
         int changedFlags = this.changedFlags;
         Object value = this.value;
@@ -59,7 +59,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Drawing is skipped only when changed & 81 equals 16 (true for 16 or 18, not 17)
                 // and impl.C() is true.
                 if ((changed & 81) == 16) {
-                    i0.y_2 impl = (i0.y_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.X();
                         return;
@@ -69,9 +69,9 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Variant 0 needs value to be a String; otherwise the cast throws
                 // ClassCastException. Its flag takes changedFlags bits 16 to 18.
                 String label = (String) value;
-                n3_2 key = m0_2.a;
+                ProvidableCompositionLocal key = m0_2.a;
 
-                w5_2.b(label, null, ((l0_2) ((i0.y_2) composer).m(key)).h(), com.bumptech.glide.d_2.p0(16), null,
+                w5_2.b(label, null, ((l0_2) ((runtime.ComposerImpl) composer).m(key)).h(), com.bumptech.glide.d_2.p0(16), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         (changedFlags >> 15 & 14) | 3072, 0, 131058);
                 return;
@@ -80,7 +80,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 t81.i0("$this$TopAppBar", scope);
 
                 if ((changed & 81) == 16) {
-                    i0.y_2 impl = (i0.y_2) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.X();
                         return;

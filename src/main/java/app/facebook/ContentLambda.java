@@ -3,7 +3,7 @@ package app.facebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.ComposeFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -88,22 +88,22 @@ public final class ContentLambda extends Lambda implements Function2 {
             // becomes 7.
             case 1 -> com.bumptech.glide.d_2.g(state,
                     onAction,
-                    composer, ComposeFlags.updateChangedFlags(flags | 1)
+                    composer, f_2.S(flags | 1)
             );
             case 2 -> com.bumptech.glide.e_2.b(state,
                     onAction,
                     composer,
-                    ComposeFlags.updateChangedFlags(flags | 1));
+                    f_2.S(flags | 1));
 
             case 3 -> com.bumptech.glide.e_2.q(
                     state,
                     onAction,
-                    composer, ComposeFlags.updateChangedFlags(flags | 1));
+                    composer, f_2.S(flags | 1));
 
             default -> com.bumptech.glide.e_2.D(
                     state,
                     onAction,
-                    composer, ComposeFlags.updateChangedFlags(flags | 1));
+                    composer, f_2.S(flags | 1));
 
         }
     }

@@ -3,7 +3,7 @@ package app.facebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.ComposeFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
@@ -61,12 +61,12 @@ public final class PairLambda extends Lambda implements Function2 {
         switch (switchId) {
             case 0 ->
                 com.bumptech.glide.d_2.f(state, onFirst,
-                        onSecond, composer, ComposeFlags.updateChangedFlags(flags | 1));
+                        onSecond, composer, f_2.S(flags | 1));
 
             default ->
                 com.bumptech.glide.e_2.g(state, onFirst,
                         onSecond, composer,
-                        ComposeFlags.updateChangedFlags(flags | 1));
+                        f_2.S(flags | 1));
 
         }
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.ComposeFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import threads.ThreadsModelState;
@@ -82,12 +82,12 @@ public final class ParcelableLambda extends Lambda implements Function2 {
             case 0 -> com.bumptech.glide.d_2.c(enabled, onChange,
                     (FacebookModelState) value, onAction,
                     onDismiss, composer,
-                    ComposeFlags.updateChangedFlags(flags | 1));
+                    f_2.S(flags | 1));
 
             case 1 -> {
                 t81.q(enabled, onChange,
                         (UiState) value, onAction, onDismiss, composer,
-                        ComposeFlags.updateChangedFlags(flags | 1));
+                        f_2.S(flags | 1));
 
             }
 
@@ -95,13 +95,13 @@ public final class ParcelableLambda extends Lambda implements Function2 {
                 com.bumptech.glide.d_2.l(enabled, onChange,
                         (ThreadsModelState) value, onAction,
                         onDismiss, composer,
-                        ComposeFlags.updateChangedFlags(flags | 1));
+                        f_2.S(flags | 1));
 
             }
 
             default -> t81.I(enabled, onChange,
                     (TweetUiState) value, onAction, onDismiss, composer,
-                    ComposeFlags.updateChangedFlags(flags | 1));
+                    f_2.S(flags | 1));
 
         }
 

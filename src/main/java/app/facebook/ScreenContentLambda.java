@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.ComposeFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import ui.ViewModelHolder;
+import t0.Modifier;
 
 /**
  * Renders the screen content, passing every captured value through as given.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-    public final ViewModelHolder host;
+    public final Modifier host;
     public final boolean enabled;
     public final Function0 onLoad;
     public final FacebookModelState state;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentLambda(ViewModelHolder host, boolean enabled,
+    public ScreenContentLambda(Modifier host, boolean enabled,
                                Function0 onLoad, FacebookModelState state,
                                Function1 onAction, Function1 onSelect,
                                Function1 onDismiss, int flags, int extraFlags) {
@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 this.onLoad, this.state,
                 this.onAction, this.onSelect,
                 this.onDismiss, composer,
-                ComposeFlags.updateChangedFlags(flags | 1),
+                f_2.S(flags | 1),
                 this.extraFlags);
 
         return Unit.INSTANCE;

@@ -3,16 +3,16 @@ package app.facebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.ImageSource;
-import internal.ComposeFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import ui.ViewModelHolder;
+import t0.Modifier;
 
 /**
  * Renders the screen, passing every captured value through unchanged.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
-    public final ViewModelHolder viewModelHost;
+    public final Modifier viewModelHost;
     public final FacebookModelState state;
     public final int index;
     public final String title;
@@ -21,7 +21,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ScreenLambda(ViewModelHolder host, FacebookModelState state, int index,
+    public ScreenLambda(Modifier host, FacebookModelState state, int index,
                         String title, long timestamp, ImageSource owner,
                         int flags, int extraFlags) {
         super(2);
@@ -45,7 +45,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         com.bumptech.glide.e_2.a(this.viewModelHost, state,
                 this.index, title,
                 this.timestamp, owner,
-                composer, ComposeFlags.updateChangedFlags(flags | 1),
+                composer, f_2.S(flags | 1),
                 this.extraFlags);
 
         return Unit.INSTANCE;

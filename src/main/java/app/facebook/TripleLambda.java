@@ -3,7 +3,7 @@ package app.facebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.ComposeFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
@@ -63,14 +63,14 @@ public final class TripleLambda extends Lambda implements Function2 {
                             this.oneArgFunction,
                             this.oneArgFunction2, this.oneArgFunction3,
                             composer,
-                            ComposeFlags.updateChangedFlags(modifiedSize | 1));
+                            f_2.S(modifiedSize | 1));
 
             default ->
                     com.bumptech.glide.e_2.I(this.facebookModelState,
                             this.oneArgFunction,
                             this.oneArgFunction2,
                             this.oneArgFunction3, composer,
-                            ComposeFlags.updateChangedFlags(modifiedSize | 1));
+                            f_2.S(modifiedSize | 1));
 
         }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import app.lambda.ChangedFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import app.models.PageData;
 import app.modifiers.Alignment;
-import app.modifiers.ViewModelHolder;
+import t0.Modifier;
 import app.pages.PageItem;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.transition.Transition;
 
 // Composable lambda that forwards to a content function chosen by mode.
@@ -27,14 +27,14 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final int mode;
     public final Object subject;
     public final Function1 selector;
-    public final ViewModelHolder modifier;
+    public final Modifier modifier;
     public final Object primary;
     public final Object secondary;
     public final Function content;
     public final int changedFlags;
     public final int defaults;
 
-    public ContentWrapper(Object subject, Function1 selector, ViewModelHolder modifier, Object primary, Object secondary, Function content, int changedFlags, int defaults, int mode) {
+    public ContentWrapper(Object subject, Function1 selector, Modifier modifier, Object primary, Object secondary, Function content, int changedFlags, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.subject = subject;
@@ -65,12 +65,12 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (mode) {
             case 0:
-                // Modes 0 and 1 set bit 0 and pass the flags through ChangedFlags.update. The last
+                // Modes 0 and 1 set bit 0 and pass the flags through f_2.S. The last
                 // branch passes changedFlags | 1 without that call.
-                NavigationRoute.crossfade((Transition) this.subject, this.modifier, this.selector, (Alignment) this.secondary, (Function1) this.primary, (Function4) this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaults);
+                NavigationRoute.crossfade((Transition) this.subject, this.modifier, this.selector, (Alignment) this.secondary, (Function1) this.primary, (Function4) this.content, composer, f_2.S(this.changedFlags | 1), this.defaults);
                 return;
             case 1:
-                TransitionContent.animate((Transition) this.subject, this.selector, this.modifier, (EnterSpec) this.primary, (ExitSpec) this.secondary, (Function3) this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaults);
+                TransitionContent.animate((Transition) this.subject, this.selector, this.modifier, (EnterSpec) this.primary, (ExitSpec) this.secondary, (Function3) this.content, composer, f_2.S(this.changedFlags | 1), this.defaults);
                 return;
             default:
                 com.bumptech.glide.e_2.s(this.subject, this.selector, this.modifier, (PageItem) this.primary, (PageData) this.secondary, (Function4) this.content, composer, this.changedFlags | 1, this.defaults);
@@ -82,7 +82,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * This constructor is for mode 0 only. alignment goes into secondary and the extra function
      * into primary, as the crossfade branch casts them.
      */
-    public ContentWrapper(Transition transition, ViewModelHolder modifier, Function1 selector, Alignment alignment, Function1 primary, Function4 content, int changedFlags, int defaults) {
+    public ContentWrapper(Transition transition, Modifier modifier, Function1 selector, Alignment alignment, Function1 primary, Function4 content, int changedFlags, int defaults) {
         super(2);
         this.mode = 0;
         this.subject = transition;

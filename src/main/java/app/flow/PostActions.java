@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.align.Alignments;
-import app.animated.EmptyMarker;
+import base.EmptyMarker;
 import app.animated.TransitionContent;
-import app.content.ComposableContent;
+import lambdas.ComposeLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import app.coroutines.NavigationRoute;
@@ -20,28 +20,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import app.lambda.ChangedFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
-import app.layout.MeasurePolicy;
-import app.markers.ComposerMarkers;
-import app.modifiers.EmptyHolder;
+import measure.MeasurePolicy;
+import base.EmptyMarker;
+import ui.EmptyModifier;
 import app.modifiers.HorizontalAlignment;
-import app.modifiers.ViewModelHolder;
+import t0.Modifier;
 import app.resources.Strings;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.SkippableUpdater;
-import app.setters.NodeSetter;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function2;
 import app.shapes.RoundedShapes;
 import app.snapshot.SnapshotSet;
 import app.text.FontWeight;
 import app.transition.Transition;
-import app.ui.NodeConstructor;
-import app.ui.NodeSetters;
-import app.ui.UiNode;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUi;
+import node.ComposeNode;
 import app.ui.compose.Palette;
 import app.ui.compose.Palettes;
 import app.ui.compose.Texts;
@@ -98,8 +98,8 @@ public final class PostActions extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int changed) {
-        ViewModelHolder emptyModifier = EmptyHolder.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = base.EmptyMarker.EMPTY;
         Integer num = 0;
         switch (mode) {
             case 0: {
@@ -151,20 +151,20 @@ public final class PostActions extends Lambda implements Function2 {
                 impl2.endGroup(false);
                 ClipElement clipElement = (ClipElement) clipValue;
                 EnterSpec enterTransition = contentSwap.enter;
-                ViewModelHolder layoutModifier = androidx.compose.ui.layout.a_2.k(emptyModifier, new MeasureLambda(0, contentSwap));
+                Modifier layoutModifier = androidx.compose.ui.layout.a_2.k(emptyModifier, new MeasureLambda(0, contentSwap));
                 clipElement.enabled = t81.Y(key, transition.targetState());
-                ViewModelHolder modifier = layoutModifier.then(clipElement);
+                Modifier modifier = layoutModifier.then(clipElement);
                 Object contentKey = key;
                 // Only bits 1-3 of changedFlags reach animate, with 0x30000 added. For
                 // changedFlags 0x1f the result is 0x3000e.
                 TransitionContent.animate(transition, new KeyLambda(0, contentKey), modifier, enterTransition, leaveTransition,
-                        NavigationRoute.lambda(composer, -1894897681, new ContentLambda(transitionScope, contentKey, (SnapshotSet) extra, (Function4) content, changedFlags)), composer,
+                        NavigationRoute.composableLambda(composer, -1894897681, new ContentLambda(transitionScope, contentKey, (SnapshotSet) extra, (Function4) content, changedFlags)), composer,
                         changedFlags & 0xe | 0x30000, 0);
                 return;
             }
             case 1:
-                // Bit 0 is set on the stored flags before they go through ChangedFlags.update.
-                TransitionContent.render((Transition) subject, (Function1) factory, (ViewModelHolder) key, (EnterSpec) scope, (ExitSpec) extra, (Function3) content, composer, ChangedFlags.update(changedFlags | 1));
+                // Bit 0 is set on the stored flags before they go through f_2.S.
+                TransitionContent.render((Transition) subject, (Function1) factory, (Modifier) key, (EnterSpec) scope, (ExitSpec) extra, (Function3) content, composer, f_2.S(changedFlags | 1));
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
@@ -174,15 +174,15 @@ public final class PostActions extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CompositionLocal paletteLocal = Palettes.LOCAL;
+                ProvidableCompositionLocal paletteLocal = Palettes.LOCAL;
                 ComposerImpl impl4 = (ComposerImpl) composer;
                 // cornerRadius is passed again as the fourth padding value, so that side gets 12
                 // while the other three get 22.
                 long backgroundColor = ((Palette) impl4.consume(paletteLocal)).surface();
                 float cornerRadius = 12;
-                ViewModelHolder modifier = androidx.compose.foundation.a_2.c(emptyModifier, backgroundColor, RoundedShapes.of(cornerRadius));
+                Modifier modifier = androidx.compose.foundation.a_2.c(emptyModifier, backgroundColor, RoundedShapes.of(cornerRadius));
                 float padding = 22;
-                ViewModelHolder paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, cornerRadius);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, cornerRadius);
                 String title = (String) subject;
                 Function0 onSave = (Function0) key;
                 EditMode editMode = (EditMode) factory;
@@ -196,9 +196,9 @@ public final class PostActions extends Lambda implements Function2 {
                 impl4.startReplaceableGroup(-1323940314);
                 int keyHash = impl4.compoundKeyHash;
                 CompositionLocalMap localMap = impl4.currentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                ComposableContent columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                ComposeNode.Companion.getClass();
+                Function0 constructor = ComposeUi.Constructor;
+                ComposeLambda columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
                 // The applier is checked once. The box below is emitted through the same composer,
                 // so its branch reuses this result.
                 boolean validApplier = impl4.applier instanceof Applier;
@@ -216,11 +216,11 @@ public final class PostActions extends Lambda implements Function2 {
                 } else {
                     impl4.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUi.SetMeasurePolicy;
                 com.bumptech.glide.c_2.y0(composer, columnPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeUi.SetResolvedCompositionLocals;
                 com.bumptech.glide.c_2.y0(composer, localMap, setLocalMap);
-                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
                 // The key hash is written only for a new node or when the remembered value
                 // differs, so an unchanged recomposition skips the setter.
                 if (impl4.inserting || !t81.Y(impl4.rememberedValue(), keyHash)) {
@@ -237,18 +237,18 @@ public final class PostActions extends Lambda implements Function2 {
                 Texts.text(title, element, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131024);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 18), composer, 6);
-                ViewModelHolder scrollModifier = androidx.compose.foundation.a_2.n(emptyModifier, androidx.compose.foundation.a_2.l(composer));
+                Modifier scrollModifier = androidx.compose.foundation.a_2.n(emptyModifier, androidx.compose.foundation.a_2.l(composer));
                 t81.i0("<this>", scrollModifier);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                ViewModelHolder weightedModifier = scrollModifier.then(new LayoutWeightElement(false));
+                Modifier weightedModifier = scrollModifier.then(new LayoutWeightElement(false));
                 impl4.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.BOX, false, composer);
                 impl4.startReplaceableGroup(-1323940314);
                 int boxKeyHash = impl4.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = impl4.currentCompositionLocalMap();
-                ComposableContent boxContent = androidx.compose.ui.layout.a_2.m(weightedModifier);
+                ComposeLambda boxContent = androidx.compose.ui.layout.a_2.m(weightedModifier);
                 if (!validApplier) {
                     NavigationRoute.invalidApplier();
                     throw null;
@@ -322,7 +322,7 @@ public final class PostActions extends Lambda implements Function2 {
      * This constructor is for mode 1 only. key holds the modifier, scope the enter spec and extra
      * the exit spec, matching the casts in renderContent.
      */
-    public PostActions(Transition transition, Function1 transformFactory, ViewModelHolder modifier, EnterSpec enter, ExitSpec exit, Function3 content, int changedFlags) {
+    public PostActions(Transition transition, Function1 transformFactory, Modifier modifier, EnterSpec enter, ExitSpec exit, Function3 content, int changedFlags) {
         super(2);
         this.mode = 1;
         this.subject = transition;

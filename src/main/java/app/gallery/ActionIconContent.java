@@ -10,7 +10,7 @@ import kotlin.Unit;
 import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
@@ -63,7 +63,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = com.bumptech.glide.d_2.J0(R.drawable.ic_delete, composer);
-                    CompositionLocal key = LocalContentColor.key;
+                    ProvidableCompositionLocal key = LocalContentColor.key;
                     // The tint is read from LocalContentColor, so the icon follows the surrounding
                     // content color.
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
@@ -81,7 +81,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = com.bumptech.glide.d_2.J0(R.drawable.ic_share, composer);
-                    CompositionLocal key = LocalContentColor.key;
+                    ProvidableCompositionLocal key = LocalContentColor.key;
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
                     Icon.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
                     return;
@@ -97,7 +97,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                         }
                     }
                     Painter painter = com.bumptech.glide.d_2.J0(R.drawable.ic_whatsapp, composer);
-                    CompositionLocal key = LocalContentColor.key;
+                    ProvidableCompositionLocal key = LocalContentColor.key;
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
                     Icon.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
                     return;

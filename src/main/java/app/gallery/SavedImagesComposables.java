@@ -5,15 +5,15 @@ import dialogs.SavedImageDialogs;
 
 import runtime.ActionIcons;
 
-import composable.ComposableLambda;
+import lambdas.ComposeLambda;
 
 /**
  * Three composable lambdas built once when the class loads and shared by every use.
  */
 public abstract class SavedImagesComposables {
-    public static final ComposableLambda contentLambda;
-    public static final ComposableLambda footerLambda;
-    public static final ComposableLambda headerLambda;
+    public static final ComposeLambda contentLambda;
+    public static final ComposeLambda footerLambda;
+    public static final ComposeLambda headerLambda;
 
     static {
         headerLambda = NavigationRoute.composableLambda(2025733627, SavedImageDialogs.deleteDialog, false);

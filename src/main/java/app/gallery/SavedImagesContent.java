@@ -3,29 +3,29 @@ package app.gallery;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.l81;
 import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
 
-import composable.ComposableLambda;
+import lambdas.ComposeLambda;
 import kotlin.Unit;
 import app.coroutines.NavigationRoute;
 import foundation.Arrangement;
 import foundation.Columns;
 import foundation.PaddingValues;
 import app.flow.HashHelper;
-import node.NodeConstructor;
-import node.NodeFactory;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import node.ComposeUi;
+import node.ComposeNode;
 import resources.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.NodeApplier;
+import runtime.Applier;
 import runtime.SkippableUpdater;
 
 import align.Alignment;
@@ -33,10 +33,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import markers.Markers;
+import base.EmptyMarker;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import t0.Modifier;
 
 import java.util.List;
 
@@ -92,12 +92,12 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             composerImpl.startReplaceGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            UiNode.companion.getClass();
-            NodeConstructor constructor = NodeFactory.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.m(contentModifier);
-            // The column node can only be emitted into a NodeApplier. Otherwise invalidApplier
+            ComposeNode.Companion.getClass();
+            Function0 constructor = ComposeUi.Constructor;
+            ComposeLambda content = androidx.compose.ui.layout.a_2.m(contentModifier);
+            // The column node can only be emitted into a Applier. Otherwise invalidApplier
             // throws.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 NavigationRoute.invalidApplier();
                 throw null;
             }
@@ -109,9 +109,9 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.c_2.y0(composerImpl, measurePolicy, NodeFactory.setMeasurePolicy);
-            com.bumptech.glide.c_2.y0(composerImpl, currentCompositionLocalMap, NodeFactory.setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeFactory.setCompositeKeyHash;
+            com.bumptech.glide.c_2.y0(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
+            com.bumptech.glide.c_2.y0(composerImpl, currentCompositionLocalMap, ComposeUi.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUi.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs from it.
             if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), i5)) {
@@ -129,7 +129,7 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             // yet. Otherwise the grid gets the same instance and can skip.
             boolean clickChanged = composerImpl.changed(oneArgFunction);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object clickHandler = clickChanged || rememberedValue == Markers.EMPTY ? l81.H(11, oneArgFunction, composerImpl) : rememberedValue;
+            Object clickHandler = clickChanged || rememberedValue == EmptyMarker.EMPTY ? l81.H(11, oneArgFunction, composerImpl) : rememberedValue;
             composerImpl.endReplaceGroup(false);
             Function1 onClick = (Function1) clickHandler;
             int i4 = this.changed;

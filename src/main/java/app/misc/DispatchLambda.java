@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Reflection;
 import layout.Placeable;
 import layout.PlacementScope;
 import measure.Constraints;
-import modifier.UiModifier;
+import t0.Modifier;
 import navigation.AnimationBuilder;
 import navigation.BackStackEntry;
 import navigation.Controller;
@@ -140,9 +140,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     // extra is chained after the incoming modifier. Swapping the operands would
                     // change the order of the chain.
-                    UiModifier modifier = (UiModifier) arg;
+                    Modifier modifier = (Modifier) arg;
                     t81.i0("it", modifier);
-                    ((androidx.compose.ui.node.a_2) receiver).Y(modifier.then((UiModifier) extra));
+                    ((androidx.compose.ui.node.a_2) receiver).Y(modifier.then((Modifier) extra));
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import app.state.MutableValue;
-import app.state.ReadableValue;
+import runtime.MutableState;
+import runtime.State;
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
@@ -38,7 +38,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
     /**
      * Always builds kind 11, with the layout node as first and the config reference as second.
      */
-    public DispatchLambda2(androidx.compose.ui.node.a_2 layoutNode, app.runtime.ValueRef configRef) {
+    public DispatchLambda2(androidx.compose.ui.node.a_2 layoutNode, kotlin.jvm.internal.Ref.ObjectRef configRef) {
         super(0);
         this.kind = 11;
         this.first = layoutNode;
@@ -62,7 +62,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 1:
                 // Builds a fresh provider on every call from the current content and the scroll
                 // position's nearest range.
-                app.lazylist.ListContent listContent = (app.lazylist.ListContent) ((ReadableValue) secondValue).getValue();
+                app.lazylist.ListContent listContent = (app.lazylist.ListContent) ((State) secondValue).getValue();
                 app.lazylist.ListState listState = (app.lazylist.ListState) firstValue;
                 return new app.lazylist.ListItemProvider(listState, listContent, new app.lazy.KeyIndexMap((kotlin.ranges.IntRange) listState.scrollPosition.nearestRange.getValue(), listContent));
             case 2:
@@ -72,7 +72,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // items give 11.0f. Otherwise it reports the current position.
                 return Float.valueOf(scrollAxis.canScrollForward() ? itemsInfo.itemCount() + 1.0f : scrollAxis.currentPosition());
             case 3:
-                app.lazygrid.GridContent gridContent = (app.lazygrid.GridContent) ((ReadableValue) secondValue).getValue();
+                app.lazygrid.GridContent gridContent = (app.lazygrid.GridContent) ((State) secondValue).getValue();
                 app.lazygrid.GridState gridState = (app.lazygrid.GridState) firstValue;
                 return new app.lazygrid.GridItemProvider(gridState, gridContent, new app.lazy.KeyIndexMap((kotlin.ranges.IntRange) gridState.scrollPosition.nearestRange.getValue(), gridContent));
             case 4:
@@ -97,7 +97,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 7:
                 // Keeps the drag position on the line of the dragged handle; unspecified when it strays too far.
                 app.selection.SelectionManager manager = (app.selection.SelectionManager) secondValue;
-                long fieldSize = ((app.units.PixelSize) ((MutableValue) firstValue).getValue()).packed;
+                long fieldSize = ((app.units.PixelSize) ((MutableState) firstValue).getValue()).packed;
                 t81.i0("manager", manager);
                 long unspecified = app.geometry.PackedOffset.UNSPECIFIED;
                 // Empty text has nothing to anchor the drag to, so the result stays unspecified.
@@ -255,11 +255,11 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
         int currentKind = this.kind;
         switch (currentKind) {
             case 0:
-                ((app.runtime.ValueRef) secondValue).element = app.coroutines.NavigationRoute.readLocal((ObservedNode) firstValue, app.layout.LayoutKeys.KEY);
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondValue).element = app.coroutines.NavigationRoute.readLocal((ObservedNode) firstValue, app.layout.LayoutKeys.KEY);
                 break;
             case 5:
                 app.input.FieldValue newValue = (app.input.FieldValue) secondValue;
-                MutableValue valueHolder = (MutableValue) firstValue;
+                MutableState valueHolder = (MutableState) firstValue;
                 long newSelection = newValue.selection;
                 // Writes only when the selection or the composition differs from the held value. A
                 // value that differs only in other fields is not written.
@@ -271,7 +271,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 ((app.events.EventNode) secondValue).handler.apply((app.events.EventData) firstValue);
                 break;
             case 9:
-                ((app.runtime.ValueRef) secondValue).element = ((app.ui.ScopedModifierNode) firstValue).currentValue();
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondValue).element = ((app.ui.ScopedModifierNode) firstValue).currentValue();
                 break;
             case 10:
             default:
@@ -292,7 +292,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 11:
                 // Visits every node flagged with kind bit 8, using a stack for nodes with several matching delegates.
                 app.node.NodeChain nodeChain = ((androidx.compose.ui.node.a_2) firstValue).T;
-                app.runtime.ValueRef configRef = (app.runtime.ValueRef) secondValue;
+                kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) secondValue;
                 // The tail's aggregate mask is checked first, so the whole walk is skipped when it
                 // lacks bit 8.
                 if ((nodeChain.tail.aggregateKindMask & 8) != 0) {
@@ -459,12 +459,12 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 break;
             case 17:
                 kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) secondValue;
-                ReadableValue selectedValue = (MutableValue) firstValue;
+                State selectedValue = (MutableState) firstValue;
                 float dialogPadding = app.dialogs.DialogsKt.DialogPadding;
                 onValue.invoke(Integer.valueOf(((Number) selectedValue.getValue()).intValue()));
                 break;
             case 18:
-                MutableValue counter = (MutableValue) firstValue;
+                MutableState counter = (MutableState) firstValue;
                 // The counter is incremented before launching, so it still counts when the launch
                 // throws below.
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
@@ -492,8 +492,8 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 }
                 break;
             case 19:
-                ((MutableValue) secondValue).setValue(Boolean.FALSE);
-                ((MutableValue) firstValue).setValue(Boolean.TRUE);
+                ((MutableState) secondValue).setValue(Boolean.FALSE);
+                ((MutableState) firstValue).setValue(Boolean.TRUE);
                 break;
             case 20:
                 e81.b1((app.coroutines.TaskScope) secondValue, null, 0, new app.sheets.HideSheetBlock((app.material.SheetStateHolder) firstValue, null), 3);

@@ -29,44 +29,44 @@ public final class ActionCountComposable extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(composition.Composer composer, int changed) {
+    public final void render(runtime.Composer composer, int changed) {
         int variant = this.variant;
         TweetUiState tweetUiState = this.state;
         int value = this.value;
         switch (variant) {
             case 0:
                 if ((changed & 11) == 2) {
-                    composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The tint follows highlightColor, so it changes when favorited changes.
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(value, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.highlightColor, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(value, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.highlightColor, composer, 432, 0);
                 return;
             case 1:
-                e81.g(tweetUiState, composer, runtime.ComposeHelpers.updateChangedFlags(value | 1));
+                e81.g(tweetUiState, composer, ma.f_2.S(value | 1));
                 return;
             case 2:
-                e81.J(tweetUiState, composer, runtime.ComposeHelpers.updateChangedFlags(value | 1));
+                e81.J(tweetUiState, composer, ma.f_2.S(value | 1));
                 return;
             default:
-                e81.M(tweetUiState, composer, runtime.ComposeHelpers.updateChangedFlags(value | 1));
+                e81.M(tweetUiState, composer, ma.f_2.S(value | 1));
                 return;
         }
     }

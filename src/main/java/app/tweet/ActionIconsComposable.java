@@ -23,21 +23,21 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(composition.Composer composer, int changed) {
+    public final void render(runtime.Composer composer, int changed) {
         int variant = this.variant;
         TweetUiState tweetUiState = this.state;
         switch (variant) {
@@ -45,43 +45,43 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
                 // Skipped only when the changed bits say nothing changed and the composer is
                 // skipping. Either alone leads to the icon being drawn again.
                 if ((changed & 11) == 2) {
-                    composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_share, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.actionTint, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_share, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    composition.ComposerImpl composerImpl2 = (composition.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_comment, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.actionTint, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_comment, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    composition.ComposerImpl composerImpl3 = (composition.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_retweet, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.actionTint, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_retweet, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    composition.ComposerImpl composerImpl4 = (composition.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_bookmark, composer), null, androidx.compose.foundation.layout.c_2.i(modifier.Modifiers.EMPTY, 30), tweetUiState.actionTint, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_bookmark, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
                 return;
         }
     }

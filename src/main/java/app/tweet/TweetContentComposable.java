@@ -26,33 +26,33 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((composition.Composer) composer, ((Number) changed).intValue());
+                render((runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void render(composition.Composer composer, int changed) {
+    public final void render(runtime.Composer composer, int changed) {
         int variant = this.variant;
         kotlin.jvm.functions.Function1 oneArgFunction = this.onChange;
         TweetUiState tweetUiState = this.state;
@@ -61,18 +61,18 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
             case 0:
                 // The lowest bit is set on the stored flags before they are passed on; this is the
                 // same for every variant except 3.
-                t81.A(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                t81.A(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
                 return;
             case 1:
-                t81.E(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                t81.E(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
                 return;
             case 2:
-                t81.H(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                t81.H(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
                 return;
             case 3:
                 // Nothing changed: skip recomposition of this group
                 if ((changed & 11) == 2) {
-                    composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -83,16 +83,16 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
                 t81.O(null, this.state, this.onChange, composer, (flags >> 3) & 896 | 64, 1);
                 return;
             case 4:
-                e81.c(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                e81.c(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
                 return;
             case 5:
-                e81.v(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                e81.v(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
                 return;
             case 6:
-                e81.G(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                e81.G(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
                 return;
             default:
-                e81.R(tweetUiState, oneArgFunction, composer, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                e81.R(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
                 return;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import support.FlagHelper;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -46,12 +46,12 @@ public final class ComposeWrapper extends Lambda implements Function2
             case 0:
 
                 // The changed argument is ignored. changedFlags with bit 1 set goes to
-                // FlagHelper.updateFlags; for example, 6 becomes 7.
+                // f_2.S; for example, 6 becomes 7.
                 e81.h(
                         content,
                         this.state,
                         composer,
-                        FlagHelper.updateFlags(changedFlags | 1));
+                        f_2.S(changedFlags | 1));
                 break;
 
             case 1:
@@ -60,7 +60,7 @@ public final class ComposeWrapper extends Lambda implements Function2
                         content,
                         this.state,
                         composer,
-                        FlagHelper.updateFlags(changedFlags | 1));
+                        f_2.S(changedFlags | 1));
 
                 break;
 
@@ -71,7 +71,7 @@ public final class ComposeWrapper extends Lambda implements Function2
                         content,
                         this.state,
                         composer,
-                        FlagHelper.updateFlags(changedFlags | 1));
+                        f_2.S(changedFlags | 1));
 
                 break;
         }

@@ -31,18 +31,18 @@ public final class CommentContent extends kotlin.jvm.internal.Lambda implements 
       // or the cast throws.
       switch (this.kind) {
         case 0:
-          Content((i0.i_2) composer, ((Number) changed).intValue());
+          Content((runtime.Composer) composer, ((Number) changed).intValue());
           return kotlin.Unit.INSTANCE;
         case 1:
-          Content((i0.i_2) composer, ((Number) changed).intValue());
+          Content((runtime.Composer) composer, ((Number) changed).intValue());
           return kotlin.Unit.INSTANCE;
         default:
-          Content((i0.i_2) composer, ((Number) changed).intValue());
+          Content((runtime.Composer) composer, ((Number) changed).intValue());
           return kotlin.Unit.INSTANCE;
       }
     }
 
-    public final void Content(final i0.i_2 composer, final int changed) {
+    public final void Content(final runtime.Composer composer, final int changed) {
       switch (this.kind) {
         case 0:
           // index | 1 sets the low bit: index 6 is passed as 7, an odd index unchanged. changed is

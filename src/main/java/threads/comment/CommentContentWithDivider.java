@@ -39,15 +39,15 @@ public final class CommentContentWithDivider extends kotlin.jvm.internal.Lambda 
       // the cast throws.
       switch (this.kind) {
         case 0:
-          Content((i0.i_2) composer, ((Number) changed).intValue());
+          Content((runtime.Composer) composer, ((Number) changed).intValue());
           return kotlin.Unit.INSTANCE;
         default:
-          Content((i0.i_2) composer, ((Number) changed).intValue());
+          Content((runtime.Composer) composer, ((Number) changed).intValue());
           return kotlin.Unit.INSTANCE;
       }
     }
 
-    public final void Content(final i0.i_2 composer, final int changed) {
+    public final void Content(final runtime.Composer composer, final int changed) {
       switch (this.kind) {
         case 0:
           // index | 1 sets the low bit: index 4 is passed as 5, an odd index such as 3 unchanged.

@@ -19,7 +19,7 @@ import navigation.Navigator;
 import navigation.NavigatorName;
 import navigation.NavigatorState;
 
-import runtime.ObservableState;
+import state.ObservableState;
 
 @NavigatorName("composable")
 public final class ComposableNavigator extends Navigator {

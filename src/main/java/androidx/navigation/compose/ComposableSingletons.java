@@ -10,7 +10,7 @@ public abstract class ComposableSingletons {
     static {
         // Shared empty content given to every ComposableDestination that ComposableNavigator
         // creates.
-        ComposeLambda composableLambdaInstance = NavigationRoute.composableLambdaInstance(127448943, GlideImageLambda.ZERO, false);
+        ComposeLambda composableLambdaInstance = NavigationRoute.composableLambda(127448943, GlideImageLambda.ZERO, false);
         glideImageLambda = composableLambdaInstance;
     }
 }

@@ -11,7 +11,7 @@ public abstract class DialogComposableSingletons {
 
     static {
         // Shared content lambda passed to every DialogDestination that DialogNavigator creates.
-        ComposeLambda composableLambdaInstance = NavigationRoute.composableLambdaInstance(-1092249270, RuntimeLambdas.DIALOG_CONTENT, false);
+        ComposeLambda composableLambdaInstance = NavigationRoute.composableLambda(-1092249270, RuntimeLambdas.DIALOG_CONTENT, false);
         dialogLambda = composableLambdaInstance;
     }
 }

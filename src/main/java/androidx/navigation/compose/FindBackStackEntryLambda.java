@@ -74,7 +74,7 @@ public final class FindBackStackEntryLambda extends Lambda implements Function4 
         if (lastEntry != null) {
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions.
-            ComposeLambda content = NavigationRoute.rememberComposableLambda(composer, -1425390790, new ContentLambda(lastEntry, 9, scope));
+            ComposeLambda content = NavigationRoute.composableLambda(composer, -1425390790, new ContentLambda(lastEntry, 9, scope));
             OwnerProviders.LocalOwnersProvider(lastEntry, this.saveableStateHolder, content, composer, 456);
         }
 

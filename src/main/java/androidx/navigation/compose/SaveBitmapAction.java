@@ -86,7 +86,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                 // changes.
                 Effects.DisposableEffect(entry, new DialogEntryEffect((DialogNavigator) third, 22, entry), composer);
                 OwnerProviders.LocalOwnersProvider(entry, (StateHolder) second,
-                        NavigationRoute.rememberComposableLambda(composer, -497631156,
+                        NavigationRoute.composableLambda(composer, -497631156,
                                 new ContentLambda((DialogDestination) fourth, 8, entry)),
                         composer, 456);
                 return unit;

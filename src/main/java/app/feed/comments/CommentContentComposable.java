@@ -10,10 +10,10 @@ import threads.comment.ThreadsCommentState;
 import app.tweet.TweetUiState;
 import app.twitter.comment.TwitterCommentState;
 import runtime.Composer;
-import ui.ViewModelHolder;
+import t0.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.ChangedFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  */
 public final class CommentContentComposable extends Lambda implements Function2 {
     public final int kind;
-    public final ViewModelHolder scope;
+    public final Modifier scope;
     public final int index;
     public final Parcelable state;
     public final Parcelable extra;
@@ -32,7 +32,7 @@ public final class CommentContentComposable extends Lambda implements Function2 
     public final int flags;
     
     public CommentContentComposable(
-            ViewModelHolder scope,
+            Modifier scope,
             int index,
             Parcelable state,
             Parcelable extra,
@@ -88,27 +88,27 @@ public final class CommentContentComposable extends Lambda implements Function2 
             // state and extra are cast to the kind's types, so a mismatched pair throws
             // ClassCastException. Kind 1 expects state to be a UiState.
             case 0:
-                // ChangedFlags.update gets changed with bit 0 set, e.g. 6 becomes 7.
+                // f_2.S gets changed with bit 0 set, e.g. 6 becomes 7.
                 app.cache.CommentComposables.facebookCommentItem(scope, index, (FacebookModelState) state,
                                  (FacebookCommentState) comment, onDone,
-                                 composer, ChangedFlags.update(changed | 1), flags);
+                                 composer, f_2.S(changed | 1), flags);
                 return;
             case 1:
                 com.bumptech.glide.c_2.r(scope, index, (UiState) state,
                                (InstagramCommentState) comment, onDone, composer,
-                               ChangedFlags.update(changed | 1), flags);
+                               f_2.S(changed | 1), flags);
                 return;
             case 2:
                 app.cache.CommentComposables.threadsCommentItem(scope, index, (ThreadsModelState) state,
                                   (ThreadsCommentState) comment,
                                   onDone,
-                                  composer, ChangedFlags.update(changed | 1),
+                                  composer, f_2.S(changed | 1),
                                   flags);
                 return;
             default:
                 com.bumptech.glide.c_2.s(scope, index, (TweetUiState) state,
                                 (TwitterCommentState) comment, onDone, composer,
-                                ChangedFlags.update(changed | 1), flags);
+                                f_2.S(changed | 1), flags);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.t81;
 import app.facebook.FacebookModelState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import lambda.ChangedFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -64,16 +64,16 @@ public final class CommentHeaderComposable extends Lambda implements Function2 {
             case 0:
                 t81.e(
                         scope, comment, composer,
-                        ChangedFlags.update(changed | 1));
+                        f_2.S(changed | 1));
                 return;
             case 1:
                 t81.C(
                         scope, comment, composer,
-                        ChangedFlags.update(changed | 1));
+                        f_2.S(changed | 1));
                 return;
             default:
                 t81.M(scope, comment,
-                                              composer, ChangedFlags.update(
+                                              composer, f_2.S(
                                                       changed | 1));
         }
     }

@@ -6,7 +6,7 @@ import app.facebook.FacebookModelState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.ChangedFlags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -69,11 +69,11 @@ public final class CommentSectionComposable extends Lambda implements Function2 
             case 0:
                 app.cache.CommentComposables.commentSection(scope, comments,
                                      onDone, composer,
-                                     ChangedFlags.update(changed | 1));
+                                     f_2.S(changed | 1));
                 return;
             default:
                 t81.x(scope, comments, onDone,
-                                           composer, ChangedFlags.update(changed | 1));
+                                           composer, f_2.S(changed | 1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.feed.comments;
 
-import runtime.MutableValue;
+import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class SetFlagAction extends Lambda implements Function0 {
     public final int kind;
-    public final MutableValue flag;
+    public final MutableState flag;
     
-    public SetFlagAction(int kind, MutableValue flag) {
+    public SetFlagAction(int kind, MutableState flag) {
         super(0);
         this.kind = kind;
         

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.t81;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import render.RenderScope;
-import render.RenderScopeImpl;
-import support.ChangedFlags;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,28 +33,28 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         // Every index takes the same path. Flags must be a Number or the cast throws.
         switch (index) {
             case 0:
-                this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
+                this.RenderContent((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 1:
-                this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
+                this.RenderContent((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 2:
-                this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
+                this.RenderContent((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
         }
-        this.RenderContent((RenderScope) composer, ((Number) flags).intValue());
+        this.RenderContent((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
-    public void RenderContent(RenderScope composer, int n) {
+    public void RenderContent(Composer composer, int n) {
         switch (this.index) {
             case 0: {
                 // Skip when no input changed and the scope allows skipping
                 if ((n & 11) == 2) {
                     // n & 11 keeps bits 0, 1 and 3. So n = 2 or 6 passes (6 & 11 = 2), while n = 3
                     // or 10 does not.
-                    if (((RenderScopeImpl) composer).canSkip()) {
-                        ((RenderScopeImpl) composer).skipGroup();
+                    if (((ComposerImpl) composer).canSkip()) {
+                        ((ComposerImpl) composer).skipGroup();
                         break;
                     }
                 }
@@ -64,17 +64,17 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                // The other branches ignore n and set bit 0 of changed before ChangedFlags.update,
+                // The other branches ignore n and set bit 0 of changed before f_2.S,
                 // so changed = 4 becomes 5.
-                t81.z(this.state, this.onEvent, composer, ChangedFlags.update(this.changed | 1));
+                t81.z(this.state, this.onEvent, composer, f_2.S(this.changed | 1));
                 break;
             }
             case 2: {
-                e81.u(this.state, this.onEvent, composer, ChangedFlags.update(this.changed | 1));
+                e81.u(this.state, this.onEvent, composer, f_2.S(this.changed | 1));
                 break;
             }
             default: {
-                e81.P(this.state, this.onEvent, composer, ChangedFlags.update(this.changed | 1));
+                e81.P(this.state, this.onEvent, composer, f_2.S(this.changed | 1));
             }
         }
     }

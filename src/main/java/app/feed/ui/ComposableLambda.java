@@ -3,8 +3,8 @@ package app.feed.ui;
 import com.google.android.gms.internal.ads.e81;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import render.RenderScope;
-import support.ChangedFlags;
+import runtime.Composer;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,46 +28,46 @@ public final class ComposableLambda extends Lambda implements Function2 {
         // Same path for every index. A non-Number flags argument throws ClassCastException.
         switch (index) {
             case 0:
-                this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+                this.RenderLambda((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 1:
-                this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+                this.RenderLambda((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 2:
-                this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+                this.RenderLambda((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 3:
-                this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+                this.RenderLambda((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
         }
-        this.RenderLambda((RenderScope) composer, ((Number) flags).intValue());
+        this.RenderLambda((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * n is ignored, so the flags given to invoke never reach the target. The captured changed gets
-     * bit 0 set before ChangedFlags.update, e.g. 6 becomes 7.
+     * bit 0 set before f_2.S, e.g. 6 becomes 7.
      */
-    public void RenderLambda(RenderScope composer, int n) {
+    public void RenderLambda(Composer composer, int n) {
         switch (this.index) {
             case 0: {
-                e81.f(this.state, composer, ChangedFlags.update(this.changed | 1));
+                e81.f(this.state, composer, f_2.S(this.changed | 1));
                 break;
             }
             case 1: {
-                e81.A(this.state, composer, ChangedFlags.update(this.changed | 1));
+                e81.A(this.state, composer, f_2.S(this.changed | 1));
                 break;
             }
             case 2: {
-                e81.I(this.state, composer, ChangedFlags.update(this.changed | 1));
+                e81.I(this.state, composer, f_2.S(this.changed | 1));
                 break;
             }
             case 3: {
-                e81.V(this.state, composer, ChangedFlags.update(this.changed | 1));
+                e81.V(this.state, composer, f_2.S(this.changed | 1));
                 break;
             }
             default: {
-                e81.K(this.state, composer, ChangedFlags.update(this.changed | 1));
+                e81.K(this.state, composer, f_2.S(this.changed | 1));
             }
         }
     }

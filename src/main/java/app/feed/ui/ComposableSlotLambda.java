@@ -5,8 +5,8 @@ import com.google.android.gms.internal.ads.t81;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import render.RenderScope;
-import support.ChangedFlags;
+import runtime.Composer;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,13 +34,13 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
         // All indices render alike; flags only has to be a Number.
         switch (index) {
             case 0:
-                this.RenderSlots((RenderScope) composer, ((Number) flags).intValue());
+                this.RenderSlots((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 1:
-                this.RenderSlots((RenderScope) composer, ((Number) flags).intValue());
+                this.RenderSlots((Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
         }
-        this.RenderSlots((RenderScope) composer, ((Number) flags).intValue());
+        this.RenderSlots((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 
@@ -48,18 +48,18 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
      * n is unused. Each branch rebuilds flags from the captured changed with bit 0 forced on, e.g.
      * 8 becomes 9.
      */
-    public void RenderSlots(RenderScope composer, int n) {
+    public void RenderSlots(Composer composer, int n) {
         switch (this.index) {
             case 0: {
-                t81.K(this.state, this.onEvent, this.onAction, composer, ChangedFlags.update(this.changed | 1));
+                t81.K(this.state, this.onEvent, this.onAction, composer, f_2.S(this.changed | 1));
                 break;
             }
             case 1: {
-                e81.d(this.state, this.onEvent, this.onAction, composer, ChangedFlags.update(this.changed | 1));
+                e81.d(this.state, this.onEvent, this.onAction, composer, f_2.S(this.changed | 1));
                 break;
             }
             default: {
-                e81.j(this.state, this.onEvent, this.onAction, composer, ChangedFlags.update(this.changed | 1));
+                e81.j(this.state, this.onEvent, this.onAction, composer, f_2.S(this.changed | 1));
             }
         }
     }

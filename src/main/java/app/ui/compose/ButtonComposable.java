@@ -1,30 +1,30 @@
 package app.ui.compose;
 
 import c0.ComposeFunctions;
-import c1.CompositeKeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.ads.t81;
 import h0.Ripples;
-import i0.Applier;
-import i0.Composer;
-import i0.ComposerImpl;
-import i0.CompositionLocalMap;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import i0.ProvidedValue;
-import i0.ScopeUpdateScope;
-import i0.SkippableUpdater;
+import runtime.RecomposeScope;
+import runtime.SkippableUpdater;
 import k5.Alignments;
-import l1.MeasurePolicy;
+import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.ComposeUiNodeCompanion;
-import app.ui.NodeConstructor;
+import node.ComposeUi;
+import kotlin.jvm.functions.Function0;
 import app.flow.LayoutUtils;
-import p0.ComposableLambda;
-import rb.SlotMarkers;
+import lambdas.ComposeLambda;
+import base.EmptyMarker;
 import s1.Role;
 import app.collect.MutableInteractionSource;
 import t0.Alignment;
 import t0.Modifier;
-import t0.ModifierCompanion;
+import ui.EmptyModifier;
 import app.draw.BoxLayout;
 import app.coroutines.NavigationRoute;
 
@@ -93,7 +93,7 @@ public abstract class ButtonComposable {
             // Defaults are applied only on the composing path, so a skipped call keeps the values
             // as passed.
             if (modifierDefault != 0) {
-                buttonModifier = ModifierCompanion.INSTANCE;
+                buttonModifier = EmptyModifier.INSTANCE;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -103,7 +103,7 @@ public abstract class ButtonComposable {
                 // later compositions reuse it.
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == SlotMarkers.EMPTY) {
+                if (remembered == EmptyMarker.EMPTY) {
                     remembered = new MutableInteractionSource();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -118,8 +118,8 @@ public abstract class ButtonComposable {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.m(clickableModifier);
+            Function0 constructor = ComposeUi.Constructor;
+            ComposeLambda materialized = androidx.compose.ui.layout.a_2.m(clickableModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 NavigationRoute.invalidApplier();
                 throw null;
@@ -132,9 +132,9 @@ public abstract class ButtonComposable {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.c_2.y0(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.c_2.y0(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            com.bumptech.glide.c_2.y0(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
+            com.bumptech.glide.c_2.y0(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
             if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 LayoutUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -162,7 +162,7 @@ public abstract class ButtonComposable {
             composerImpl.end(false);
             composerImpl.end(false);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda gets the original changed and defaults words, not dirty, so default
             // handling runs again on every restart.

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import y0.Color;
 
 public abstract class ContentColorHolder {

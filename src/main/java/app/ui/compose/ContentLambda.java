@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import a2.VisualTransformation;
 import kotlin.Unit;
-import i0.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import ma.Flags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import app.collect.InteractionSource;
 import app.draw.PaddingValues;
@@ -62,7 +62,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Only the first changed word gets its low bit set; the second word and the defaults mask
         // pass through as captured. The argument order must match TextField exactly, because
         // several neighbours share the Function2 type and a swap would still compile.
-        TextFieldContent.TextField(this.$type, this.$value, this.$innerTextField, this.$visualTransformation, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$singleLine, this.$enabled, this.$isError, this.$interactionSource, this.$contentPadding, this.$colors, this.$border, composer, Flags.updateChangedFlags(this.$changed | 1), Flags.updateChangedFlags(this.$changed1), this.$default);
+        TextFieldContent.TextField(this.$type, this.$value, this.$innerTextField, this.$visualTransformation, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$singleLine, this.$enabled, this.$isError, this.$interactionSource, this.$contentPadding, this.$colors, this.$border, composer, f_2.S(this.$changed | 1), f_2.S(this.$changed1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Function;
 import kotlin.Unit;
 import androidx.lifecycle.u0_2;
 import com.google.android.gms.internal.ads.e81;
-import i0.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.Flags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import app.collect.MutableInteractionSource;
 import t0.Modifier;
@@ -81,23 +81,23 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
         Object target = this.$target;
         switch (classId) {
             case 0:
-                CheckboxComposable.Checkbox(this.$checked, (Function1) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                CheckboxComposable.Checkbox(this.$checked, (Function1) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
             case 1:
-                RadioButtonComposable.RadioButton(this.$checked, (Function0) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                RadioButtonComposable.RadioButton(this.$checked, (Function0) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
             case 2:
-                com.bumptech.glide.e_2.m(this.$modifier, (app.facebook.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                com.bumptech.glide.e_2.m(this.$modifier, (app.facebook.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
             case 3:
-                e81.z(this.$modifier, (app.feed.ui.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                e81.z(this.$modifier, (app.feed.ui.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
             case 4:
-                com.bumptech.glide.e_2.C(this.$modifier, (threads.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                com.bumptech.glide.e_2.C(this.$modifier, (threads.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
             // Catches 5 and any other id.
             default:
-                e81.T(this.$modifier, (app.tweet.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, Flags.updateChangedFlags(flags | 1), this.$default);
+                e81.T(this.$modifier, (app.tweet.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
         }
     }

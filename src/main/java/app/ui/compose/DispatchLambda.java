@@ -4,11 +4,11 @@ import kotlin.Function;
 import kotlin.Unit;
 import android.os.Parcelable;
 import app.cache.ItemCards;
-import i0.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.Flags;
+import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import app.collect.MutableInteractionSource;
 import t0.Modifier;
@@ -78,19 +78,19 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit is ORed into $value, which is the changed word for this case, and
                 // $changed is passed as the defaults mask.
-                ButtonComposable.Button(this.$onClick, (Modifier) target, this.$enabled, (MutableInteractionSource) second, (Function2) content, composer, Flags.updateChangedFlags(this.$value | 1), this.$changed);
+                ButtonComposable.Button(this.$onClick, (Modifier) target, this.$enabled, (MutableInteractionSource) second, (Function2) content, composer, f_2.S(this.$value | 1), this.$changed);
                 return;
             case 1:
-                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (app.facebook.Item) target, (Function1) second, (Function1) content, composer, Flags.updateChangedFlags(flags | 1));
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (app.facebook.Item) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
                 return;
             case 2:
-                com.bumptech.glide.c_2.f(this.$enabled, this.$onClick, this.$value, (app.feed.ui.Item) target, (Function1) second, (Function1) content, composer, Flags.updateChangedFlags(flags | 1));
+                com.bumptech.glide.c_2.f(this.$enabled, this.$onClick, this.$value, (app.feed.ui.Item) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
                 return;
             case 3:
-                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (threads.Item) target, (Function1) second, (Function1) content, composer, Flags.updateChangedFlags(flags | 1));
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (threads.Item) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
                 return;
             default:
-                com.bumptech.glide.c_2.p(this.$enabled, this.$onClick, this.$value, (app.tweet.Item) target, (Function1) second, (Function1) content, composer, Flags.updateChangedFlags(flags | 1));
+                com.bumptech.glide.c_2.p(this.$enabled, this.$onClick, this.$value, (app.tweet.Item) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
                 return;
         }
     }

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import c0.ComposeFunctions;
 import com.google.android.gms.internal.ads.t81;
-import i0.Composer;
-import i0.ComposerImpl;
-import i0.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.collect.InteractionSource;

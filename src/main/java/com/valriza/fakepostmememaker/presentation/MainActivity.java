@@ -17,7 +17,7 @@ import cache.ViewTreeOwners;
 import com.google.android.gms.internal.ads.e81;
 import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
 
-import composition.ComposableLambda;
+import lambdas.ComposeLambda;
 
 import app.coroutines.Dispatchers;
 import app.coroutines.NavigationRoute;
@@ -159,7 +159,7 @@ public final class MainActivity extends BaseMainActivity {
             );
         }
 
-        ComposableLambda content = NavigationRoute.composableLambda(-1460770628, new MainContent(
+        ComposeLambda content = NavigationRoute.composableLambda(-1460770628, new MainContent(
                 this, 2
         ), true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
