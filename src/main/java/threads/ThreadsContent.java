@@ -31,8 +31,8 @@ public final class ThreadsContent extends kotlin.jvm.internal.Lambda implements 
                 // Nothing changed: let the composer skip this group
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.X();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }

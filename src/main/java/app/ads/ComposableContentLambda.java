@@ -48,8 +48,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Even with matching flags, content renders again unless the composer reports
                     // it is skipping.
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToEnd();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

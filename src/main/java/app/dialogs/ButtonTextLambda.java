@@ -32,8 +32,8 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
         t81.i0("$this$TextButton", scope);
 
         runtime.ComposerImpl impl;
-        if ((param & 81) == 16 && (impl = (runtime.ComposerImpl) composer).C()) {
-            impl.X();
+        if ((param & 81) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             String text = this.text;
             long color;
@@ -42,14 +42,14 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
             // through y0.q_2.b. Each branch uses its own d0 key and closes with u(false).
             if (enabled) {
                 runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
-                impl1.d0(616235240);
+                impl1.startReplaceableGroup(616235240);
                 color = ((l0_2) impl1.m(m0_2.a)).h();
-                impl1.u(false);
+                impl1.end(false);
             } else {
                 runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
-                impl1.d0(616235316);
+                impl1.startReplaceableGroup(616235316);
                 color = y0.q_2.b(((l0_2) impl1.m(m0_2.a)).h(), 0.5F);
-                impl1.u(false);
+                impl1.end(false);
             }
 
             // The text flag takes changedFlags bits 13 to 15 and always sets 3072.

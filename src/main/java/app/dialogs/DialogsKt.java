@@ -129,7 +129,7 @@ public abstract class DialogsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedBoolean(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -159,19 +159,19 @@ public abstract class DialogsKt {
         if (cancelableDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changedBoolean(cancelable) ? 131072 : 65536;
+            dirty |= composerImpl.changed(cancelable) ? 131072 : 65536;
         }
         int okEnabledDefault = defaults & 0x40;
         if (okEnabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.changedBoolean(okButtonEnabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(okButtonEnabled) ? 1048576 : 524288;
         }
         int showCancelDefault = defaults & 0x80;
         if (showCancelDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.changedBoolean(showCancelButton) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(showCancelButton) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             // A defaulted title is first recorded as "same". The slot is cleared to uncertain (0)
@@ -461,7 +461,7 @@ public abstract class DialogsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedBoolean(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -488,19 +488,19 @@ public abstract class DialogsKt {
         if (cancelableDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changedBoolean(cancelable) ? 16384 : 8192;
+            dirty |= composerImpl.changed(cancelable) ? 16384 : 8192;
         }
         int okEnabledDefault = defaults & 0x20;
         if (okEnabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changedBoolean(okButtonEnabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(okButtonEnabled) ? 131072 : 65536;
         }
         int showCancelDefault = defaults & 0x40;
         if (showCancelDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.changedBoolean(showCancelButton) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showCancelButton) ? 1048576 : 524288;
         }
         String currentOkButtonTitle;
         if ((changed & 0x1c00000) == 0) {
@@ -544,7 +544,7 @@ public abstract class DialogsKt {
         if (scrollableDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x380) == 0) {
-            dirty1 |= composerImpl.changedBoolean(scrollable) ? 256 : 128;
+            dirty1 |= composerImpl.changed(scrollable) ? 256 : 128;
         }
         if ((defaults & 0x2000) != 0) {
             dirty1 |= 0xc00;
@@ -677,10 +677,10 @@ public abstract class DialogsKt {
             dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedBoolean(okButtonEnabled) ? 256 : 128;
+            dirty |= composerImpl.changed(okButtonEnabled) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedBoolean(showCancelButton) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showCancelButton) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.changed(okButtonTitle) ? 16384 : 8192;
@@ -704,7 +704,7 @@ public abstract class DialogsKt {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeUi.Constructor;
             ComposeLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
@@ -822,7 +822,7 @@ public abstract class DialogsKt {
     public static final void showLoadingSpinner(boolean visible, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1768868016);
-        int dirty = (changed & 0xe) == 0 ? changed | (composerImpl.changedBoolean(visible) ? 4 : 2) : changed;
+        int dirty = (changed & 0xe) == 0 ? changed | (composerImpl.changed(visible) ? 4 : 2) : changed;
         // 0xb == 2 means bit 0 is clear and visible reads as same or static.
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -870,7 +870,7 @@ public abstract class DialogsKt {
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         ComposeNode.Companion.getClass();
         Function0 columnConstructor = ComposeUi.Constructor;
         ComposeLambda columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
@@ -927,7 +927,7 @@ public abstract class DialogsKt {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             Function0 rowConstructor = ComposeUi.Constructor;
             ComposeLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);

@@ -73,8 +73,8 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
         runtime.ComposerImpl impl;
 
         // Everything is skipped only when the p2 int & 11 equals 2 and impl.C() is true.
-        if ((((Number) p2).intValue() & 11) == 2 && (impl = (runtime.ComposerImpl) composer).C()) {
-            impl.X();
+        if ((((Number) p2).intValue() & 11) == 2 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
             ProvidableCompositionLocal colorsKey = m0_2.a;
@@ -82,7 +82,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             // The background uses the a() color read from m0_2.a, combined with the captured
             // modifier.
-            t0.Modifier background = androidx.compose.foundation.a_2.c(baseModifier, ((l0_2) impl1.m(colorsKey)).a(),
+            t0.Modifier background = androidx.compose.foundation.a_2.c(baseModifier, ((l0_2) impl1.consume(colorsKey)).a(),
                     modifier);
 
             float padding = DialogsKt.DialogPadding;
@@ -98,17 +98,17 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.functions.Function0 trailingContent = this.trailingContent;
 
             // Column layout node
-            impl1.d0(-483455358);
+            impl1.startReplaceableGroup(-483455358);
             measure.MeasurePolicy columnPolicy = u.y_2.a(u.i_2.c, k5.e_2.I, composer);
 
-            impl1.d0(-1323940314);
-            int compositeKey = impl1.N;
-            CompositionLocalMap locals = impl1.p();
+            impl1.startReplaceableGroup(-1323940314);
+            int compositeKey = impl1.compoundKeyHash;
+            CompositionLocalMap locals = impl1.currentCompositionLocalMap();
             n1.i_2.p_3.getClass();
             n1.g_2 nodeFactory = n1.h_2.b;
             lambdas.ComposeLambda columnContent = androidx.compose.ui.layout.a_2.m(padded);
             // The applier check is made once here and reused for the inner box.
-            boolean validApplier = impl1.a instanceof i0.c_2;
+            boolean validApplier = impl1.applier instanceof runtime.Applier;
 
             // If app.coroutines.NavigationRoute.invalidApplier() returns, throw null still ends the method with a
             // NullPointerException.
@@ -117,11 +117,11 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                 throw null;
             }
 
-            impl1.g0();
-            if (impl1.M) {
+            impl1.startReusableNode();
+            if (impl1.inserting) {
                 impl1.o(nodeFactory);
             } else {
-                impl1.q0();
+                impl1.useNode();
             }
 
             f0_2 setMeasurePolicy = n1.h_2.e;
@@ -132,18 +132,18 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             // The key is written when impl1.M is true, or when t81.Y returns false for impl1.F()
             // and the key.
-            if (impl1.M || !t81.Y(impl1.F(), compositeKey)) {
+            if (impl1.inserting || !t81.Y(impl1.rememberedValue(), compositeKey)) {
                 o.e_2.m(compositeKey, impl1, compositeKey, setCompositeKey);
             }
 
             columnContent.H(new SkippableUpdater(composer), composer, 0);
-            impl1.d0(2058660585);
+            impl1.startReplaceableGroup(2058660585);
 
             u.a0_2 column = u.a0_2.a;
 
             // The icon block opens with d0 and closes with u(false) whether or not iconRes is
             // null, so both paths make the same calls.
-            impl1.d0(78165521);
+            impl1.startReplaceableGroup(78165521);
             Integer iconRes = this.iconRes;
 
             if (iconRes != null) {
@@ -151,15 +151,15 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                 c1.f_2 painter = ma.f_2.U(iconRes, composer);
                 // The tint is the c() color passed with 0.7F through y0.q_2.b. A spacer of 8
                 // follows the icon.
-                long tint = y0.q_2.b(((l0_2) impl1.m(colorsKey)).c(), 0.7F);
+                long tint = y0.q_2.b(((l0_2) impl1.consume(colorsKey)).c(), 0.7F);
                 k2.b(painter, null, column.a(baseModifier, k5.e_2.J), tint, composer, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 8),
                         composer, 6);
             }
 
-            impl1.u(false);
+            impl1.end(false);
 
-            impl1.d0(78166019);
+            impl1.startReplaceableGroup(78166019);
 
             int paddingFlags = this.paddingFlags;
 
@@ -174,18 +174,18 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                         composer, 6);
             }
 
-            impl1.u(false);
+            impl1.end(false);
 
             t0.Modifier scrollArea = column.b(androidx.compose.foundation.a_2.n(baseModifier,
                     androidx.compose.foundation.a_2.l(composer)), false);
 
             // Box layout node holding the inner content
-            impl1.d0(733328855);
+            impl1.startReplaceableGroup(733328855);
             measure.MeasurePolicy boxPolicy = u.r_2.c(k5.e_2.B, false, composer);
 
-            impl1.d0(-1323940314);
-            int boxKey = impl1.N;
-            CompositionLocalMap boxLocals = impl1.p();
+            impl1.startReplaceableGroup(-1323940314);
+            int boxKey = impl1.compoundKeyHash;
+            CompositionLocalMap boxLocals = impl1.currentCompositionLocalMap();
             lambdas.ComposeLambda boxContent = androidx.compose.ui.layout.a_2.m(scrollArea);
 
             if (!validApplier) {
@@ -193,22 +193,22 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                 throw null;
             }
 
-            impl1.g0();
-            if (impl1.M) {
+            impl1.startReusableNode();
+            if (impl1.inserting) {
                 impl1.o(nodeFactory);
             } else {
-                impl1.q0();
+                impl1.useNode();
             }
 
             com.bumptech.glide.c_2.y0(composer, boxPolicy, setMeasurePolicy);
             com.bumptech.glide.c_2.y0(composer, boxLocals, setLocals);
 
-            if (impl1.M || !t81.Y(impl1.F(), boxKey)) {
+            if (impl1.inserting || !t81.Y(impl1.rememberedValue(), boxKey)) {
                 o.e_2.m(boxKey, impl1, boxKey, setCompositeKey);
             }
 
             boxContent.H(new SkippableUpdater(composer), composer, 0);
-            impl1.d0(2058660585);
+            impl1.startReplaceableGroup(2058660585);
 
             int changedFlags = this.changedFlags;
             // innerContent gets changedFlags bits 10 to 12 shifted down to bits 1 to 3, boxed
@@ -221,7 +221,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 20),
                     composer, 6);
-            impl1.d0(894382950);
+            impl1.startReplaceableGroup(894382950);
 
             // With enabled false the action row is left out, but the o.e_2.p and u(false) calls
             // below still run.
@@ -240,7 +240,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             }
 
             o.e_2.p(impl1, false, false, true, false);
-            impl1.u(false);
+            impl1.end(false);
         }
 
         return kotlin.Unit.INSTANCE;

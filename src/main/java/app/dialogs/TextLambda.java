@@ -52,8 +52,8 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // impl.C() is true.
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.X();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -62,7 +62,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // modifierBits bits 13 to 15, so 0x6000 gives 6 and then 3078.
                 long fontSize = com.bumptech.glide.d_2.p0(16);
                 ProvidableCompositionLocal key = m0_2.a;
-                long color = ((l0_2) ((runtime.ComposerImpl) composer).m(key)).c();
+                long color = ((l0_2) ((runtime.ComposerImpl) composer).consume(key)).c();
 
                 w5_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, (modifierBits >> 12 & 14) | 3072, 0, 131058);
@@ -73,8 +73,8 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
             default:
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.X();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -60,8 +60,8 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 // and impl.C() is true.
                 if ((changed & 81) == 16) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.X();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,7 +71,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 String label = (String) value;
                 ProvidableCompositionLocal key = m0_2.a;
 
-                w5_2.b(label, null, ((l0_2) ((runtime.ComposerImpl) composer).m(key)).h(), com.bumptech.glide.d_2.p0(16), null,
+                w5_2.b(label, null, ((l0_2) ((runtime.ComposerImpl) composer).consume(key)).h(), com.bumptech.glide.d_2.p0(16), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         (changedFlags >> 15 & 14) | 3072, 0, 131058);
                 return;
@@ -81,8 +81,8 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 if ((changed & 81) == 16) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                    if (impl.C()) {
-                        impl.X();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }

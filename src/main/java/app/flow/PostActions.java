@@ -123,7 +123,7 @@ public final class PostActions extends Lambda implements Function2 {
                     resultValue = (ContentSwap) transformFactory.invoke(transitionScope);
                     impl2.updateRememberedValue(resultValue);
                 }
-                impl2.endGroup(false);
+                impl2.end(false);
                 ContentSwap contentSwap = (ContentSwap) resultValue;
                 Transition transition = (Transition) subject;
                 Boolean atInitialState = t81.Y(transition.segment().initialState(), key);
@@ -138,7 +138,7 @@ public final class PostActions extends Lambda implements Function2 {
                     exitValue = t81.Y(transition.segment().initialState(), key) ? ExitSpec.NONE : ((ContentSwap) transformFactory.invoke(transitionScope)).exit;
                     impl2.updateRememberedValue(exitValue);
                 }
-                impl2.endGroup(false);
+                impl2.end(false);
                 ExitSpec leaveTransition = (ExitSpec) exitValue;
                 // The element is created once. Its enabled flag is rewritten on every pass below,
                 // before the element is chained into the modifier.
@@ -148,7 +148,7 @@ public final class PostActions extends Lambda implements Function2 {
                     clipValue = new ClipElement(t81.Y(key, transition.targetState()));
                     impl2.updateRememberedValue(clipValue);
                 }
-                impl2.endGroup(false);
+                impl2.end(false);
                 ClipElement clipElement = (ClipElement) clipValue;
                 EnterSpec enterTransition = contentSwap.enter;
                 Modifier layoutModifier = androidx.compose.ui.layout.a_2.k(emptyModifier, new MeasureLambda(0, contentSwap));
@@ -271,10 +271,10 @@ public final class PostActions extends Lambda implements Function2 {
                 actions.invoke(composer, changedFlags >> 15 & 0xe);
                 // These close, innermost first, the 2058660585 group, the box node (the one passed
                 // true), the -1323940314 group and the 733328855 group.
-                impl4.endGroup(false);
-                impl4.endGroup(true);
-                impl4.endGroup(false);
-                impl4.endGroup(false);
+                impl4.end(false);
+                impl4.end(true);
+                impl4.end(false);
+                impl4.end(false);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 16), composer, 6);
                 // Bits 4-6 of changedFlags move to bits 10-12, and 6 is added. For 0x70 the result
                 // is 0x1c06.
@@ -296,10 +296,10 @@ public final class PostActions extends Lambda implements Function2 {
                         addCommentAction = new PairInvokeLambda(onSave, onAddComment, 2);
                         impl4.updateRememberedValue(addCommentAction);
                     }
-                    impl4.endGroup(false);
+                    impl4.end(false);
                     e81.W(R.drawable.ic_add_comment, addCommentLabel, addCommentColor, (Function0) addCommentAction, composer, 390);
                 }
-                impl4.endGroup(false);
+                impl4.end(false);
                 impl4.startReplaceableGroup(-1328076219);
                 if (editMode == EditMode.CommentEdition) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 8), composer, 6);
@@ -312,7 +312,7 @@ public final class PostActions extends Lambda implements Function2 {
                 // group, the column's 2058660585 group, the column node (true) and the -1323940314
                 // group. The next endGroup closes -483455358.
                 HashHelper.endGroups(impl4, false, false, true, false);
-                impl4.endGroup(false);
+                impl4.end(false);
                 return;
             }
         }

@@ -57,7 +57,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     // allows skipping, so drawing is skipped.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -75,7 +75,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     // Same skip rule as the delete icon.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -91,7 +91,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     // Same skip rule. Any kind other than 0 or 1 draws this icon.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }

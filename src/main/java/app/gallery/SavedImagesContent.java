@@ -75,7 +75,7 @@ public final class SavedImagesContent extends Lambda implements Function3 {
         // computed as 4 when it changed and 2 when it is the same. The body is skipped only when
         // the masked flags report no change and the composer is skipping.
         if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
-                && (skippingComposer = (ComposerImpl) composer).skipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier modifier = EmptyModifier.INSTANCE;
@@ -87,9 +87,9 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceGroup here is matched by an endReplaceGroup at the bottom. Adding
             // or removing one without its pair breaks the composition.
-            composerImpl.startReplaceGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.top, Alignment.start, composerImpl);
-            composerImpl.startReplaceGroup(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
@@ -123,14 +123,14 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(true);
             modifier.then(weightElement);
-            composerImpl.startReplaceGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             Function1 oneArgFunction = this.onImageClick;
             // The click handler is rebuilt only when onImageClick changes or nothing is remembered
             // yet. Otherwise the grid gets the same instance and can skip.
             boolean clickChanged = composerImpl.changed(oneArgFunction);
             Object rememberedValue = composerImpl.rememberedValue();
             Object clickHandler = clickChanged || rememberedValue == EmptyMarker.EMPTY ? l81.H(11, oneArgFunction, composerImpl) : rememberedValue;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
             Function1 onClick = (Function1) clickHandler;
             int i4 = this.changed;
             // Flags from this.changed are repacked for the callee's parameter positions. For
@@ -141,10 +141,10 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             modifier.then(alignElement);
             com.bumptech.glide.e_2.d(alignElement, StringResources.stringResource(R.string.admob_image_viewer_screen_banner_unit_id, composerImpl), composerImpl, 0, 0);
             // Groups close in the reverse order they were opened.
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(true);
-            composerImpl.endReplaceGroup(false);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class ActionCountComposable extends kotlin.jvm.internal.Lambda impl
             case 0:
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -46,7 +46,7 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
                 // skipping. Either alone leads to the icon being drawn again.
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -56,7 +56,7 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
             case 1:
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -66,7 +66,7 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
             case 2:
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -76,7 +76,7 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
             default:
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }

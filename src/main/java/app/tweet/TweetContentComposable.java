@@ -73,7 +73,7 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
                 // Nothing changed: skip recomposition of this group
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -53,8 +53,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 if ((n & 11) == 2) {
                     // n & 11 keeps bits 0, 1 and 3. So n = 2 or 6 passes (6 & 11 = 2), while n = 3
                     // or 10 does not.
-                    if (((ComposerImpl) composer).canSkip()) {
-                        ((ComposerImpl) composer).skipGroup();
+                    if (((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
                         break;
                     }
                 }
