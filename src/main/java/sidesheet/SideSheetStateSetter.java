@@ -14,7 +14,7 @@ import runnables.BehaviorRunnable;
 
 import strings.ToStringHelper;
 
-import viewcompat.ViewHelper;
+import viewcompat.ViewRegistry;
 import viewcompat.ViewLayoutHelper;
 
 /**
@@ -68,7 +68,7 @@ public final class SideSheetStateSetter implements AccessibilityCommand
             // A missing parent counts as no pending layout.
             boolean value = parent != null && parent.isLayoutRequested();
 
-            WeakHashMap weak_hash_map = ViewHelper.propertyMap;
+            WeakHashMap weak_hash_map = ViewRegistry.cache;
 
             // Defer the change until the pending layout pass has run.
             if (value && ViewLayoutHelper.isLaidOut(sheet_view_current))

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Routes an int from the UI: kind 0 sends it as an icon size, kind 1 removes the comment at that
+ * Routes an int from the UI: kind 0 sends it as an image height, kind 1 removes the comment at that
  * position, and any other kind sends it as a font size.
  */
 public final class CommentRemover extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -50,13 +50,13 @@ public final class CommentRemover extends kotlin.jvm.internal.Lambda implements 
             case 0: {
 
                 model = this.viewModel;
-                model.onEvent(new IconSizeChanged(index));
+                model.onEvent(new ImageHeightChanged(index));
             }
             break;
             case 1: {
                 model = this.viewModel;
-                ya.e0_2 stateFlow = model.uiState;
-                ArrayList comments = ba.o_2.c2((Collection) ((ThreadsModelState) stateFlow.getValue()).commentList);
+                flow.MutableStateFlow stateFlow = model.uiState;
+                ArrayList comments = collections.ListUtils.toMutableList((Collection) ((ThreadsModelState) stateFlow.getValue()).commentList);
                 // index is an int, so this is the positional remove. An index outside 0..size-1
                 // throws IndexOutOfBoundsException.
                 comments.remove(index);
@@ -65,7 +65,7 @@ public final class CommentRemover extends kotlin.jvm.internal.Lambda implements 
                 // comes from the edited list. The result goes to savedStateHandle under "uiState"
                 // instead of through onEvent.
                 ThreadsModelState newState = ThreadsModelState.copy((ThreadsModelState) stateFlow.getValue(), false, false, 0, null, null, false, null, 0, false, null, null, null, null, comments, 16383);
-                model.savedStateHandle.c("uiState", newState);
+                model.savedStateHandle.set("uiState", newState);
             }
             break;
             default: {

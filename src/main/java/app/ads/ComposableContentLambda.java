@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.TextComposable;
+import app.ui.compose.w5_2;
 
 import resources.ComposeResources;
 
@@ -53,7 +53,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextComposable.text(ComposeResources.stringOf(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                w5_2.b(cache.Strings.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
         }

@@ -51,6 +51,15 @@ public final class LockedFormatTask extends Lambda implements Function0 {
         this.listener = listener;
     }
 
+    /**
+     * Reads what mode 1 writes: format 2 (Facebook) and 3 (Threads) stay locked until a rewarded ad
+     * unlocks them; any other format is never locked.
+     */
+    public static boolean isLocked(Context context, int format) {
+        String key = format == 2 ? "pref_format_facebook_locked" : format == 3 ? "pref_format_threads_locked" : "";
+        return key.length() > 0 && context.getSharedPreferences("locked_formats_prefs", 0).getBoolean(key, true);
+    }
+
     public final void perform() {
         int mode = this.mode;
         int format = this.format;

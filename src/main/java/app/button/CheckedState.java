@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.appcompat.widget.q3_2;
 
-import savedstate.SavedStateBase;
+import savedstate.BaseSavedState;
 
-public final class CheckedState extends SavedStateBase {
+public final class CheckedState extends BaseSavedState {
     public static final Parcelable.Creator<CheckedState> CREATOR = new q3_2(8);
     public boolean checked;
 

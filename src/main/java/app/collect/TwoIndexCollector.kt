@@ -1,6 +1,8 @@
 package app.collect
 
-import app.runtime.Sink
+import app.collect.InteractionSource as CollectorScope
+import app.collect.MutableInteractionSource as FlowHolder
+import runtime.MutableState as Sink
 
 /**
  * Fails with ClassCastException unless the scope is a FlowHolder.

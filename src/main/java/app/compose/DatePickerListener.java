@@ -8,7 +8,7 @@ import android.widget.DatePicker;
 import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
 
-import app.datetime.DateAndHourSelected;
+import threads.FieldUpdater;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +20,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final Context context;
     public final int month;
 
-    public DatePickerListener(Context context, int day, int month, DateAndHourSelected onDateAndHourSelected) {
+    public DatePickerListener(Context context, int day, int month, FieldUpdater onDateAndHourSelected) {
         this.context = context;
         this.day = day;
         this.month = month;

@@ -5,7 +5,7 @@ import app.facebook.Reaction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.feed.comments.ReactionChanged;
-import app.strings.NumberParsing;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.ads.t81;
 
@@ -106,7 +106,7 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
                     // Example: "123456789" passes if it parses and "" passes, while "1234567890"
                     // is dropped unparsed. Nine digits stay below Integer.MAX_VALUE.
                     if (value.length() <= 9) {
-                        Number number = NumberParsing.parseIntOrNull(value);
+                        Number number = StringsKt.toIntOrNull(value);
                         if (number != null) {
                             number.intValue();
                             onResult.invoke(value);
@@ -121,53 +121,51 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
                 return;
             case 1:
                 t81.i0("userName", value);
-                onResult.invoke(new app.reactionpost.UserNameChanged(value, index));
+                onResult.invoke(new app.feed.comments.UserNameChanged(value, index));
                 return;
             case 4:
                 t81.i0("comment", value);
-                onResult.invoke(new app.reactionpost.CommentChanged(value, index));
+                onResult.invoke(new app.feed.comments.CommentChanged(value, index));
                 return;
             case 5:
                 t81.i0("likeCount", value);
-                // Kinds 5, 13 and 21 all send the same LikeCountChanged type, whatever the post
-                // type.
-                onResult.invoke(new threads.comment.LikeCountChanged(value, index));
+                onResult.invoke(new app.feed.comments.ReactionCountChanged(value, index));
                 return;
             case 7:
                 t81.i0("publicationDate", value);
-                onResult.invoke(new app.reactionpost.PublicationDateChanged(value, index));
+                onResult.invoke(new app.feed.comments.PublicationDateChanged(value, index));
                 return;
             case 8:
                 t81.i0("image", value);
-                onResult.invoke(new app.reactionpost.ImageChanged(value, index));
+                onResult.invoke(new app.feed.comments.ProfileImageChanged(value, index));
                 return;
             case 9:
                 t81.i0("userName", value);
-                onResult.invoke(new app.imagepost.UserNameChanged(value, index));
+                onResult.invoke(new instagram.comment.UserNameChanged(value, index));
                 return;
             case 12:
                 t81.i0("comment", value);
-                onResult.invoke(new app.imagepost.CommentChanged(value, index));
+                onResult.invoke(new instagram.comment.CommentChanged(value, index));
                 return;
             case 13:
                 t81.i0("likeCount", value);
-                onResult.invoke(new threads.comment.LikeCountChanged(value, index));
+                onResult.invoke(new instagram.comment.LikeCountChanged(value, index));
                 return;
             case 14:
                 t81.i0("publicationDate", value);
-                onResult.invoke(new app.imagepost.PublicationDateChanged(value, index));
+                onResult.invoke(new instagram.comment.PublicationDateChanged(value, index));
                 return;
             case 15:
                 t81.i0("image", value);
-                onResult.invoke(new app.imagepost.ImageChanged(value, index));
+                onResult.invoke(new instagram.comment.ProfileImageChanged(value, index));
                 return;
             case 17:
                 t81.i0("userName", value);
-                onResult.invoke(new app.gallerypost.UserNameChanged(value, index));
+                onResult.invoke(new threads.comment.UserNameChanged(value, index));
                 return;
             case 20:
                 t81.i0("comment", value);
-                onResult.invoke(new app.gallerypost.CommentChanged(value, index));
+                onResult.invoke(new threads.comment.CommentChanged(value, index));
                 return;
             case 21:
                 t81.i0("likeCount", value);
@@ -175,15 +173,15 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
                 return;
             case 22:
                 t81.i0("publicationDate", value);
-                onResult.invoke(new app.gallerypost.PublicationDateChanged(value, index));
+                onResult.invoke(new threads.comment.PublicationDateChanged(value, index));
                 return;
             case 23:
                 t81.i0("selectedImage", value);
-                onResult.invoke(new app.gallerypost.SelectedImageChanged(value, index));
+                onResult.invoke(new threads.comment.ProfileImageChanged(value, index));
                 return;
             case 25:
                 t81.i0("userName", value);
-                onResult.invoke(new app.profilepost.UserNameChanged(value, index));
+                onResult.invoke(new app.twitter.comment.UserNameChanged(value, index));
                 return;
             case 26:
                 t81.i0("profileName", value);
@@ -191,7 +189,7 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
                 return;
             default:
                 t81.i0("comment", value);
-                onResult.invoke(new app.profilepost.CommentChanged(value, index));
+                onResult.invoke(new app.twitter.comment.CommentChanged(value, index));
                 return;
         }
     }
@@ -202,37 +200,37 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
         int index = this.index;
         switch (kind) {
             // Boolean events take the index first and the value second, the reverse of string
-            // events. Kinds 16 and 24 share LikedChanged, and 28 or any other kind reaches the
+            // events. Kind 28 or any other kind reaches the
             // default.
             case 2:
-                onResult.invoke(new app.reactionpost.VerifiedChanged(index, value));
+                onResult.invoke(new app.feed.comments.ProfileVerifiedChanged(index, value));
                 return;
             case 3:
-                onResult.invoke(new app.reactionpost.VisibilityChanged(index, value));
+                onResult.invoke(new app.feed.comments.UseSamePostInfoChanged(index, value));
                 return;
             case 10:
-                onResult.invoke(new app.imagepost.VerifiedChanged(index, value));
+                onResult.invoke(new instagram.comment.IsProfileVerifiedChanged(index, value));
                 return;
             case 11:
-                onResult.invoke(new app.imagepost.VisibilityChanged(index, value));
+                onResult.invoke(new instagram.comment.IsUseSamePostInfoChanged(index, value));
                 return;
             case 16:
-                onResult.invoke(new threads.comment.LikedChanged(index, value));
+                onResult.invoke(new instagram.comment.IsLikedChanged(index, value));
                 return;
             case 18:
-                onResult.invoke(new app.gallerypost.VerifiedChanged(index, value));
+                onResult.invoke(new threads.comment.ProfileVerifiedChanged(index, value));
                 return;
             case 19:
-                onResult.invoke(new app.gallerypost.VisibilityChanged(index, value));
+                onResult.invoke(new threads.comment.UseSamePostInfoChanged(index, value));
                 return;
             case 24:
                 onResult.invoke(new threads.comment.LikedChanged(index, value));
                 return;
             case 27:
-                onResult.invoke(new app.profilepost.VerifiedChanged(index, value));
+                onResult.invoke(new app.twitter.comment.ProfileVerifiedChanged(index, value));
                 return;
             default:
-                onResult.invoke(new app.profilepost.VisibilityChanged(index, value));
+                onResult.invoke(new app.twitter.comment.UseSamePostInfoChanged(index, value));
                 return;
         }
     }

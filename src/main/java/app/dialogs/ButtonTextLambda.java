@@ -43,12 +43,12 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
             if (enabled) {
                 runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
                 impl1.startReplaceableGroup(616235240);
-                color = ((l0_2) impl1.m(m0_2.a)).h();
+                color = ((l0_2) impl1.consume(m0_2.a)).h();
                 impl1.end(false);
             } else {
                 runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
                 impl1.startReplaceableGroup(616235316);
-                color = y0.q_2.b(((l0_2) impl1.m(m0_2.a)).h(), 0.5F);
+                color = y0.q_2.b(((l0_2) impl1.consume(m0_2.a)).h(), 0.5F);
                 impl1.end(false);
             }
 

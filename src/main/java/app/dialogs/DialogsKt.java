@@ -36,14 +36,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import geometry.PaddingValues;
+import y0.h0_2;
 
 import lambdas.OptionListLambda;
 
-import material.ColorScheme;
-import material.LocalColors;
-import material.RadioButtonKt;
-import material.TextKt;
+import app.ui.compose.l0_2;
+import app.ui.compose.m0_2;
+import app.ui.compose.RadioButtonComposable;
+import app.ui.compose.w5_2;
 
 import measure.MeasurePolicy;
 
@@ -107,7 +107,7 @@ public abstract class DialogsKt {
                                                boolean showCancelButton,
                                                String okButtonTitle,
                                                String cancelButtonTitle,
-                                               PaddingValues paddingValues,
+                                               h0_2 paddingValues,
                                                Function0 onClickButtonOk,
                                                Function0 onClickButtonCancel,
                                                Composer composer,
@@ -203,7 +203,7 @@ public abstract class DialogsKt {
         String currentTitle;
         String currentOkButtonTitle;
         String currentCancelButtonTitle;
-        PaddingValues currentPaddingValues;
+        h0_2 currentPaddingValues;
         Function0 currentOnClickButtonCancel;
         // Skip only when the composer allows it and every argument reads as unchanged. 306783378
         // is 0x12492492, which puts 0b01 in each of the ten three-bit slots and leaves bit 0
@@ -442,11 +442,11 @@ public abstract class DialogsKt {
                                               boolean showCancelButton,
                                               String okButtonTitle,
                                               String cancelButtonTitle,
-                                              PaddingValues paddingValues,
+                                              h0_2 paddingValues,
                                               Function0 onClickButtonOk,
                                               Function0 onClickButtonCancel,
                                               boolean scrollable,
-                                              Function3 content,
+                                              Function2 content,
                                               Composer composer,
                                               int changed,
                                               int changed1,
@@ -555,7 +555,7 @@ public abstract class DialogsKt {
         String currentTitle;
         Function0 currentOnClickButtonCancel;
         String currentCancelButtonTitle;
-        PaddingValues currentPaddingValues;
+        h0_2 currentPaddingValues;
         // Same skip test as above. In dirty1, 1170 (0x492) expects "same" in all four slots: ok
         // click, cancel click, scrollable and content.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -613,7 +613,7 @@ public abstract class DialogsKt {
                 } else {
                     currentPaddingValues = paddingValues;
                 }
-                currentOnClickButtonCancel = cancelClickDefault != 0 ? CancelClickLambda.INSTANCE : onClickButtonCancel;
+                currentOnClickButtonCancel = cancelClickDefault != 0 ? EmptyActionLambda.INSTANCE : onClickButtonCancel;
                 scrollable = scrollableDefault == 0 ? scrollable : defaultScrollable;
             }
             composerImpl.endDefaults();
@@ -633,7 +633,7 @@ public abstract class DialogsKt {
                 // argument is a remembered lambda and not a constant.
                 DialogHost.showDialog((Function0) onDismissRequest, null,
                         NavigationRoute.composableLambda(composerImpl, -1686324825,
-                                new DialogContentLambda(currentPaddingValues, currentIcon, currentTitle, scrollable,
+                                new IconTextRowLambda(currentPaddingValues, currentIcon, currentTitle, scrollable,
                                         onDismiss, okButtonEnabled, showCancelButton, currentOkButtonTitle,
                                         currentCancelButtonTitle, onClickButtonOk, currentOnClickButtonCancel, dirty,
                                         dirty1, content)),
@@ -642,7 +642,7 @@ public abstract class DialogsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CustomDialogLambda(visible, onDismiss, currentIcon, currentTitle, cancelable,
+            scope.updateScope(new ToggleLambda(visible, onDismiss, currentIcon, currentTitle, cancelable,
                     okButtonEnabled, showCancelButton, currentOkButtonTitle, currentCancelButtonTitle,
                     currentPaddingValues, onClickButtonOk, currentOnClickButtonCancel, scrollable, content, changed,
                     changed1, defaults));
@@ -802,11 +802,11 @@ public abstract class DialogsKt {
             composerImpl.skipToGroupEnd();
         } else {
             long fontSize = com.bumptech.glide.d_2.p0(20);
-            long textColor = ((ColorScheme) composerImpl.consume(LocalColors.LOCAL)).textColor();
+            long textColor = ((l0_2) composerImpl.consume(m0_2.a)).c();
             FontWeight fontWeight = FontWeight.NORMAL;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             HorizontalAlignment alignment = Alignments.CENTER_START;
-            TextKt.text(title, ((ColumnScopeImpl) column).align(modifierCompanion, alignment), textColor, fontSize, null,
+            w5_2.b(title, ((ColumnScopeImpl) column).align(modifierCompanion, alignment), textColor, fontSize, null,
                     fontWeight, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0,
                     null, null, composerImpl, fullDirty >> 3 & 0xe | 0x30c00, 0, 130512);
         }
@@ -836,7 +836,7 @@ public abstract class DialogsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LoadingDialogLambda(changed, visible));
+            scope.updateScope(new ThemeLambda(changed, visible));
         }
     }
 
@@ -966,15 +966,15 @@ public abstract class DialogsKt {
             }
             composerImpl.end(false);
             Function0 onClick = (Function0) onRadioClick;
-            ProvidableCompositionLocal localColors = LocalColors.LOCAL;
-            RadioButtonKt.radioButton(
+            ProvidableCompositionLocal localColors = m0_2.a;
+            RadioButtonComposable.RadioButton(
                     selected, onClick, null, false, null,
-                    com.bumptech.glide.d_2.H(((ColorScheme) composerImpl.consume(localColors)).accentColor(),
-                            ((ColorScheme) composerImpl.consume(localColors)).textColor(), composerImpl, 4),
+                    com.bumptech.glide.d_2.H(((l0_2) composerImpl.consume(localColors)).h(),
+                            ((l0_2) composerImpl.consume(localColors)).c(), composerImpl, 4),
                     composerImpl, 0, 28);
             androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8), composerImpl, 6);
-            TextKt.text(option, null, ((ColorScheme) composerImpl.consume(localColors)).textColor(),
+            w5_2.b(option, null, ((l0_2) composerImpl.consume(localColors)).c(),
                     com.bumptech.glide.d_2.p0(17), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             HashHelper.endNode(composerImpl, false, true, false, false);

@@ -1,10 +1,10 @@
 package app.dialogs;
 
-import c1.f0_2;
+import node.ComposeUi;
 
 import com.google.android.gms.internal.ads.t81;
 
-import app.ui.compose.k2;
+import widgets.IconComposables;
 import app.ui.compose.l0_2;
 import app.ui.compose.m0_2;
 
@@ -99,13 +99,13 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             // Column layout node
             impl1.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy columnPolicy = u.y_2.a(u.i_2.c, k5.e_2.I, composer);
+            measure.MeasurePolicy columnPolicy = draw.ColumnLayout.measurePolicy(draw.Arrangement.Top, alignment.Alignments.START, composer);
 
             impl1.startReplaceableGroup(-1323940314);
             int compositeKey = impl1.compoundKeyHash;
             CompositionLocalMap locals = impl1.currentCompositionLocalMap();
-            n1.i_2.p_3.getClass();
-            n1.g_2 nodeFactory = n1.h_2.b;
+            node.ComposeNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUi.Constructor;
             lambdas.ComposeLambda columnContent = androidx.compose.ui.layout.a_2.m(padded);
             // The applier check is made once here and reused for the inner box.
             boolean validApplier = impl1.applier instanceof runtime.Applier;
@@ -119,27 +119,27 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             impl1.startReusableNode();
             if (impl1.inserting) {
-                impl1.o(nodeFactory);
+                impl1.createNode(nodeFactory);
             } else {
                 impl1.useNode();
             }
 
-            f0_2 setMeasurePolicy = n1.h_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUi.SetMeasurePolicy;
             com.bumptech.glide.c_2.y0(composer, columnPolicy, setMeasurePolicy);
-            f0_2 setLocals = n1.h_2.d;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUi.SetResolvedCompositionLocals;
             com.bumptech.glide.c_2.y0(composer, locals, setLocals);
-            f0_2 setCompositeKey = n1.h_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUi.SetCompositeKeyHash;
 
             // The key is written when impl1.M is true, or when t81.Y returns false for impl1.F()
             // and the key.
             if (impl1.inserting || !t81.Y(impl1.rememberedValue(), compositeKey)) {
-                o.e_2.m(compositeKey, impl1, compositeKey, setCompositeKey);
+                app.flow.HashHelper.updateNode(compositeKey, impl1, compositeKey, setCompositeKey);
             }
 
-            columnContent.H(new SkippableUpdater(composer), composer, 0);
+            columnContent.invoke(new SkippableUpdater(composer), composer, 0);
             impl1.startReplaceableGroup(2058660585);
 
-            u.a0_2 column = u.a0_2.a;
+            draw.ColumnScopeImpl column = draw.ColumnScopeImpl.INSTANCE;
 
             // The icon block opens with d0 and closes with u(false) whether or not iconRes is
             // null, so both paths make the same calls.
@@ -148,11 +148,11 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             if (iconRes != null) {
                 iconRes.intValue();
-                c1.f_2 painter = ma.f_2.U(iconRes, composer);
+                painter.Painter painter = runtime.ComposeHelpers.painterResource(iconRes, composer);
                 // The tint is the c() color passed with 0.7F through y0.q_2.b. A spacer of 8
                 // follows the icon.
                 long tint = y0.q_2.b(((l0_2) impl1.consume(colorsKey)).c(), 0.7F);
-                k2.b(painter, null, column.a(baseModifier, k5.e_2.J), tint, composer, 48, 0);
+                IconComposables.icon(painter, null, column.align(baseModifier, alignment.Alignments.CENTER_HORIZONTAL), tint, composer, 48, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 8),
                         composer, 6);
             }
@@ -176,12 +176,12 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             impl1.end(false);
 
-            t0.Modifier scrollArea = column.b(androidx.compose.foundation.a_2.n(baseModifier,
-                    androidx.compose.foundation.a_2.l(composer)), false);
+            t0.Modifier scrollArea = column.weight(androidx.compose.foundation.a_2.n(baseModifier,
+                    androidx.compose.foundation.a_2.l(composer)), 1.0F, false);
 
             // Box layout node holding the inner content
             impl1.startReplaceableGroup(733328855);
-            measure.MeasurePolicy boxPolicy = u.r_2.c(k5.e_2.B, false, composer);
+            measure.MeasurePolicy boxPolicy = app.draw.BoxLayout.rememberMeasurePolicy(alignment.Alignments.TOP_START, false, composer);
 
             impl1.startReplaceableGroup(-1323940314);
             int boxKey = impl1.compoundKeyHash;
@@ -195,7 +195,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             impl1.startReusableNode();
             if (impl1.inserting) {
-                impl1.o(nodeFactory);
+                impl1.createNode(nodeFactory);
             } else {
                 impl1.useNode();
             }
@@ -204,10 +204,10 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             com.bumptech.glide.c_2.y0(composer, boxLocals, setLocals);
 
             if (impl1.inserting || !t81.Y(impl1.rememberedValue(), boxKey)) {
-                o.e_2.m(boxKey, impl1, boxKey, setCompositeKey);
+                app.flow.HashHelper.updateNode(boxKey, impl1, boxKey, setCompositeKey);
             }
 
-            boxContent.H(new SkippableUpdater(composer), composer, 0);
+            boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             impl1.startReplaceableGroup(2058660585);
 
             int changedFlags = this.changedFlags;
@@ -215,9 +215,9 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             // because J takes Object. For example, 0x1C00 gives 14.
             Integer innerChanged = changedFlags >> 9 & 14;
 
-            innerContent.J(composer, innerChanged);
+            innerContent.invoke(composer, innerChanged);
 
-            o.e_2.p(impl1, false, true, false, false);
+            app.flow.HashHelper.endNode(impl1, false, true, false, false);
 
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 20),
                     composer, 6);
@@ -239,7 +239,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                                 | (shiftedChanged & 29360128));
             }
 
-            o.e_2.p(impl1, false, false, true, false);
+            app.flow.HashHelper.endNode(impl1, false, false, true, false);
             impl1.end(false);
         }
 

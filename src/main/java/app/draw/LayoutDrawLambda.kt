@@ -1,23 +1,23 @@
 package app.draw
 
 import android.graphics.Path
-import app.alignment.Style
+import t0.Alignment as Style
 import app.cache.MathUtils
 import app.canvas.DrawScope
 import app.canvas.Fill
 import app.canvas.StrokeStyle
 import app.geometry.Size
-import app.graphics.Color
-import app.graphics.PlatformPath
+import y0.Color
+import graphics.DrawPath as PlatformPath
 import app.layout.LayoutOwner
-import app.layout.LayoutScope
+import layout.PlacementScope as LayoutScope
 import app.layout.Measurable
-import app.layout.Placeable
+import layout.Placeable
 import app.measure.SizeHelper
-import app.range.ValueRange
-import app.runtime.AnimatedFloat
+import app.ranges.ValueRange
+import app.runtime.MutableFloatState as AnimatedFloat
 import app.runtime.FloatHolder
-import app.runtime.State
+import runtime.State
 import app.ui.compose.Constants
 import app.ui.compose.Dimens
 import app.ui.compose.PathCache

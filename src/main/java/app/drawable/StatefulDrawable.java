@@ -7,8 +7,8 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import shape.ShapeAppearance;
-import shape.ShapeAppearanceHolder;
+import shape.ShapeModel;
+import shape.ShapeLayer;
 
 import tint.TintableDrawable;
 
@@ -17,7 +17,7 @@ import tint.TintableDrawable;
  * pressed or hovered. Bounds, alpha, filter, shape and tint all pass through to the wrapped
  * drawable.
  */
-public final class StatefulDrawable extends Drawable implements ShapeAppearanceHolder, TintableDrawable {
+public final class StatefulDrawable extends Drawable implements ShapeLayer, TintableDrawable {
 
     public StatefulDrawableState drawableState;
 
@@ -97,7 +97,7 @@ public final class StatefulDrawable extends Drawable implements ShapeAppearanceH
     }
 
     @Override
-    public final void setShapeAppearanceModel(ShapeAppearance appearance) {
+    public final void setShapeAppearanceModel(ShapeModel appearance) {
         this.drawableState.drawable.setShapeAppearanceModel(appearance);
     }
 

@@ -2,7 +2,7 @@ package app.drawable;
 
 import android.graphics.drawable.Drawable;
 
-import shape.ShapedDrawable;
+import shape.ShapeDrawable;
 
 /**
  * Constant state shared between drawables built from it: the wrapped shape drawable and whether it
@@ -10,10 +10,10 @@ import shape.ShapedDrawable;
  */
 public final class StatefulDrawableState extends Drawable.ConstantState {
 
-    public final ShapedDrawable drawable;
+    public final ShapeDrawable drawable;
     public boolean shouldDraw;
 
-    public StatefulDrawableState(ShapedDrawable drawable) {
+    public StatefulDrawableState(ShapeDrawable drawable) {
         this.drawable = drawable;
         this.shouldDraw = false;
     }
@@ -23,7 +23,7 @@ public final class StatefulDrawableState extends Drawable.ConstantState {
      * state, so the copy gets a separate ShapedDrawable instance.
      */
     public StatefulDrawableState(StatefulDrawableState other) {
-        this.drawable = (ShapedDrawable) other.drawable.drawableState.newDrawable();
+        this.drawable = (ShapeDrawable) other.drawable.shapeState.newDrawable();
         this.shouldDraw = other.shouldDraw;
     }
 

@@ -3,7 +3,7 @@ package app.facebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavigationController;
+import navigation.NavController;
 import app.coroutines.NavigationRoute;
 
 /**
@@ -11,11 +11,11 @@ import app.coroutines.NavigationRoute;
  * not a destination.
  */
 public final class ActionLambda extends Lambda implements Function0 {
-    public final NavigationController navigator;
+    public final NavController navigator;
     public final int switchId;
 
 
-    public ActionLambda(NavigationController navigator, int switchId) {
+    public ActionLambda(NavController navigator, int switchId) {
         super(0);
         this.switchId = switchId;
         this.navigator = navigator;

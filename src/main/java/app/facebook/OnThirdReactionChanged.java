@@ -31,6 +31,6 @@ public final class OnThirdReactionChanged extends ModelEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("OnThirdReactionsChanged(reaction=");
-        return builder + this.reaction + ")";
+        return builder.append(this.reaction).append(")").toString();
     }
 }

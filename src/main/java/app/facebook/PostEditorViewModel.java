@@ -16,7 +16,7 @@ import app.feed.comments.ReactionCountChanged;
 import app.feed.comments.UseSamePostInfoChanged;
 import app.feed.comments.UserNameChanged;
 
-import collections.EmptyListProvider;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public final class PostEditorViewModel extends ViewModel {
         t81.i0("savedStateHandle", savedStateHandle);
         this.savedState = savedStateHandle;
         // Starting state when none is restored. The comment list starts empty.
-        FacebookModelState modelState = new FacebookModelState(true, false, 14, 24, "", "", "", 250, true, "", null, null, null, null, "", "", "", "", EmptyListProvider.INSTANCE);
-        this.uiStateFlow = savedStateHandle.b(modelState);
+        FacebookModelState modelState = new FacebookModelState(true, false, 14, 24, "", "", "", 250, true, "", null, null, null, null, "", "", "", "", CollectionsKt.emptyList());
+        this.uiStateFlow = savedStateHandle.b("uiState", modelState);
     }
 
     // In every copy call the last argument is a bit mask; a set bit keeps that field's current value.

@@ -2,7 +2,7 @@ package app.facebook;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageSource;
+import painter.Painter;
 import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
@@ -17,12 +17,12 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final int index;
     public final String title;
     public final long timestamp;
-    public final ImageSource owner;
+    public final Painter owner;
     public final int flags;
     public final int extraFlags;
 
     public ScreenLambda(Modifier host, FacebookModelState state, int index,
-                        String title, long timestamp, ImageSource owner,
+                        String title, long timestamp, Painter owner,
                         int flags, int extraFlags) {
         super(2);
         this.viewModelHost = host;

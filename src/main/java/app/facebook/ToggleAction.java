@@ -35,14 +35,14 @@ public final class ToggleAction extends Lambda implements Function0 {
                 callback = this.callback;
                 currentState = this.state;
                 boolean darkTheme = currentState.isDarkTheme;
-                callback.invoke(new OnDarkThemeChanged(!darkTheme));
+                callback.invoke(new DarkThemeChanged(!darkTheme));
                 return;
 
             case 1:
                 callback = this.callback;
                 currentState = this.state;
                 currentValue = currentState.postWithImage;
-                callback.invoke(new OnPostWithImageChanged(!currentValue));
+                callback.invoke(new PostWithImageChanged(!currentValue));
                 return;
 
             default:

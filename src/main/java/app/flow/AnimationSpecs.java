@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.align.Alignments;
+import alignment.Alignments;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
 import app.graphics.TransformOrigins;
-import app.modifiers.EdgeAlignment;
+import t0.Alignment;
 import app.runtime.MutableFloatState;
 import app.transition.Converters;
 import app.transition.FiniteSpec;
@@ -28,7 +28,7 @@ public abstract class AnimationSpecs {
         Map thresholds = Thresholds.values;
         long unitSize = com.bumptech.glide.d_2.d(1, 1);
         SpringSpec spring = t81.a1(400.0f, new PackedSize(unitSize), 1);
-        EdgeAlignment alignment = Alignments.EXPAND_FROM;
+        Alignment alignment = Alignments.BOTTOM_END;
         androidx.activity.x_2 sizeTransform = androidx.activity.x_2.I;
         return new EnterSpec(new TransitionData(null, null, new SizeChangeSpec(spring, alignment, sizeTransform, true), null, 11));
     }
@@ -70,7 +70,7 @@ public abstract class AnimationSpecs {
         Map thresholds = Thresholds.values;
         long unitSize = com.bumptech.glide.d_2.d(1, 1);
         SpringSpec spring = t81.a1(400.0f, new PackedSize(unitSize), 1);
-        EdgeAlignment alignment = Alignments.EXPAND_FROM;
+        Alignment alignment = Alignments.BOTTOM_END;
         androidx.activity.x_2 sizeTransform = androidx.activity.x_2.J;
         return new ExitSpec(new TransitionData(null, null, new SizeChangeSpec(spring, alignment, sizeTransform, true), null, 11));
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import app.models.PageData;
-import app.modifiers.Alignment;
+import t0.Alignment;
 import t0.Modifier;
 import app.pages.PageItem;
 import runtime.Composer;

@@ -3,17 +3,17 @@ package app.flow;
 import android.net.Uri;
 
 import app.animated.TransitionContent;
-import app.checks.Receivers;
+import checks.CastChecks;
 import kotlin.Unit;
-import app.facebook.CaptionChanged;
-import app.facebook.CheckChanged;
-import app.facebook.CommentCountChanged;
-import app.facebook.PublicationDateChanged;
-import app.facebook.ReactionCountChanged;
+import app.facebook.PostCaptionChanged;
+import app.facebook.PostWithImageChanged;
+import app.facebook.ReactionColorChanged;
+import app.facebook.ExtraTextChanged;
+import app.facebook.CommentCountTextChanged;
 import app.facebook.ShareCountChanged;
-import app.facebook.SwitchChanged;
-import app.facebook.ToggleChanged;
-import app.facebook.UserNameChanged;
+import app.facebook.ProfileVerifiedStateChanged;
+import app.facebook.DarkThemeChanged;
+import app.facebook.ProfileNameChanged;
 import kotlin.jvm.functions.Function1;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
@@ -23,8 +23,8 @@ import app.snapshot.InvalidSet;
 import app.snapshot.ObservedSnapshot;
 import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
-import app.ui.compose.ComponentState;
-import app.ui.compose.StateWithCallback;
+import app.ui.compose.DrawerState;
+import app.ui.compose.DrawerValue;
 
 import com.google.android.gms.internal.ads.t81;
 
@@ -84,7 +84,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 return this.callback.invoke(value);
             }
             case 5:
-                Receivers.touch(obj);
+                CastChecks.checkReceiver(obj);
                 switch (mode) {
                     case 5:
                         t81.i0("$this$$receiver", null);
@@ -94,9 +94,9 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                         throw null;
                 }
             case 6: {
-                ComponentState it2 = (ComponentState) obj;
+                DrawerValue it2 = (DrawerValue) obj;
                 t81.i0("it", it2);
-                return new StateWithCallback(it2, this.callback);
+                return new DrawerState(it2, this.callback);
             }
             case 7: {
                 InvalidSet it3 = (InvalidSet) obj;
@@ -216,19 +216,19 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
         switch (i) {
             case 18:
                 t81.i0("userName", str);
-                onOff.invoke(new UserNameChanged(str));
+                onOff.invoke(new ProfileNameChanged(str));
                 return;
             case 22:
                 t81.i0("caption", str);
-                onOff.invoke(new CaptionChanged(str));
+                onOff.invoke(new PostCaptionChanged(str));
                 return;
             case 23:
                 t81.i0("reactionCount", str);
-                onOff.invoke(new ReactionCountChanged(str));
+                onOff.invoke(new CommentCountTextChanged(str));
                 return;
             case 24:
                 t81.i0("commentCount", str);
-                onOff.invoke(new CommentCountChanged(str));
+                onOff.invoke(new ReactionColorChanged(str));
                 return;
             case 25:
                 t81.i0("shareCount", str);
@@ -236,7 +236,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 return;
             case 26:
                 t81.i0("publicationDate", str);
-                onOff.invoke(new PublicationDateChanged(str));
+                onOff.invoke(new ExtraTextChanged(str));
                 return;
             case 27:
                 t81.i0("it", str);
@@ -259,13 +259,13 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 onOff.invoke(Boolean.valueOf(z));
                 return;
             case 19:
-                onOff.invoke(new ToggleChanged(z));
+                onOff.invoke(new DarkThemeChanged(z));
                 return;
             case 20:
-                onOff.invoke(new SwitchChanged(z));
+                onOff.invoke(new ProfileVerifiedStateChanged(z));
                 return;
             case 21:
-                onOff.invoke(new CheckChanged(z));
+                onOff.invoke(new PostWithImageChanged(z));
                 return;
             default:
                 onOff.invoke(Boolean.valueOf(z));

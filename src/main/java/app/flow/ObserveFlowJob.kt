@@ -1,8 +1,8 @@
 package app.flow
 
 import com.bumptech.glide.e_2
-import i0.h1_2
-import p.o1_2
+import runtime.MutableState as h1_2
+import runtime.MutableState as o1_2
 
 class ObserveFlowJob(
     val flowSource: o1_2,

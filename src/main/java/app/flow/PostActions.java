@@ -3,7 +3,7 @@ package app.flow;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.align.Alignments;
+import alignment.Alignments;
 import base.EmptyMarker;
 import app.animated.TransitionContent;
 import lambdas.ComposeLambda;
@@ -11,9 +11,9 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.coroutines.NavigationRoute;
 import app.dialogs.PairInvokeLambda;
-import app.draw.Arrangements;
-import app.draw.BoxPolicies;
-import app.draw.ColumnPolicies;
+import draw.Arrangement;
+import app.draw.BoxLayout;
+import draw.ColumnLayout;
 import app.editor.EditMode;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 import base.EmptyMarker;
 import ui.EmptyModifier;
-import app.modifiers.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import t0.Modifier;
-import app.resources.Strings;
+import cache.Strings;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -35,16 +35,16 @@ import runtime.ProvidableCompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function2;
-import app.shapes.RoundedShapes;
-import app.snapshot.SnapshotSet;
-import app.text.FontWeight;
+import padding.PaddingValuesKt;
+import java.util.List;
+import font.FontWeight;
 import app.transition.Transition;
 import kotlin.jvm.functions.Function0;
 import node.ComposeUi;
 import node.ComposeNode;
-import app.ui.compose.Palette;
-import app.ui.compose.Palettes;
-import app.ui.compose.Texts;
+import app.ui.compose.l0_2;
+import app.ui.compose.m0_2;
+import app.ui.compose.w5_2;
 
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
@@ -158,7 +158,7 @@ public final class PostActions extends Lambda implements Function2 {
                 // Only bits 1-3 of changedFlags reach animate, with 0x30000 added. For
                 // changedFlags 0x1f the result is 0x3000e.
                 TransitionContent.animate(transition, new KeyLambda(0, contentKey), modifier, enterTransition, leaveTransition,
-                        NavigationRoute.composableLambda(composer, -1894897681, new ContentLambda(transitionScope, contentKey, (SnapshotSet) extra, (Function4) content, changedFlags)), composer,
+                        NavigationRoute.composableLambda(composer, -1894897681, new ContentLambda(transitionScope, contentKey, (List) extra, (Function4) content, changedFlags)), composer,
                         changedFlags & 0xe | 0x30000, 0);
                 return;
             }
@@ -174,13 +174,13 @@ public final class PostActions extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal paletteLocal = Palettes.LOCAL;
+                ProvidableCompositionLocal paletteLocal = m0_2.a;
                 ComposerImpl impl4 = (ComposerImpl) composer;
                 // cornerRadius is passed again as the fourth padding value, so that side gets 12
                 // while the other three get 22.
-                long backgroundColor = ((Palette) impl4.consume(paletteLocal)).surface();
+                long backgroundColor = ((l0_2) impl4.consume(paletteLocal)).a();
                 float cornerRadius = 12;
-                Modifier modifier = androidx.compose.foundation.a_2.c(emptyModifier, backgroundColor, RoundedShapes.of(cornerRadius));
+                Modifier modifier = androidx.compose.foundation.a_2.c(emptyModifier, backgroundColor, PaddingValuesKt.all(cornerRadius));
                 float padding = 22;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, cornerRadius);
                 String title = (String) subject;
@@ -192,7 +192,7 @@ public final class PostActions extends Lambda implements Function2 {
                 // The column opens a replaceable group, then a -1323940314 group, then a reusable
                 // node. Each must be closed in reverse order further down.
                 impl4.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.COLUMN, composer);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer);
                 impl4.startReplaceableGroup(-1323940314);
                 int keyHash = impl4.compoundKeyHash;
                 CompositionLocalMap localMap = impl4.currentCompositionLocalMap();
@@ -224,17 +224,17 @@ public final class PostActions extends Lambda implements Function2 {
                 // The key hash is written only for a new node or when the remembered value
                 // differs, so an unchanged recomposition skips the setter.
                 if (impl4.inserting || !t81.Y(impl4.rememberedValue(), keyHash)) {
-                    HashHelper.applyKeyHash(keyHash, impl4, keyHash, setKeyHash);
+                    HashHelper.updateNode(keyHash, impl4, keyHash, setKeyHash);
                 }
                 columnContent.invoke(new SkippableUpdater(composer), composer, num);
                 impl4.startReplaceableGroup(2058660585);
-                long titleColor = ((Palette) impl4.consume(paletteLocal)).onSurface();
+                long titleColor = ((l0_2) impl4.consume(paletteLocal)).c();
                 long fontSize = com.bumptech.glide.d_2.p0(20);
                 FontWeight fontWeight = FontWeight.HEADING;
-                HorizontalAlignment titleAlignment = Alignments.TITLE;
+                HorizontalAlignment titleAlignment = Alignments.CENTER_HORIZONTAL;
                 HorizontalAlignElement element;
                 emptyModifier.then(element = new HorizontalAlignElement(titleAlignment));
-                Texts.text(title, element, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                w5_2.b(title, element, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131024);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 18), composer, 6);
                 Modifier scrollModifier = androidx.compose.foundation.a_2.n(emptyModifier, androidx.compose.foundation.a_2.l(composer));
@@ -242,9 +242,9 @@ public final class PostActions extends Lambda implements Function2 {
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                Modifier weightedModifier = scrollModifier.then(new LayoutWeightElement(false));
+                Modifier weightedModifier = scrollModifier.then(new LayoutWeightElement(1.0F, false));
                 impl4.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxPolicies.of(Alignments.BOX, false, composer);
+                MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer);
                 impl4.startReplaceableGroup(-1323940314);
                 int boxKeyHash = impl4.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = impl4.currentCompositionLocalMap();
@@ -262,7 +262,7 @@ public final class PostActions extends Lambda implements Function2 {
                 com.bumptech.glide.c_2.y0(composer, boxPolicy, setMeasurePolicy);
                 com.bumptech.glide.c_2.y0(composer, boxLocalMap, setLocalMap);
                 if (impl4.inserting || !t81.Y(impl4.rememberedValue(), boxKeyHash)) {
-                    HashHelper.applyKeyHash(boxKeyHash, impl4, boxKeyHash, setKeyHash);
+                    HashHelper.updateNode(boxKeyHash, impl4, boxKeyHash, setKeyHash);
                 }
                 boxContent.invoke(new SkippableUpdater(composer), composer, num);
                 impl4.startReplaceableGroup(2058660585);
@@ -278,14 +278,14 @@ public final class PostActions extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 16), composer, 6);
                 // Bits 4-6 of changedFlags move to bits 10-12, and 6 is added. For 0x70 the result
                 // is 0x1c06.
-                e81.W(R.drawable.ic_save, Strings.get(R.string.save, composer), ((Palette) impl4.consume(paletteLocal)).accent(), onSave, composer,
+                e81.W(R.drawable.ic_save, Strings.stringResource(R.string.save, composer), ((l0_2) impl4.consume(paletteLocal)).h(), onSave, composer,
                         changedFlags << 6 & 0x1c00 | 6);
                 // The group is opened whether or not the branch runs, so switching editMode keeps
                 // the slots after it in place.
                 impl4.startReplaceableGroup(139268483);
                 if (editMode == EditMode.PostEdition) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 8), composer, 6);
-                    String addCommentLabel = Strings.get(R.string.add_comment, composer);
+                    String addCommentLabel = Strings.stringResource(R.string.add_comment, composer);
                     long addCommentColor = androidx.compose.ui.graphics.a_2.b(4283045004L);
                     impl4.startReplaceableGroup(511388516);
                     // Bitwise | makes both changed calls run on every pass. The remembered action
@@ -305,13 +305,13 @@ public final class PostActions extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 8), composer, 6);
                     // Bits 13-15 of changedFlags move to bits 10-12, and 0x186 is added. For
                     // 0xe000 the result is 0x1d86.
-                    e81.W(R.drawable.ic_delete, Strings.get(R.string.delete_comment, composer),
+                    e81.W(R.drawable.ic_delete, Strings.stringResource(R.string.delete_comment, composer),
                             androidx.compose.ui.graphics.a_2.b(4288873733L), onDelete, composer, changedFlags >> 3 & 0x1c00 | 0x186);
                 }
                 // The four flags match the groups still open, innermost first: the -1328076219
                 // group, the column's 2058660585 group, the column node (true) and the -1323940314
                 // group. The next endGroup closes -483455358.
-                HashHelper.endGroups(impl4, false, false, true, false);
+                HashHelper.endNode(impl4, false, false, true, false);
                 impl4.end(false);
                 return;
             }

@@ -9,16 +9,16 @@ import com.valriza.fakepostmememaker.R;
 
 import app.ads.InterstitialLoader;
 
-import ads.FullScreenAd;
+import adloading.InterstitialAdHandle;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResult;
 import dispatch.HandlerDispatcher;
 import runtime.IndexHolder;
-import util.Storage;
+import util.Utils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.AdHolder;
+import support.GlobalState;
 import kotlin.jvm.internal.Lambda;
 import model.SavedImage;
 import sync.LockImpl;
@@ -70,15 +70,15 @@ public final class ActionCallback extends Lambda implements Function1 {
                     ActionLambda actionLambda = new ActionLambda(intValue, 0, (Function1) second);
                     // With an ad loaded but no Activity reachable from the context, the action
                     // runs immediately instead.
-                    if (AdHolder.interstitialAd != null) {
+                    if (GlobalState.interstitialAd != null) {
                         Activity activity = com.bumptech.glide.d_2.W(context);
                         Unit shown;
                         if (activity != null) {
-                            FullScreenAd ad = AdHolder.interstitialAd;
+                            InterstitialAdHandle ad = GlobalState.interstitialAd;
                             if (ad != null) {
                                 ad.show(activity);
                             }
-                            FullScreenAd ad2 = AdHolder.interstitialAd;
+                            InterstitialAdHandle ad2 = GlobalState.interstitialAd;
                             if (ad2 != null) {
                                 // The action is handed to InterstitialLoader here rather than run
                                 // directly. The ad is shown before this callback is attached.
@@ -134,11 +134,11 @@ public final class ActionCallback extends Lambda implements Function1 {
                 // message. Any other result does nothing.
                 if (activityResult.x == -1) {
                     ((SavedImagesViewModel) first).removeSelectedImages();
-                    String appFolder = Storage.appFolder;
+                    String appFolder = Utils.saveDirectory;
                     Context context = (Context) second;
                     String string = context.getString(R.string.success_deleting_images);
                     t81.h0("getString(...)", string);
-                    Storage.showMessage(context, string);
+                    Utils.showToast(context, string);
                 }
                 return;
         }

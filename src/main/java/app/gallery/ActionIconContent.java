@@ -3,7 +3,7 @@ package app.gallery;
 import com.valriza.fakepostmememaker.R;
 
 import material.ContentColor;
-import material.Icon;
+import widgets.IconComposables;
 import material.LocalContentColor;
 
 import kotlin.Unit;
@@ -62,12 +62,12 @@ public final class ActionIconContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Painter painter = com.bumptech.glide.d_2.J0(R.drawable.ic_delete, composer);
+                    Painter painter = runtime.ComposeHelpers.painterResource(R.drawable.ic_delete, composer);
                     ProvidableCompositionLocal key = LocalContentColor.key;
                     // The tint is read from LocalContentColor, so the icon follows the surrounding
                     // content color.
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
-                    Icon.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
+                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
                     return;
                 }
             case 1:
@@ -80,10 +80,10 @@ public final class ActionIconContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Painter painter = com.bumptech.glide.d_2.J0(R.drawable.ic_share, composer);
+                    Painter painter = runtime.ComposeHelpers.painterResource(R.drawable.ic_share, composer);
                     ProvidableCompositionLocal key = LocalContentColor.key;
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
-                    Icon.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
+                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
                     return;
                 }
             default:
@@ -96,10 +96,10 @@ public final class ActionIconContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Painter painter = com.bumptech.glide.d_2.J0(R.drawable.ic_whatsapp, composer);
+                    Painter painter = runtime.ComposeHelpers.painterResource(R.drawable.ic_whatsapp, composer);
                     ProvidableCompositionLocal key = LocalContentColor.key;
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
-                    Icon.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
+                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
                     return;
                 }
         }

@@ -16,7 +16,7 @@ import java.util.List;
  * Calls onEmpty once per launch if the list is empty at that moment. A list that empties later has
  * no effect unless the effect is relaunched.
  */
-public final class EmptyStateCheck extends SuspendLambda implements Function2 {
+public final class EmptyStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List images;
     public final Function0 onEmpty;
 

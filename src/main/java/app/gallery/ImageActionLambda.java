@@ -10,7 +10,7 @@ import pager.PageStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import util.Storage;
+import util.Utils;
 import model.SavedImage;
 
 /**
@@ -39,16 +39,16 @@ public final class ImageActionLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    String appFolder = Storage.appFolder;
+                    String appFolder = Utils.saveDirectory;
                     // The image is looked up at call time. An index outside the list, including
                     // any index on an empty list, makes get throw.
-                    Storage.openImage(context, ((SavedImage) list.get(pageState.currentIndex())).uri, false);
+                    Utils.openImage(context, ((SavedImage) list.get(pageState.currentIndex())).uri, false);
                     return;
                 }
             default:
                 {
-                    String appFolder = Storage.appFolder;
-                    Storage.openImage(context, ((SavedImage) list.get(pageState.currentIndex())).uri, true);
+                    String appFolder = Utils.saveDirectory;
+                    Utils.openImage(context, ((SavedImage) list.get(pageState.currentIndex())).uri, true);
                     return;
                 }
         }

@@ -10,7 +10,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
 
-import arrays.StackTraces;
+import arrays.ArrayStrings;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import model.SavedImage;
 import snapshots.StateList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.LoadState;
-import util.Storage;
+import util.Utils;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * One-shot coroutine body that replaces viewModel.images and moves the UI state to Success, Empty
  * or Error.
  */
-public final class LoadImagesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SavedImagesViewModel viewModel;
 
     public LoadImagesCoroutine(SavedImagesViewModel savedImagesViewModel, Continuation continuation) {
@@ -59,7 +59,7 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
         t81.c1(obj);
         ArrayList arrayList = new ArrayList();
         try {
-            String appFolder = Storage.appFolder;
+            String appFolder = Utils.saveDirectory;
             Uri contentUri;
             // On API 29 and later the volume is queried by the name "external". Older versions use
             // the fixed external images URI.
@@ -77,11 +77,14 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
             String str2 = Build.VERSION.SDK_INT >= 29 ? "relative_path LIKE ?" : "_data LIKE ?";
             StringBuilder sb = new StringBuilder();
             sb.append('%');
-            sb.append((Object) Storage.appFolder);
+            sb.append((Object) Utils.saveDirectory);
             sb.append('%');
             String[] strArr2 = {sb.toString()};
-            // A null cursor leaves images and the UI state unchanged.
+            // A null cursor (the media store could not be queried) ends in Error, like a failed query.
             Cursor query = SavedImagesViewModel.getContext(savedImagesViewModel).getContentResolver().query(contentUri, strArr, str2, strArr2, "date_modified ASC");
+            if (query == null) {
+                throw new IllegalStateException("no cursor for " + contentUri);
+            }
             if (query != null) {
                 try {
                     int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
@@ -118,7 +121,7 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
             String message = e2.getMessage();
             StackTraceElement[] stackTrace = e2.getStackTrace();
             t81.h0("getStackTrace(...)", stackTrace);
-            Log.e("SavedImagesViewModel", "Erro ao obter imagens: " + message + " " + StackTraces.formatStackTrace(stackTrace));
+            Log.e("SavedImagesViewModel", "Erro ao obter imagens: " + message + " " + ArrayStrings.joinToString(stackTrace));
             savedImagesViewModel.setUiState(UiState.copy(savedImagesViewModel.getUiState(), LoadState.Error, false, false, 6));
         }
         return Unit.INSTANCE;

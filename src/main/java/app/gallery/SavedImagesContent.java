@@ -13,14 +13,14 @@ import com.valriza.fakepostmememaker.R;
 import lambdas.ComposeLambda;
 import kotlin.Unit;
 import app.coroutines.NavigationRoute;
-import foundation.Arrangement;
-import foundation.Columns;
+import draw.Arrangement;
+import draw.ColumnLayout;
 import foundation.PaddingValues;
 import app.flow.HashHelper;
 import kotlin.jvm.functions.Function0;
 import node.ComposeUi;
 import node.ComposeNode;
-import resources.StringResources;
+import cache.Strings;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -28,7 +28,7 @@ import runtime.CompositionLocalMap;
 import runtime.Applier;
 import runtime.SkippableUpdater;
 
-import align.Alignment;
+import alignment.Alignments;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -88,7 +88,7 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             // Each startReplaceGroup here is matched by an endReplaceGroup at the bottom. Adding
             // or removing one without its pair breaks the composition.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangement.top, Alignment.start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -115,13 +115,13 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             // The composite key hash is written only on insertion or when the remembered value
             // differs from it.
             if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), i5)) {
-                HashHelper.updateValue(i5, composerImpl, i5, setCompositeKeyHash);
+                HashHelper.updateNode(i5, composerImpl, i5, setCompositeKeyHash);
             }
-            HashHelper.emitNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            HashHelper.layoutNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             modifier.then(weightElement);
             composerImpl.startReplaceableGroup(1157296644);
             Function1 oneArgFunction = this.onImageClick;
@@ -136,10 +136,10 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             // Flags from this.changed are repacked for the callee's parameter positions. For
             // example, the bits under 0x70 shifted left by 3 land in 0x380.
             e81.c0(weightElement, list, i3, noArgFunction, noArgFunction2, onClick, composerImpl, i4 << 3 & 0x380 | 0x40 | i4 & 0x1c00 | i4 & 0xe000, 0);
-            HorizontalAlignment alignment = Alignment.centerHorizontally;
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
             modifier.then(alignElement);
-            com.bumptech.glide.e_2.d(alignElement, StringResources.stringResource(R.string.admob_image_viewer_screen_banner_unit_id, composerImpl), composerImpl, 0, 0);
+            com.bumptech.glide.e_2.d(alignElement, Strings.stringResource(R.string.admob_image_viewer_screen_banner_unit_id, composerImpl), composerImpl, 0, 0);
             // Groups close in the reverse order they were opened.
             composerImpl.end(false);
             composerImpl.end(true);

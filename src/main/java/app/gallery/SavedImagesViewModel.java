@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.t81;
 
-import core.Lazy;
+import kotlin.Lazy;
 import runtime.MutableState;
 import filters.ImageFilters;
 import util.LoadState;
@@ -31,7 +31,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
         super(application);
         t81.i0("application", application);
         // The application context is resolved lazily on first use.
-        this.contextLazy = new Lazy(new ApplicationContextProvider(application, 0));
+        this.contextLazy = kotlin.LazyKt.lazy(new ApplicationContextProvider(application, 0));
         this.uiState = com.bumptech.glide.e_2.y0(new UiState(LoadState.Loading, false, false));
         this.images = new StateList();
         this.selectedIndices = new StateList();

@@ -14,7 +14,7 @@ import pager.PageState;
 /**
  * Reports the pager's current index once per launch.
  */
-public final class SelectedIndexReporter extends SuspendLambda implements Function2 {
+public final class SelectedIndexReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onIndexChanged;
     public final PageState pageState;
 

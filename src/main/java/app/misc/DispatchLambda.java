@@ -68,12 +68,12 @@ import layout.PlacementScope;
 import measure.Constraints;
 import t0.Modifier;
 import navigation.AnimationBuilder;
-import navigation.BackStackEntry;
-import navigation.Controller;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
 import navigation.ControllerLifecycleObserver;
-import navigation.Destination;
-import navigation.Graph;
-import navigation.HostController;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavHostController;
 import navigation.OptionsBuilder;
 import navigation.PopUpToBuilder;
 import navoptions.NavAnimations;
@@ -89,18 +89,18 @@ import popup.PopupLayout;
 import popup.PopupPositionProvider;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.StateHolder;
+import runtime.MutableState;
 import saveable.SaveableStateHolder;
-import screenshot.CaptureController;
+import app.dialogs.CheckedState;
 import selection.SelectionAdjustment;
-import selection.SelectionManager;
+import app.selection.SelectionManager;
 import selection.SelectionObserver;
 import kotlin.sequences.Sequence;
 import strings.StringBuilders;
 import textfield.EmptyDisposeResult;
 import textfield.HandleState;
 import textfield.KeyEventChecks;
-import textfield.TextFieldState;
+import app.textfield.TextFieldState;
 import textinput.CommitTextCommand;
 import textinput.DeleteAllCommand;
 import textinput.DeleteSurroundingTextCommand;
@@ -395,20 +395,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     navOptions.popEnterAnim = -1;
                     navOptions.popExitAnim = -1;
 
-                    Destination destRoute = (Destination) receiver;
+                    NavDestination destRoute = (NavDestination) receiver;
                     boolean restoring;
-                    // Only a Graph destination can trigger pop-up-to. restoring is true when no
+                    // Only a NavGraph destination can trigger pop-up-to. restoring is true when no
                     // node in its hierarchy equals the current destination's parent. A null
                     // current destination is compared against null.
-                    if (destRoute instanceof Graph) {
-                        int destinationFlag = Destination.COMPANION_FLAG;
+                    if (destRoute instanceof NavGraph) {
+                        int destinationFlag = NavDestination.COMPANION_FLAG;
                         Sequence hierarchy = DestinationHierarchy.hierarchy(destRoute);
-                        Controller controller = (Controller) extra;
+                        NavController controller = (NavController) extra;
                         boolean found = true;
                         Iterator iterator = hierarchy.iterator();
                         while (iterator.hasNext()) {
-                            Destination node = (Destination) iterator.next();
-                            Destination backStackEntryDestination = controller.getCurrentDestination();
+                            NavDestination node = (NavDestination) iterator.next();
+                            NavDestination backStackEntryDestination = controller.getCurrentDestination();
                             if (t81.Y(node, backStackEntryDestination != null ? backStackEntryDestination.parent : null)) {
                                 found = false;
                                 break;
@@ -421,8 +421,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The pop goes up to the graph's start destination. The graph must already be
                     // set, or this throws.
                     if (restoring) {
-                        int graphFlag = Graph.COMPANION_FLAG;
-                        Graph graph = ((Controller) extra).graph;
+                        int graphFlag = NavGraph.COMPANION_FLAG;
+                        NavGraph graph = ((NavController) extra).graph;
                         if (graph == null) {
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                         }
@@ -531,10 +531,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     ScrollView root = (ScrollView) arg;
                     t81.i0("scrollView", root);
-                    CaptureController progress = (CaptureController) receiver;
+                    CheckedState progress = (CheckedState) receiver;
                     // This runs only while a capture is requested, and the flag is cleared
                     // afterwards whether or not the capture succeeded.
-                    if (((Boolean) progress.captureRequested.getValue()).booleanValue()) {
+                    if (((Boolean) progress.checkedState.getValue()).booleanValue()) {
                         // Scrollbars are hidden so they are not drawn into the bitmap. They are
                         // turned back on after the try block on both outcomes.
                         root.setVerticalScrollBarEnabled(false);
@@ -556,7 +556,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         root.setVerticalScrollBarEnabled(true);
                         root.setHorizontalScrollBarEnabled(true);
-                        progress.captureRequested.setValue(Boolean.FALSE);
+                        progress.checkedState.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -580,7 +580,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 11:
                 {
                     t81.i0("$this$DisposableEffect", scope);
-                    StateHolder state = (StateHolder) receiver;
+                    MutableState state = (MutableState) receiver;
                     TrackedEntry entry = (TrackedEntry) extra;
                     return new DisposeAction(state, 5, entry);
                 }
@@ -596,13 +596,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 22:
                 {
-                    androidx.navigation.compose.l_2 navigator = (androidx.navigation.compose.l_2) receiver;
-                    BackStackEntry entry = (BackStackEntry) extra;
+                    androidx.navigation.compose.DialogNavigator navigator = (androidx.navigation.compose.DialogNavigator) receiver;
+                    NavBackStackEntry entry = (NavBackStackEntry) extra;
                     return new DisposeAction(navigator, 7, entry);
                 }
             case 23:
                 {
-                    Controller controller = (HostController) receiver;
+                    NavController controller = (NavHostController) receiver;
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) extra;
                     t81.i0("owner", owner);
                     // The observer moves only when the owner changes. It is removed from the

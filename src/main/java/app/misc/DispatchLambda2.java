@@ -117,7 +117,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                             offset = (int) (selection >> 32);
                         } else {
                             if (handleCase != 3) {
-                                throw new app.errors.UnmatchedBranchException(null);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             offset = app.text.TextSpan.endOf(manager.value().selection);
                         }
@@ -137,16 +137,16 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                                 // gives 0..-1, which the fallback branch rejects with
                                 // IllegalArgumentException.
                                 kotlin.ranges.IntRange textRange = new kotlin.ranges.IntRange(0, styledText.length() - 1);
-                                if ((Object) textRange instanceof app.ranges.ContinuousRange) {
-                                    transformedOffset = ((Number) app.runtime.SharedHelpers.coerceInRange(transformedOffset, (app.ranges.ContinuousRange) (Object) textRange)).intValue();
+                                if ((Object) textRange instanceof kotlin.ranges.ClosedFloatingPointRange) {
+                                    transformedOffset = ((Number) app.runtime.SharedHelpers.coerceInRange(transformedOffset, (kotlin.ranges.ClosedFloatingPointRange) (Object) textRange)).intValue();
                                 } else {
                                     if (textRange.isEmpty()) {
                                         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + textRange + '.');
                                     }
                                     if (transformedOffset < Integer.valueOf(0).intValue()) {
                                         transformedOffset = Integer.valueOf(0).intValue();
-                                    } else if (transformedOffset > Integer.valueOf(textRange.last).intValue()) {
-                                        transformedOffset = Integer.valueOf(textRange.last).intValue();
+                                    } else if (transformedOffset > Integer.valueOf(textRange.getLast()).intValue()) {
+                                        transformedOffset = Integer.valueOf(textRange.getLast()).intValue();
                                     }
                                 }
                                 long center = textLayout.boxFor(transformedOffset).center();
@@ -276,7 +276,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 10:
             default:
                 Context pickerContext = (Context) secondValue;
-                app.threads.DatePickedCallback onPicked = new app.threads.DatePickedCallback(17, (kotlin.jvm.functions.Function1) firstValue);
+                threads.FieldUpdater onPicked = new threads.FieldUpdater(17, (kotlin.jvm.functions.Function1) firstValue);
                 t81.i0("context", pickerContext);
                 // The picker starts at today's date. Calendar and DatePickerDialog both count
                 // months from zero, so the month is passed unchanged. The current hour and minute
@@ -287,7 +287,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 int day = calendar.get(Calendar.DAY_OF_MONTH);
                 int hour = calendar.get(Calendar.HOUR_OF_DAY);
                 int minute = calendar.get(Calendar.MINUTE);
-                new DatePickerDialog(pickerContext, R.style.DialogDatePickTheme, new app.pickers.TimeAfterDateListener(pickerContext, hour, minute, onPicked), year, month, day).show();
+                new DatePickerDialog(pickerContext, R.style.DialogDatePickTheme, new app.compose.DatePickerListener(pickerContext, hour, minute, onPicked), year, month, day).show();
                 break;
             case 11:
                 // Visits every node flagged with kind bit 8, using a stack for nodes with several matching delegates.
@@ -455,7 +455,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 coordinator.drawContent(canvas);
                 break;
             case 15:
-                ((androidx.navigation.compose.l_2) secondValue).e((app.navigation.StackEntry) firstValue, false);
+                ((androidx.navigation.compose.DialogNavigator) secondValue).popBackStack((navigation.NavBackStackEntry) firstValue, false);
                 break;
             case 17:
                 kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) secondValue;
@@ -469,7 +469,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // throws below.
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                 com.google.accompanist.permissions.d_2 permissionsState = (com.google.accompanist.permissions.d_2) ((com.google.accompanist.permissions.a_2) secondValue);
-                com.bumptech.glide.e_2 launcher = permissionsState.f;
+                activity.ResultLauncher launcher = permissionsState.f;
                 Object launched;
                 if (launcher != null) {
                     Iterable permissions = (Iterable) permissionsState.b;
@@ -496,13 +496,13 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 ((MutableState) firstValue).setValue(Boolean.TRUE);
                 break;
             case 20:
-                e81.b1((app.coroutines.TaskScope) secondValue, null, 0, new app.sheets.HideSheetBlock((app.material.SheetStateHolder) firstValue, null), 3);
+                e81.b1((coroutines.CoroutineScope) secondValue, null, 0, new app.sheets.HideSheetBlock((app.material.SheetStateHolder) firstValue, null), 3);
                 break;
             case 21:
-                ((kotlin.jvm.functions.Function1) secondValue).apply((app.choices.Choice) firstValue);
+                ((kotlin.jvm.functions.Function1) secondValue).invoke((app.choices.Choice) firstValue);
                 break;
             case 22:
-                ((kotlin.jvm.functions.Function1) secondValue).apply((app.options.Option) firstValue);
+                ((kotlin.jvm.functions.Function1) secondValue).invoke((app.options.Option) firstValue);
                 break;
             case 23:
                 Context adContext = (Context) secondValue;
@@ -512,77 +512,89 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // With no ad loaded, or no activity reachable from the context, the finish
                 // callback runs at once instead of showing anything. Each read of the shared ad is
                 // null-checked on its own.
-                if (app.runtime.SharedHelpers.interstitialAd != null) {
+                if (support.GlobalState.interstitialAd != null) {
                     Activity activity = com.bumptech.glide.d_2.W(adContext);
                     if (activity != null) {
-                        app.adsdk.FullScreenAd shownAd = app.runtime.SharedHelpers.interstitialAd;
+                        adloading.InterstitialAdHandle shownAd = support.GlobalState.interstitialAd;
                         if (shownAd != null) {
                             shownAd.show(activity);
                         }
-                        app.adsdk.FullScreenAd callbackAd = app.runtime.SharedHelpers.interstitialAd;
+                        adloading.InterstitialAdHandle callbackAd = support.GlobalState.interstitialAd;
                         if (callbackAd != null) {
                             // The dismiss callback is attached after show() is called.
-                            callbackAd.setCallback(new app.ads.AdDismissCallback(adContext, adUnitId, onAdFinished));
+                            callbackAd.setCallback(new app.ads.InterstitialLoader(adContext, adUnitId, onAdFinished));
                         }
                     } else {
-                        onAdFinished.l();
+                        onAdFinished.invoke();
                     }
                 } else {
-                    onAdFinished.l();
+                    onAdFinished.invoke();
                 }
                 break;
             case 24:
-                app.reactions.ReactionsViewModel reactionsViewModel = (app.reactions.ReactionsViewModel) secondValue;
-                app.flow.ValueFlow reactionsState = reactionsViewModel.uiState;
-                ArrayList reactionComments = app.iterables.ListConversions.toMutableList((Collection) ((app.reactions.ReactionsUiState) reactionsState.getValue()).comments);
+                app.facebook.PostEditorViewModel reactionsViewModel = (app.facebook.PostEditorViewModel) secondValue;
+                var reactionsState = reactionsViewModel.uiStateFlow;
+                ArrayList reactionComments = collections.ListUtils.toMutableList((Collection) ((app.facebook.FacebookModelState) reactionsState.getValue()).commentList);
                 // Appends one blank comment at the end of the current list.
-                reactionComments.add(new app.reactions.model.ReactionComment(false, false, "", "", "", 250, "", "", app.reactions.ReactionType.Haha, ""));
-                app.reactions.ReactionsUiState updatedReactions = app.reactions.ReactionsUiState.copy((app.reactions.ReactionsUiState) reactionsState.getValue(), false, false, 0, null, null, null, 0, false, null,
+                reactionComments.add(new app.feed.comments.FacebookCommentState(false, false, "", "", "", 250, "", "", app.facebook.Reaction.Haha, ""));
+                app.facebook.FacebookModelState updatedReactions = app.facebook.FacebookModelState.copy((app.facebook.FacebookModelState) reactionsState.getValue(), false, false, 0, null, null, null, 0, false, null,
                         null, null, null, null, null, null, null, null, reactionComments, 262143);
                 // The new state is written through the saved state under the "uiState" key, not by
                 // setting uiState directly. The toast follows the write.
                 reactionsViewModel.savedState.set("uiState", updatedReactions);
-                String reactionsTag = app.util.Toasts.TAG;
+                String reactionsTag = util.Utils.saveDirectory;
                 Context reactionsContext = (Context) firstValue;
                 String reactionsMessage = reactionsContext.getString(R.string.comment_added);
                 t81.h0("getString(...)", reactionsMessage);
-                app.util.Toasts.show(reactionsContext, reactionsMessage);
+                util.Utils.showToast(reactionsContext, reactionsMessage);
                 break;
             case 25:
-                ((kotlin.jvm.functions.Function1) secondValue).apply(Boolean.valueOf(!((app.reactions.model.ReactionComment) firstValue).selected));
+                ((kotlin.jvm.functions.Function1) secondValue).invoke(Boolean.valueOf(!((app.feed.comments.FacebookCommentState) firstValue).isProfileVerified));
                 break;
             case 26:
                 app.feed.ui.UiStateStore uiStateStore = (app.feed.ui.UiStateStore) secondValue;
-                app.flow.ValueFlow feedState = uiStateStore.uiState;
-                ArrayList feedComments = app.iterables.ListConversions.toMutableList((Collection) ((app.feed.FeedUiState) feedState.getValue()).comments);
+                var feedState = uiStateStore.uiState;
+                ArrayList feedComments = collections.ListUtils.toMutableList((Collection) ((app.feed.ui.UiState) feedState.getValue()).items);
                 // Appends one blank comment at the end of the current feed list.
-                feedComments.add(new app.feed.model.FeedComment(false, false, "", "", "", 250, "", "", false, "", ""));
-                app.feed.FeedUiState updatedFeed = app.feed.FeedUiState.copy((app.feed.FeedUiState) feedState.getValue(), false, false, 0, null, null, null, 0, false, false,
+                feedComments.add(new instagram.comment.InstagramCommentState(false, false, "", "", "", 250, "", "", false, "", ""));
+                app.feed.ui.UiState updatedFeed = app.feed.ui.UiState.copy((app.feed.ui.UiState) feedState.getValue(), false, false, 0, null, null, null, 0, false, false,
                         null, null, null, null, null, null, null, feedComments, 131071);
                 // Written through the saved state under "uiState", the same key the reactions kind
                 // uses.
                 uiStateStore.savedState.set("uiState", updatedFeed);
-                String feedTag = app.util.Toasts.TAG;
+                String feedTag = util.Utils.saveDirectory;
                 Context feedContext = (Context) firstValue;
                 String feedMessage = feedContext.getString(R.string.comment_added);
                 t81.h0("getString(...)", feedMessage);
-                app.util.Toasts.show(feedContext, feedMessage);
+                util.Utils.showToast(feedContext, feedMessage);
                 break;
             case 27:
                 threads.ThreadsViewModel threadsViewModel = (threads.ThreadsViewModel) secondValue;
-                app.flow.ValueFlow threadsState = threadsViewModel.uiState;
-                ArrayList threadComments = app.iterables.ListConversions.toMutableList((Collection) ((app.threads.ThreadsUiState) threadsState.getValue()).comments);
+                var threadsState = threadsViewModel.uiState;
+                ArrayList threadComments = collections.ListUtils.toMutableList((Collection) ((threads.ThreadsModelState) threadsState.getValue()).commentList);
                 // Appends one blank comment at the end of the current thread list.
-                threadComments.add(new app.threads.model.ThreadComment(false, false, "", "", "", "", false, "", ""));
-                app.threads.ThreadsUiState updatedThreads = app.threads.ThreadsUiState.copy((app.threads.ThreadsUiState) threadsState.getValue(), false, false, 0, null, null, false, null, 0, false,
+                threadComments.add(new threads.comment.ThreadsCommentState(false, false, "", "", "", "", false, "", ""));
+                threads.ThreadsModelState updatedThreads = threads.ThreadsModelState.copy((threads.ThreadsModelState) threadsState.getValue(), false, false, 0, null, null, false, null, 0, false,
                         null, null, null, null, threadComments, 16383);
                 // Written through the saved state under "uiState" before the toast is shown.
-                threadsViewModel.savedState.set("uiState", updatedThreads);
-                String threadsTag = app.util.Toasts.TAG;
+                threadsViewModel.savedStateHandle.set("uiState", updatedThreads);
+                String threadsTag = util.Utils.saveDirectory;
                 Context threadsContext = (Context) firstValue;
                 String threadsMessage = threadsContext.getString(R.string.comment_added);
                 t81.h0("getString(...)", threadsMessage);
-                app.util.Toasts.show(threadsContext, threadsMessage);
+                util.Utils.showToast(threadsContext, threadsMessage);
+                break;
+            case 28:
+                // Tweet: appends one blank reply, like the kinds above for the other styles.
+                app.tweet.PreviewViewModel tweetViewModel = (app.tweet.PreviewViewModel) secondValue;
+                var tweetState = tweetViewModel.uiState;
+                ArrayList tweetComments = collections.ListUtils.toMutableList((Collection) ((app.tweet.TweetUiState) tweetState.getValue()).commentList);
+                tweetComments.add(new app.twitter.comment.TwitterCommentState(false, false, "", "", "", "", 250, "", false, "", "", "", "", "", ""));
+                app.tweet.TweetUiState updatedTweet = app.tweet.TweetUiState.copy((app.tweet.TweetUiState) tweetState.getValue(), 0, false, 0, null, null, null, null, false, 0,
+                        null, null, 0, null, null, null, false, tweetComments, 65535);
+                tweetViewModel.savedStateHandle.set("uiState", updatedTweet);
+                Context tweetContext = (Context) firstValue;
+                util.Utils.showToast(tweetContext, tweetContext.getString(R.string.comment_added));
                 break;
         }
     }

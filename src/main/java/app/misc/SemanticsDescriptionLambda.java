@@ -6,10 +6,10 @@ import checks.CastChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import semantics.SemanticsAccessors;
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsKey;
+import app.semantics.SemanticsConfig;
+import app.semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
@@ -54,7 +54,7 @@ public final class SemanticsDescriptionLambda extends Lambda implements Function
                         PropertyReference[] properPropertyNames = SemanticsAccessors.properties;
                         t81.i0("description", description);
                         SemanticsKey stateDesc = SemanticsKeys.DESCRIPTION;
-                        ((SemanticsConfiguration) n).set(stateDesc, description);
+                        ((SemanticsConfig) n).set(stateDesc, description);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,10 +2,10 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.u0_2;
-import androidx.navigation.compose.o_2;
+import androidx.lifecycle.ViewModel;
+import navigation.NavHostController;
 
-import app.flow.ComposableScope;
+import animation.AnimatedScope;
 import app.gallery.SavedImagesViewModel;
 
 import com.bumptech.glide.d_2;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.BackStackEntry;
+import navigation.NavBackStackEntry;
 import navigation.NavController;
 
 /**
@@ -30,10 +30,10 @@ import navigation.NavController;
  */
 public final class ScreenContent extends Lambda implements Function4 {
     public final int kind;
-    public final u0_2 owner;
+    public final ViewModel owner;
     public final NavController navController;
 
-    public ScreenContent(u0_2 owner, NavController navController, int kind) {
+    public ScreenContent(ViewModel owner, NavController navController, int kind) {
         super(4);
         this.kind = kind;
         this.owner = owner;
@@ -46,8 +46,8 @@ public final class ScreenContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposableScope composableScope = (ComposableScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedScope composableScope = (AnimatedScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     composableScaffold(composableScope, backStackEntry, composer);
@@ -55,8 +55,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    ComposableScope composableScope = (ComposableScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedScope composableScope = (AnimatedScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     composableScaffold(composableScope, backStackEntry, composer);
@@ -64,8 +64,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    ComposableScope composableScope = (ComposableScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedScope composableScope = (AnimatedScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     composableScaffold(composableScope, backStackEntry, composer);
@@ -78,10 +78,10 @@ public final class ScreenContent extends Lambda implements Function4 {
      * Kind 0 and kind 1 need a SavedImagesViewModel owner, and any other kind needs a
      * HomeViewModel.
      */
-    public final void composableScaffold(ComposableScope composableScope, BackStackEntry backStackEntry, Composer composer) {
+    public final void composableScaffold(AnimatedScope composableScope, NavBackStackEntry backStackEntry, Composer composer) {
         int kind = this.kind;
         NavController navController = this.navController;
-        u0_2 owner = this.owner;
+        ViewModel owner = this.owner;
         switch (kind) {
             case 0:
                 {
@@ -91,7 +91,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     // "imagePositionInTheList". Bundle.getInt gives 0 when the key is absent.
                     BaseBundle bundle = backStackEntry.getArguments();
                     t81.e0(bundle);
-                    e81.w(bundle.getInt("imagePositionInTheList"), (SavedImagesViewModel) owner, new o_2(navController, 2), composer, 64);
+                    e81.w(bundle.getInt("imagePositionInTheList"), (SavedImagesViewModel) owner, new androidx.navigation.compose.NavigateAction((NavHostController) navController, 2), composer, 64);
                 }
                 return;
             case 1:
@@ -101,7 +101,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     // Kind 1 sends a chosen position to image_viewer_screen through NavigateAction
                     // kind 1.
                     NavigateAction navigateAction = new NavigateAction(navController, 1);
-                    o_2 navigateAction2 = new o_2(navController, 4);
+                    androidx.navigation.compose.NavigateAction navigateAction2 = new androidx.navigation.compose.NavigateAction((NavHostController) navController, 4);
                     d_2.j((SavedImagesViewModel) owner, navigateAction, navigateAction2, composer, 8);
                 }
                 return;
@@ -112,7 +112,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     // The default kind sends a chosen position to post_creation_screen through
                     // NavigateAction kind 0.
                     NavigateAction navigateAction = new NavigateAction(navController, 0);
-                    o_2 navigateAction2 = new o_2(navController, 1);
+                    androidx.navigation.compose.NavigateAction navigateAction2 = new androidx.navigation.compose.NavigateAction((NavHostController) navController, 1);
                     t81.n((HomeViewModel) owner, navigateAction, navigateAction2, composer, 8);
                 }
                 return;

@@ -59,7 +59,7 @@ public final class TextAppearance {
         this.shadowRadius = obtainStyledAttributes.getFloat(9, 0.0f);
         // Each TypedArray is recycled right after its last read and must not be used afterwards.
         obtainStyledAttributes.recycle();
-        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(styleResId, Styleables.LETTER_SPACING);
+        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(styleResId, styles.StyleableAttrs.TEXT_APPEARANCE_ATTRS);
         // Records whether the attribute exists, so an unset value leaves the paint's letter
         // spacing untouched.
         this.hasLetterSpacing = obtainStyledAttributes2.hasValue(0);

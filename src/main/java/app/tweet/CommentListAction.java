@@ -6,8 +6,8 @@ import java.util.Collection;
 import flow.MutableStateFlow;
 
 /**
- * Index callback for the comment list. Variant 0 selects a comment, 1 deletes it, and any other
- * variant requests an edit.
+ * Int callback of the tweet editor. Variant 0 sets the image height, 1 deletes the comment at
+ * that index, and any other variant sets the font size.
  */
 public final class CommentListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -40,14 +40,14 @@ public final class CommentListAction extends kotlin.jvm.internal.Lambda implemen
         PreviewViewModel previewViewModel = this.viewModel;
         switch (variant) {
             case 0:
-                previewViewModel.handleEvent(new CommentSelected(index));
+                previewViewModel.handleEvent(new OnImageHeightChanged(index));
                 return;
             case 1: {
                 // Remove the comment at index and store the updated state
                 MutableStateFlow uiStateFlow = previewViewModel.uiState;
                 // Copied into a new list so the removal does not touch the list held by the
                 // current state.
-                ArrayList comments = collections.ListUtils.toArrayList((Collection) ((TweetUiState) uiStateFlow.getValue()).commentList);
+                ArrayList comments = collections.ListUtils.toMutableList((Collection) ((TweetUiState) uiStateFlow.getValue()).commentList);
                 // index is an int, so this removes by position and not by value; an index outside
                 // the list throws IndexOutOfBoundsException.
                 comments.remove(index);
@@ -58,7 +58,7 @@ public final class CommentListAction extends kotlin.jvm.internal.Lambda implemen
                 return;
             }
             default:
-                previewViewModel.handleEvent(new CommentEditRequested(index));
+                previewViewModel.handleEvent(new OnFontSizeChanged(index));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.tweet;
 
-import util.ToStringHelper;
+import text.ToStringHelper;
 import com.google.android.gms.internal.ads.t81;
 
 /**

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.t81;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import ya.e0_2;
+import flow.MutableStateFlow;
 
 /**
  * Holds the tweet preview state. Every change builds a whole new TweetUiState and writes it under
@@ -31,14 +31,14 @@ import ya.e0_2;
  */
 public final class PreviewViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final e0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public PreviewViewModel(SavedStateHandle savedStateHandle) {
         t81.i0("savedStateHandle", savedStateHandle);
         this.savedStateHandle = savedStateHandle;
         // The initial state has 17 values, the same count that copy takes before its mask, and
         // every text value starts as an empty string.
-        this.uiState = savedStateHandle.b(new TweetUiState(1, false, 15, "", "", "", "", true, 250, "", "", 0, "", "", "", false, ba.q_2.x));
+        this.uiState = savedStateHandle.b("uiState", new TweetUiState(1, false, 15, "", "", "", "", true, 250, "", "", 0, "", "", "", false, kotlin.collections.CollectionsKt.emptyList()));
     }
 
     /**
@@ -48,8 +48,8 @@ public final class PreviewViewModel extends ViewModel {
      */
     public final void applyItemEvent(TwitterCommentChange event) {
         t81.i0("event", event);
-        e0_2 mutableStateFlow = this.uiState;
-        ArrayList list = ba.o_2.c2((Collection) ((TweetUiState) mutableStateFlow.getValue()).commentList);
+        MutableStateFlow mutableStateFlow = this.uiState;
+        ArrayList list = collections.ListUtils.toMutableList((Collection) ((TweetUiState) mutableStateFlow.getValue()).commentList);
         // The last argument of copy marks which fields keep their current value.
         if (event instanceof UseSamePostInfoChanged) {
             UseSamePostInfoChanged changeEvent = (UseSamePostInfoChanged) event;
@@ -116,7 +116,7 @@ public final class PreviewViewModel extends ViewModel {
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         // This is the same key that handleEvent writes to, so comment edits and tweet edits share
         // one stored state.
-        savedStateHandle.c("uiState", copy);
+        savedStateHandle.set("uiState", copy);
     }
 
     /**
@@ -126,50 +126,50 @@ public final class PreviewViewModel extends ViewModel {
     public final void handleEvent(UiEvent event) {
         t81.i0("event", event);
         boolean z = event instanceof OnThemeOptionChanged;
-        e0_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         // The last argument of copy marks which fields keep their current value.
         if (z) {
             // Each mask here is 131071 with one bit cleared, and the bit matches the argument's
             // position. 131070 clears bit 0 for the first value, and 98303 (131071 − 32768) clears
             // bit 15 for the sixteenth. Bit 16 stays set, so the comment list is always kept.
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), ((OnThemeOptionChanged) event).themeOption, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131070));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), ((OnThemeOptionChanged) event).themeOption, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131070));
         } else if (event instanceof ProfileVerifiedChanged) {
             // This is app.tweet's ProfileVerifiedChanged, which reads isProfileVerified. The
             // comment-level type reads isVerified instead.
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, ((ProfileVerifiedChanged) event).isProfileVerified, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131069));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, ((ProfileVerifiedChanged) event).isProfileVerified, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131069));
         } else if (event instanceof OnFontSizeChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, ((OnFontSizeChanged) event).fontSize, null, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131067));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, ((OnFontSizeChanged) event).fontSize, null, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131067));
         } else if (event instanceof OnProfileNameChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, ((OnProfileNameChanged) event).profileName, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131063));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, ((OnProfileNameChanged) event).profileName, null, null, null, false, 0, null, null, 0, null, null, null, false, null, 131063));
         } else if (event instanceof OnUserNameChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, ((OnUserNameChanged) event).userName, null, null, false, 0, null, null, 0, null, null, null, false, null, 131055));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, ((OnUserNameChanged) event).userName, null, null, false, 0, null, null, 0, null, null, null, false, null, 131055));
         } else if (event instanceof OnProfileImageChanged) {
             // The profile image and the post image are separate fields: bit 5 (131039) here and
             // bit 6 (131007) in the next branch.
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, ((OnProfileImageChanged) event).imageUri, null, false, 0, null, null, 0, null, null, null, false, null, 131039));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, ((OnProfileImageChanged) event).imageUri, null, false, 0, null, null, 0, null, null, null, false, null, 131039));
         } else if (event instanceof OnImageChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, ((OnImageChanged) event).imageUri, false, 0, null, null, 0, null, null, null, false, null, 131007));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, ((OnImageChanged) event).imageUri, false, 0, null, null, 0, null, null, null, false, null, 131007));
         } else if (event instanceof PostWithImageChanged) {
             // PostWithImageChanged and FavoritedChanged lack the On prefix but, like
             // ProfileVerifiedChanged, belong to this package.
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, ((PostWithImageChanged) event).postWithImage, 0, null, null, 0, null, null, null, false, null, 130943));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, ((PostWithImageChanged) event).postWithImage, 0, null, null, 0, null, null, null, false, null, 130943));
         } else if (event instanceof OnImageHeightChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, ((OnImageHeightChanged) event).imageHeight, null, null, 0, null, null, null, false, null, 130815));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, ((OnImageHeightChanged) event).imageHeight, null, null, 0, null, null, null, false, null, 130815));
         } else if (event instanceof OnCaptionChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, ((OnCaptionChanged) event).caption, null, 0, null, null, null, false, null, 130559));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, ((OnCaptionChanged) event).caption, null, 0, null, null, null, false, null, 130559));
         } else if (event instanceof OnPublicationDateChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, ((OnPublicationDateChanged) event).publicationDate, 0, null, null, null, false, null, 130047));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, ((OnPublicationDateChanged) event).publicationDate, 0, null, null, null, false, null, 130047));
         } else if (event instanceof OnDeviceUsedChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, ((OnDeviceUsedChanged) event).deviceOption, null, null, null, false, null, 129023));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, ((OnDeviceUsedChanged) event).deviceOption, null, null, null, false, null, 129023));
         } else if (event instanceof OnRetweetsChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, ((OnRetweetsChanged) event).retweets, null, null, false, null, 126975));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, ((OnRetweetsChanged) event).retweets, null, null, false, null, 126975));
         } else if (event instanceof OnQuoteTweetsChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, ((OnQuoteTweetsChanged) event).quoteTweets, null, false, null, 122879));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, ((OnQuoteTweetsChanged) event).quoteTweets, null, false, null, 122879));
         } else if (event instanceof OnLikeCountChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, ((OnLikeCountChanged) event).likeCount, false, null, 114687));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, ((OnLikeCountChanged) event).likeCount, false, null, 114687));
         } else if (event instanceof FavoritedChanged) {
-            savedStateHandle.c("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, ((FavoritedChanged) event).isFavorited, null, 98303));
+            savedStateHandle.set("uiState", TweetUiState.copy((TweetUiState) mutableStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, ((FavoritedChanged) event).isFavorited, null, 98303));
         }
     }
 }

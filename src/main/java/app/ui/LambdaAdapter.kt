@@ -12,13 +12,17 @@ import android.widget.TextView
 import androidx.compose.ui.platform.e2_2
 import androidx.navigation.NavBackStackEntryState
 import app.gallery.SavedImagesViewModel
-import app.model.SavedImage
+import model.SavedImage
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.an
 import com.google.android.gms.internal.ads.e81
 import com.valriza.fakepostmememaker.R
+import font.FontFamilyResolver
+import font.TypefaceRequest
+import font.TypefaceResult
 import kotlin.jvm.internal.Lambda
+import semantics.SemanticsReceiver
 
 /**
  * Single-argument lambda whose behaviour is selected by [type]; [context] holds the captured value.
@@ -35,7 +39,7 @@ public class LambdaAdapter(
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             0 -> {
-                val event = p1 as t0.j_2
+                val event = p1 as keys.KeyEventWrapper
                 val onRun = context as j0.h_2
                 onRun.c(event)
                 true
@@ -58,14 +62,14 @@ public class LambdaAdapter(
                  Unit
             }
             4 -> {
-                val semantics = p1 as s1.t_2
-                s1.r_2.d(semantics, (context as s1.g_2).a)
+                val semantics = p1 as SemanticsReceiver
+                s1.r_2.d(semantics, (context as s1.Role).value)
             }
             5 -> {
-                val dropState = p1 as z1.r_2
-                val dropCallback = context as z1.g_2
-                val newState = z1.r_2(null, dropState.b, dropState.c, dropState.d, dropState.e)
-                (dropCallback.a(newState) as z1.s_2).x
+                val dropState = p1 as TypefaceRequest
+                val dropCallback = context as FontFamilyResolver
+                val newState = TypefaceRequest(null, dropState.fontWeight, dropState.fontStyle, dropState.fontSynthesis, dropState.resourceLoaderCacheKey)
+                (dropCallback.resolve(newState) as TypefaceResult).value
             }
             13 -> {
                 val e = p1 as Throwable
@@ -93,7 +97,7 @@ public class LambdaAdapter(
                 obj.substring(c)
             }
             7 -> {
-                val change = p1 as g2.b_2
+                val change = p1 as g2.Density
                 val version = context as androidx.compose.ui.node.a_2
                 version.V(change)
                 Unit
@@ -244,20 +248,20 @@ public class LambdaAdapter(
                 // throw.
                 val index = viewModel.images.indexOf(image)
                 if (image.isSelected) {
-                    viewModel.images[index] = SavedImage.withSelected(image, false)
+                    viewModel.images[index] = SavedImage.copy(image, false)
                     viewModel.selectedIndices.remove(index)
                     // Deselecting the last selected image ends selection through deselectAll.
                     if (viewModel.selectedIndices.isEmpty()) {
                         viewModel.deselectAll()
                     }
                 } else {
-                    viewModel.images[index] = SavedImage.withSelected(image, true)
+                    viewModel.images[index] = SavedImage.copy(image, true)
                     viewModel.selectedIndices.add(index)
                 }
                 Unit
             }
             12 -> {
-                val semantics = p1 as s1.t_2
+                val semantics = p1 as SemanticsReceiver
                 s1.r_2.c(semantics, (context as o9.n_2).b)
                 s1.r_2.d(semantics, 5)
                 Unit

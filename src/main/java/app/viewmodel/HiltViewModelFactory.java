@@ -1,8 +1,8 @@
 package app.viewmodel;
 
 import androidx.lifecycle.a_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import collect.EntryMap;
 
@@ -32,7 +32,7 @@ public final class HiltViewModelFactory extends a_2 {
     }
 
     @Override
-    public final u0_2 d(String str, Class cls, n0_2 savedState) {
+    public final ViewModel d(String str, Class cls, SavedStateHandle savedState) {
         // A new registry for each call; its notifyListeners is attached below as a Closeable of
         // the created view model.
         ListenerRegistry listenerRegistry = new ListenerRegistry();
@@ -56,7 +56,7 @@ public final class HiltViewModelFactory extends a_2 {
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + cls.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        u0_2 viewModel = (u0_2) provider.get();
+        ViewModel viewModel = (ViewModel) provider.get();
         Closeable closeable = listenerRegistry::notifyListeners;
         LinkedHashSet closeables = viewModel.b;
         // The closeable is attached only when the view model's set exists, and it is added while

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.t81;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import util.ToStringHelper;
+import strings.ToStringHelper;
 
 public final class ListenerRegistry {
     public final HashSet listeners = new HashSet();

@@ -3,13 +3,12 @@ package app.viewmodel;
 import android.app.Activity;
 
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import collect.CollectionBase;
 import collect.KeySet;
 
-import extras.ExtrasBundle;
 
 import graph.ActivityGraph;
 
@@ -40,11 +39,11 @@ public final class ViewModelFactory implements x0_2 {
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) com.bumptech.glide.e_2.k0(ActivityEntryPoint.class, activity);
         ActivityGraph activityGraph = (ActivityGraph) entryPoint;
         int marker = CollectionBase.marker;
-        return new ViewModelFactory(new KeySet(), fallback, new ComponentBuilderImpl(activityGraph.singletonGraph, activityGraph.retainedGraph));
+        return new ViewModelFactory(new KeySet("com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel"), fallback, new ComponentBuilderImpl(activityGraph.singletonGraph, activityGraph.retainedGraph));
     }
 
     @Override
-    public final u0_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         String name = cls.getName();
         // Lookup uses the class name, so keys must hold fully qualified names rather than Class
         // objects.
@@ -52,7 +51,7 @@ public final class ViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final u0_2 b(Class cls, ExtrasBundle extras) {
+    public final ViewModel b(Class cls, CreationData extras) {
         String canonicalName = cls.getName();
         // Same routing as a(Class), with the extras passed unchanged to whichever factory is
         // chosen.

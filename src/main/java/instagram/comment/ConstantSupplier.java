@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.StateHolder;
+import runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -91,7 +91,7 @@ public final class ConstantSupplier extends Lambda implements Function0
         this.kind = kind;
     }
 
-    public StateHolder createDefaultValue()
+    public MutableState createDefaultValue()
     {
         // Both branches are identical, so the result does not depend on kind.
         Integer initial = 0;

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.internal.ads.t81;
 
+import app.flow.HashHelper;
+
 /**
  * Immutable, parcelable snapshot of one comment. equals, hashCode, toString and writeToParcel
  * cover the nine constructor fields; color takes part in none of them.
@@ -159,12 +161,12 @@ public final class ThreadsCommentState implements Parcelable {
     // without a multiplier. A field added to equals must be folded in here too.
     int result = (this.useSamePostInfo ? 1 : 0) * 31;
     result = (result + (this.isProfileVerified ? 1 : 0)) * 31;
-    result = o.e_2.h(this.userName, result, 31);
-    result = o.e_2.h(this.profileImage, result, 31);
-    result = o.e_2.h(this.image, result, 31);
-    result = o.e_2.h(this.comment, result, 31);
+    result = HashHelper.addHash(this.userName, result, 31);
+    result = HashHelper.addHash(this.profileImage, result, 31);
+    result = HashHelper.addHash(this.image, result, 31);
+    result = HashHelper.addHash(this.comment, result, 31);
     result = (result + (this.liked ? 1 : 0)) * 31;
-    result = o.e_2.h(this.likeCount, result, 31);
+    result = HashHelper.addHash(this.likeCount, result, 31);
     return this.publicationDate.hashCode() + result;
   }
 

@@ -6,7 +6,6 @@ import collections.SetUtils;
 import com.google.android.gms.internal.ads.t81;
 
 import flow.MutableStateFlow;
-import flow.StateFlow;
 
 import java.util.Collection;
 import java.util.List;
@@ -62,7 +61,7 @@ public final class ComposableNavigator extends Navigator {
                     }
                 }
             }
-            StateFlow backStack = state.backStack;
+            MutableStateFlow backStack = state.backStack;
             if (all) {
                 // An entry that is already transitioning and already on the back stack is skipped.
                 Iterable iterable2 = (Iterable) backStack.getValue();

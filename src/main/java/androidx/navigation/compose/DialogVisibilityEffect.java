@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import disposal.ObserverRemoval;
+import effects.DisposeAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,8 +29,8 @@ public final class DialogVisibilityEffect extends Lambda implements Function1 {
         boolean wasVisible = this.wasVisible;
         NavBackStackEntry entry = this.entry;
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleList, wasVisible);
-        entry.lifecycle.addObserver(observer);
-        return new ObserverRemoval(entry, 8, observer);
+        entry.lifecycle.a(observer);
+        return new DisposeAction(entry, 8, observer);
     }
 
     public DialogVisibilityEffect(NavBackStackEntry entry, List list, boolean z) {

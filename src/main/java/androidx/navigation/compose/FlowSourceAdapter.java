@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 import flow.FlowCollector;
-import flow.StateFlow;
+import flow.MutableStateFlow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -42,7 +42,7 @@ public final class FlowSourceAdapter implements Flow {
         }
     }
 
-    public FlowSourceAdapter(StateFlow stateFlow, int kind) {
+    public FlowSourceAdapter(MutableStateFlow stateFlow, int kind) {
         this.kind = kind;
         this.upstream = stateFlow;
     }

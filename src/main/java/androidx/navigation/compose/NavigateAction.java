@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavHostController;
-import navigation.NavigationCalls;
+import navigation.NavigationHelper;
 
 /**
  * No-argument navigation action. Kind 1 navigates to "saved_images_screen", and every other kind
@@ -49,7 +49,7 @@ public final class NavigateAction extends Lambda implements Function0 {
                 return;
             case 1:
                 // The route string must match a route registered in the navigation graph.
-                NavigationCalls.navigate(navController, "saved_images_screen");
+                NavigationHelper.navigate(navController, "saved_images_screen");
                 return;
             case 2:
                 navController.popBackStack();

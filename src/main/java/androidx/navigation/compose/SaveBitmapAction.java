@@ -13,7 +13,7 @@ import android.util.Log;
 
 import arrays.ArrayStrings;
 
-import base.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.e81;
@@ -23,7 +23,6 @@ import app.coroutines.NavigationRoute;
 
 import content.ContentLambda;
 
-import dialog.DialogEntryEffect;
 
 import effects.Effects;
 import effects.StateSetterLambda;
@@ -84,7 +83,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                 NavBackStackEntry entry = (NavBackStackEntry) first;
                 // The effect is keyed on the entry, so it is disposed and recreated when the entry
                 // changes.
-                Effects.DisposableEffect(entry, new DialogEntryEffect((DialogNavigator) third, 22, entry), composer);
+                Effects.DisposableEffect(entry, new app.misc.DispatchLambda((DialogNavigator) third, 22, entry), composer);
                 OwnerProviders.LocalOwnersProvider(entry, (StateHolder) second,
                         NavigationRoute.composableLambda(composer, -497631156,
                                 new ContentLambda((DialogDestination) fourth, 8, entry)),

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import collections.ListUtils;
 import kotlin.Unit;
-import flow.StateStream;
+import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +45,7 @@ public final class ListRemoveLambda extends Lambda implements Function1 {
                 break;
             }
             case 1: {
-                StateStream flow = this.holder.flow;
+                MutableStateFlow flow = this.holder.uiState;
                 ArrayList items = ListUtils.toMutableList((Collection) ((UiState) flow.getValue()).items);
                 // remove(int) removes by position. An n outside 0 to size − 1 throws
                 // IndexOutOfBoundsException.
@@ -54,7 +54,7 @@ public final class ListRemoveLambda extends Lambda implements Function1 {
                 UiState uiState = UiState.copy((UiState) flow.getValue(), false, false, 0, null, null, null, 0, false, false, null, null, null, null, null, null, null, items, 131071);
                 // The new state is written to stateHandle under "uiState" instead of going through
                 // dispatch.
-                this.holder.stateHandle.set("uiState", uiState);
+                this.holder.savedState.set("uiState", uiState);
                 break;
             }
             default: {

@@ -10,7 +10,7 @@ import text.ToStringHelper;
 
 /**
  * Immutable display state for one comment. Every field is final, so an edit means building a new
- * instance, usually through copy$default. Counts and the date are plain Strings, so no numeric
+ * instance, usually through copy. Counts and the date are plain Strings, so no numeric
  * range or parsing applies to them here.
  */
 public final class TwitterCommentState implements Parcelable {
@@ -84,7 +84,7 @@ public final class TwitterCommentState implements Parcelable {
     }
 
     // Fields whose bit is set in mask are taken from state; image and imageHeight otherwise become null and 0.
-    public static TwitterCommentState copy$default(TwitterCommentState state, boolean newUseSamePostInfo, boolean newIsProfileVerified, String newProfileName, String newUserName, String newProfileImage, String newComment, boolean newLiked, String newLikeCount, String newViewCount, String newRetweetCount, String newReplyCount, String newReplyingTo, String newPublicationDate, int mask) {
+    public static TwitterCommentState copy(TwitterCommentState state, boolean newUseSamePostInfo, boolean newIsProfileVerified, String newProfileName, String newUserName, String newProfileImage, String newComment, boolean newLiked, String newLikeCount, String newViewCount, String newRetweetCount, String newReplyCount, String newReplyingTo, String newPublicationDate, int mask) {
         // Example: mask 32767 has all fifteen bits set and copies state unchanged. 32639 (32767
         // minus 128) keeps everything but comment, which comes from newComment. No parameter
         // supplies image or imageHeight, so bits 32 and 64 must be set to keep them.

@@ -11,13 +11,13 @@ import runtime.CompositionLocalMap;
 import i0.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
-import k5.Alignments;
+import alignment.Alignments;
 import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.ComposeUi;
 import kotlin.jvm.functions.Function0;
-import app.flow.LayoutUtils;
+import app.flow.HashHelper;
 import lambdas.ComposeLambda;
 import base.EmptyMarker;
 import s1.Role;
@@ -137,9 +137,9 @@ public abstract class ButtonComposable {
             Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
             if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                LayoutUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                HashHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            LayoutUtils.startContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            HashHelper.layoutNode(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             float contentAlpha;
             // When enabled, the ambient content alpha is kept; when disabled, it is replaced by
             // the disabled alpha. Each branch has its own group key because they call different

@@ -16,7 +16,7 @@ public abstract class ContentColorHolder {
         // The result is the ambient onSurface colour with its alpha set to 0.32. The group opened
         // here must close before the return.
         composerImpl.startReplaceableGroup(617225966);
-        long color = Color.copyWithAlpha(((Colors) composerImpl.consume(ColorsLocal.LOCAL_COLORS)).getOnSurface(), 0.32F);
+        long color = y0.q_2.b(((l0_2) composerImpl.consume(m0_2.a)).c(), 0.32F);
         composerImpl.end(false);
         return color;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import ma.f_2;
 import kotlin.jvm.internal.Lambda;
 import app.collect.InteractionSource;
-import app.draw.PaddingValues;
+import foundation.PaddingValues;
 
 /**
  * Holds every argument of one TextFieldContent.TextField call so the same call can be run again

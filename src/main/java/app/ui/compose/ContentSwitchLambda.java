@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Function;
 import kotlin.Unit;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.ads.e81;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
      * For class ids 2 to 5: $target is the view model, and $primary and $secondary are the two
      * Function0 callbacks.
      */
-    public ContentSwitchLambda(Modifier modifier, u0_2 viewModel, boolean checked, Function0 primary, boolean enabled, Function0 secondary, int changed, int defaults, int classId) {
+    public ContentSwitchLambda(Modifier modifier, ViewModel viewModel, boolean checked, Function0 primary, boolean enabled, Function0 secondary, int changed, int defaults, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$modifier = modifier;
@@ -87,17 +87,17 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
                 RadioButtonComposable.RadioButton(this.$checked, (Function0) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
             case 2:
-                com.bumptech.glide.e_2.m(this.$modifier, (app.facebook.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
+                com.bumptech.glide.e_2.m(this.$modifier, (app.facebook.PostEditorViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
             case 3:
-                e81.z(this.$modifier, (app.feed.ui.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
+                e81.z(this.$modifier, (app.feed.ui.UiStateStore) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
             case 4:
-                com.bumptech.glide.e_2.C(this.$modifier, (threads.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
+                com.bumptech.glide.e_2.C(this.$modifier, (threads.ThreadsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
             // Catches 5 and any other id.
             default:
-                e81.T(this.$modifier, (app.tweet.ItemsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
+                e81.T(this.$modifier, (app.tweet.PreviewViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
                 return;
         }
     }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import app.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-public final class CoroutineLambda extends SuspendLambda implements Function3 {
+public final class CoroutineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CoroutineScope L$0;
     public float F$0;
     public final SwipeableState $swipeableState;

@@ -81,16 +81,16 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ButtonComposable.Button(this.$onClick, (Modifier) target, this.$enabled, (MutableInteractionSource) second, (Function2) content, composer, f_2.S(this.$value | 1), this.$changed);
                 return;
             case 1:
-                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (app.facebook.Item) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (app.feed.comments.FacebookCommentState) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
                 return;
             case 2:
-                com.bumptech.glide.c_2.f(this.$enabled, this.$onClick, this.$value, (app.feed.ui.Item) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
+                com.bumptech.glide.c_2.f(this.$enabled, this.$onClick, this.$value, (instagram.comment.InstagramCommentState) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
                 return;
             case 3:
-                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (threads.Item) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (threads.comment.ThreadsCommentState) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
                 return;
             default:
-                com.bumptech.glide.c_2.p(this.$enabled, this.$onClick, this.$value, (app.tweet.Item) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
+                com.bumptech.glide.c_2.p(this.$enabled, this.$onClick, this.$value, (app.twitter.comment.TwitterCommentState) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
                 return;
         }
     }

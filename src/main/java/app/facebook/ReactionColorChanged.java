@@ -1,0 +1,12 @@
+package app.facebook;
+
+/**
+ * New comment count text (PostEditorViewModel writes it to commentCount).
+ */
+public final class ReactionColorChanged extends ModelEvent {
+    public final String reactionColor;
+
+    public ReactionColorChanged(String reactionColor) {
+        this.reactionColor = reactionColor;
+    }
+}

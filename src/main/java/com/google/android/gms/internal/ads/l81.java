@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Bag of static helpers merged into one class (Play services binder helpers, string concatenation,
+ * remembered app lambdas ...). Shared: add members right after the class's opening line.
+ */
+public final class l81 {
+    /**
+     * The remembered gesture handler of the saved images' grid (kind 11): it hands each gesture on to onImageClick, and
+     * is stored in the composer's current slot (the rest of the inlined remember).
+     */
+    public static kotlin.jvm.functions.Function1 H(int kind, kotlin.jvm.functions.Function1 onImageClick, runtime.ComposerImpl composer) {
+        kotlin.jvm.functions.Function1 handler = gesture -> onImageClick.invoke(gesture);
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** The object wrapper a binder reply carries (null for a null binder); the reply is recycled. */
+    public static wrappers.WrapperHandle B(android.os.Parcel reply) {
+        android.os.IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder == null ? null : new wrappers.WrapperHandle(binder);
+    }
+
+    /** The three strings joined. */
+    public static String F(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    private l81() {
+    }
+}

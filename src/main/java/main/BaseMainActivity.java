@@ -1,0 +1,34 @@
+package main;
+
+import androidx.activity.l_2;
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.x0_2;
+
+import app.viewmodel.ViewModelFactory;
+
+import base.BaseApplication;
+
+import graph.ActivityGraph;
+import graph.RetainedGraph;
+import graph.SingletonGraph;
+
+/**
+ * The main activity's base: it holds the activity's part of the dependency graph and makes its
+ * view models through ViewModelFactory, which builds the injected ones from that graph.
+ */
+public abstract class BaseMainActivity extends l_2 {
+    private ActivityGraph activityGraph;
+
+    public final synchronized ActivityGraph activityGraph() {
+        if (this.activityGraph == null) {
+            SingletonGraph singletonGraph = ((BaseApplication) getApplication()).singletonGraph();
+            this.activityGraph = new ActivityGraph(singletonGraph, new RetainedGraph(singletonGraph));
+        }
+        return this.activityGraph;
+    }
+
+    @Override
+    public x0_2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactory.createFactory(this, (r0_2) super.getDefaultViewModelProviderFactory());
+    }
+}

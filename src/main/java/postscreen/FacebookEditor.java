@@ -1,0 +1,470 @@
+package postscreen;
+
+import android.content.Context;
+
+import alignment.Alignments;
+
+import app.cache.CommentComposables;
+import app.cache.ItemCards;
+import app.compose.EmptyLambda;
+import app.editor.EditMode;
+import app.facebook.ContentLambda;
+import app.facebook.EventCallbackLambda;
+import app.facebook.FacebookModelState;
+import app.facebook.IndexCallbackLambda;
+import app.facebook.ModelEvent;
+import app.facebook.PairLambda;
+import app.facebook.ParcelableLambda;
+import app.facebook.PostEditorViewModel;
+import app.facebook.Reaction;
+import app.facebook.ScreenContentLambda;
+import app.facebook.ScreenLambda;
+import app.facebook.ToggleAction;
+import app.facebook.TripleLambda;
+import app.feed.comments.FacebookCommentChange;
+import app.feed.comments.FacebookCommentState;
+import app.flow.FieldCallbackAdapter;
+import app.flow.PostActions;
+import app.misc.DispatchLambda2;
+import app.ui.compose.ContentSwitchLambda;
+import app.ui.compose.w5_2;
+
+import cache.Strings;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.e_2;
+import com.google.android.gms.internal.ads.e81;
+import com.valriza.fakepostmememaker.R;
+
+import draw.ColumnLayout;
+import draw.RowLayout;
+
+import foundation.ImageKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import painter.Painter;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import t0.Modifier;
+
+import ui.EmptyModifier;
+import ui.Modifiers;
+
+import widgets.IconComposables;
+
+import window.DialogHost;
+
+/**
+ * The Facebook post editor: its screen (e_2.m), the post editor dialog (d_2.c) and its sections, the preview (d_2.p
+ * and its parts) and the comment editor. The bag members delegate here; the first commit's lambdas are the restart
+ * scopes.
+ */
+public final class FacebookEditor {
+    private FacebookEditor() {
+    }
+
+    /**
+     * e_2.m: the appearance controls, the preview with the comment cards, the post editor dialog (while editorOpen)
+     * and the editor of the comment picked by a card or a tap on it in the preview.
+     */
+    public static void screen(Modifier modifier, PostEditorViewModel viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
+                              Function0 onOpenEditor, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-307532185);
+        FacebookModelState state = (FacebookModelState) ComposeHelpers.collectAsState(viewModel.uiStateFlow, c).getValue();
+        Function1 onEvent = event -> {
+            viewModel.onUiEvent((ModelEvent) event);
+            return Unit.INSTANCE;
+        };
+        Function1 onCommentEvent = event -> {
+            viewModel.onItemEvent((FacebookCommentChange) event);
+            return Unit.INSTANCE;
+        };
+        MutableState selected = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
+        Function1 onSelect = index -> {
+            selected.setValue(index);
+            return Unit.INSTANCE;
+        };
+        Function1 onRemove = new IndexCallbackLambda(viewModel, 1);
+        Context context = PostCreationScreen.context(c);
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(c)), null, null, (scope, c1, ch1) -> {
+            e_2.x(state, onEvent, new IndexCallbackLambda(viewModel, 2), new IndexCallbackLambda(viewModel, 0), (Composer) c1, 0);
+            e_2.A(null, interactive, onOpenEditor, state, onEvent, onSelect, onRemove, (Composer) c1, 0, 1);
+            return Unit.INSTANCE;
+        }, c);
+        d_2.c(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 24, context), c, 0);
+        c.startReplaceableGroup(-1406212380);
+        int index = (Integer) selected.getValue();
+        if (index >= 0 && index < state.commentList.size()) {
+            FacebookCommentState comment = state.commentList.get(index);
+            Function0 close = () -> {
+                selected.setValue(-1);
+                return Unit.INSTANCE;
+            };
+            Function0 delete = () -> {
+                selected.setValue(-1);
+                onRemove.invoke(index);
+                return Unit.INSTANCE;
+            };
+            String title = Strings.stringResource(R.string.edit_comment, c);
+            DialogHost.showDialog(close, null, (c1, ch1) -> {
+                new PostActions(title, close, 0, EditMode.CommentEdition, EmptyLambda.INSTANCE, delete, (Function2) (c2, ch2) -> {
+                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
+                        CommentComposables.commentSection(state, comment, onCommentEvent, (Composer) c3, 0);
+                        com.google.android.gms.internal.ads.t81.x(state, comment, onCommentEvent, (Composer) c3, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, 2).invoke(c1, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.end(false);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentSwitchLambda(modifier, viewModel, editorOpen, onEditorClose, interactive, onOpenEditor, changed, defaults, 2));
+        }
+    }
+
+    /** d_2.c: while visible, the post editor dialog: the action panel over the post's sections. */
+    public static void editor(boolean visible, Function0 onClose, FacebookModelState state, Function1 onEvent, Function0 onAddComment, Composer composer,
+                              int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1853104117);
+        if (visible) {
+            String title = Strings.stringResource(R.string.edit_post, c);
+            DialogHost.showDialog(onClose, null, (c1, ch1) -> {
+                new PostActions(title, onClose, 0, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, (Function2) (c2, ch2) -> {
+                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
+                        Composer c4 = (Composer) c3;
+                        d_2.f(state, onEvent, new EventCallbackLambda(1, onEvent), c4, 0);
+                        e_2.g(state, onEvent, new EventCallbackLambda(2, onEvent), c4, 0);
+                        d_2.g(state, onEvent, c4, 0);
+                        e_2.I(state, new EventCallbackLambda(3, onEvent), new EventCallbackLambda(4, onEvent), new EventCallbackLambda(5, onEvent), c4, 0);
+                        e_2.b(state, onEvent, c4, 0);
+                        e_2.D(state, onEvent, c4, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, 2).invoke(c1, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ParcelableLambda(visible, onClose, state, onEvent, onAddComment, changed, 0));
+        }
+    }
+
+    /** d_2.f: the profile: name, verified badge and profile picture. */
+    public static void profileSection(FacebookModelState state, Function1 onEvent, Function1 onProfileImage, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1087061491);
+        Function0 pick = PostCreationScreen.rememberImagePicker(onProfileImage, c);
+        PostCreationScreen.SectionTitle(R.string.section_profile, c);
+        c_2.e(null, state.profileName, R.string.profile_name, new FieldCallbackAdapter(18, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        PostCreationScreen.SwitchRow(R.string.profile_verified, state.isProfileVerified, new ToggleAction(new FieldCallbackAdapter(20, onEvent), state, 2), c);
+        PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PairLambda(state, onEvent, onProfileImage, changed, 0));
+        }
+    }
+
+    /** e_2.g: the post: caption, post with image and the image. */
+    public static void postSection(FacebookModelState state, Function1 onEvent, Function1 onImage, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1659364843);
+        Function0 pick = PostCreationScreen.rememberImagePicker(onImage, c);
+        PostCreationScreen.SectionTitle(R.string.section_post, c);
+        c_2.e(null, state.caption, R.string.caption, new FieldCallbackAdapter(22, onEvent), 0, true, 0, null, null, false, c, 0, 0);
+        PostCreationScreen.SwitchRow(R.string.post_with_image, state.postWithImage, new ToggleAction(onEvent, state, 1), c);
+        PostCreationScreen.TextAction(R.string.choose_post_image, pick, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PairLambda(state, onEvent, onImage, changed, 1));
+        }
+    }
+
+    /** d_2.g: the reaction, comment and share counts. */
+    public static void countsSection(FacebookModelState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1603207335);
+        PostCreationScreen.SectionTitle(R.string.section_counts, c);
+        c_2.e(null, state.reactionCount, R.string.reaction_count, new FieldCallbackAdapter(23, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        c_2.e(null, state.commentCount, R.string.comment_count, new FieldCallbackAdapter(24, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        c_2.e(null, state.shareCount, R.string.share_count, new FieldCallbackAdapter(25, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(state, onEvent, changed, 1));
+        }
+    }
+
+    /** e_2.I: the three reactions shown next to the reaction count (none or one of the state's reaction groups). */
+    public static void topReactionsSection(FacebookModelState state, Function1 onFirst, Function1 onSecond, Function1 onThird, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(443795811);
+        PostCreationScreen.SectionTitle(R.string.section_top_reactions, c);
+        reactionChoice(R.string.first_reaction, state, state.firstReaction, true, onFirst, c);
+        reactionChoice(R.string.second_reaction, state, state.secondReaction, true, onSecond, c);
+        reactionChoice(R.string.third_reaction, state, state.thirdReaction, true, onThird, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TripleLambda(state, onFirst, onSecond, onThird, changed, 1));
+        }
+    }
+
+    /** e_2.b: the reaction the profile gave (shown on the preview's Like button). */
+    public static void ownReactionSection(FacebookModelState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1935064047);
+        reactionChoice(R.string.your_reaction, state, state.reacted, true, new EventCallbackLambda(6, onEvent), c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(state, onEvent, changed, 2));
+        }
+    }
+
+    /** e_2.D: the publication date, typed or picked (date then time). */
+    public static void dateSection(FacebookModelState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1135367581);
+        Context context = PostCreationScreen.context(c);
+        Function1 onDate = new FieldCallbackAdapter(26, onEvent);
+        c_2.e(null, state.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
+            PostCreationScreen.pickDateAndTime(context, onDate);
+            return Unit.INSTANCE;
+        }, false, c, 0, 0);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(state, onEvent, changed, 4));
+        }
+    }
+
+    /** e_2.x: dark theme, font size and image height (e81.O). */
+    public static void appearanceSection(FacebookModelState state, Function1 onEvent, Function1 onFontSize, Function1 onImageHeight, Composer composer,
+                                         int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1272850411);
+        e81.O(state.isDarkTheme, new ToggleAction(onEvent, state, 0), state.fontSize, state.imageHeight, onFontSize, onImageHeight, c, 0);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TripleLambda(state, onEvent, onFontSize, onImageHeight, changed, 0));
+        }
+    }
+
+    /** A choice of none or one of the state's reactions; onPick gets the Reaction or null. */
+    public static void reactionChoice(int labelRes, FacebookModelState state, Reaction current, boolean withNone, Function1 onPick, Composer composer) {
+        List<Reaction> reactions = new java.util.ArrayList<>();
+        for (Reaction[] group : state.reactionGroups) {
+            reactions.addAll(java.util.Arrays.asList(group));
+        }
+        int offset = withNone ? 1 : 0;
+        String[] options = new String[reactions.size() + offset];
+        if (withNone) {
+            options[0] = Strings.stringResource(R.string.none, composer);
+        }
+        for (int i = 0; i < reactions.size(); i++) {
+            options[i + offset] = emoji(reactions.get(i)) + " " + reactions.get(i).name();
+        }
+        int selected = current == null ? 0 : reactions.indexOf(current) + offset;
+        PostCreationScreen.Choices(labelRes, options, selected, index -> {
+            int i = (Integer) index - offset;
+            onPick.invoke(i < 0 ? null : reactions.get(i));
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The reaction's emoji. */
+    public static String emoji(Reaction reaction) {
+        switch (reaction.name()) {
+            case "Like":
+                return "\uD83D\uDC4D";
+            case "Love":
+                return "\u2764\uFE0F";
+            case "Care":
+                return "\uD83E\uDD70";
+            case "Haha":
+                return "\uD83D\uDE06";
+            case "Wow":
+                return "\uD83D\uDE2E";
+            case "Sad":
+                return "\uD83D\uDE22";
+            default:
+                return "\uD83D\uDE21";
+        }
+    }
+
+    // ---- preview
+
+    /**
+     * e_2.A: the preview (captured: the post and its rendered comments), "Edit post" (onOpenEditor) and a card per
+     * comment that opens its editor (onSelect) or removes it (onRemove). Taps on the preview (Like, a comment) only act
+     * while interactive (else the preview gets no taps: null callbacks).
+     */
+    public static void previewWithComments(Modifier modifier, boolean interactive, Function0 onOpenEditor, FacebookModelState state, Function1 onEvent,
+                                           Function1 onSelect, Function1 onRemove, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-158296577);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
+        ColumnLayout.Column(base, null, null, (scope, c1, ch1) -> {
+            PostCreationScreen.Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c2, ch2) -> {
+                d_2.p(null, state, interactive ? onEvent : null, (Composer) c2, 0, 1);
+                for (int i = 0; i < state.commentList.size(); i++) {
+                    ((ComposerImpl) c2).startMovableGroup(-1409823081, i);
+                    CommentComposables.facebookCommentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, (Composer) c2, 0, 1);
+                    ((ComposerImpl) c2).end(false);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            PostCreationScreen.TextAction(R.string.edit_post, onOpenEditor, (Composer) c1);
+            PostCreationScreen.SectionTitle(R.string.comments_title, (Composer) c1);
+            for (int i = 0; i < state.commentList.size(); i++) {
+                int index = i;
+                ((ComposerImpl) c1).startMovableGroup(1018354981, i);
+                ItemCards.ItemCard((Integer) expanded.getValue() == i, () -> {
+                    expanded.setValue((Integer) expanded.getValue() == index ? -1 : index);
+                    return Unit.INSTANCE;
+                }, i, state.commentList.get(i), onSelect, onRemove, (Composer) c1, 0);
+                ((ComposerImpl) c1).end(false);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda(modifier, interactive, onOpenEditor, state, onEvent, onSelect, onRemove, changed, defaults));
+        }
+    }
+
+    /**
+     * d_2.p: the post as it is shown and saved. Its description tells the theme, text size and icon size; the
+     * Like button shows the profile's own reaction and switches it between none and Like (no tap with a null onEvent).
+     */
+    public static void post(Modifier modifier, FacebookModelState state, Function1 onEvent, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1375338029);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        String description = PostCreationScreen.context(c).getString(state.isDarkTheme ? R.string.facebook_post_dark : R.string.facebook_post_light,
+                state.fontSize, state.iconSize);
+        Modifier card = androidx.compose.foundation.layout.a_2.m(Modifiers.semantics(androidx.compose.foundation.a_2.c(base, state.accentColor, null), description),
+                12, 12, 12, 12);
+        ColumnLayout.Column(card, null, null, (scope, c1, ch1) -> {
+            Composer c2 = (Composer) c1;
+            RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c3, ch3) -> {
+                picture(state.profileImage, R.string.profile_picture, 40, (Composer) c3);
+                ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c4, ch4) -> {
+                    name(state, state.profileName, state.isProfileVerified, (Composer) c4);
+                    w5_2.b(state.publicationDate + " · \uD83C\uDF10", null, state.reactionColor, d_2.p0(state.fontSize - 2), (Composer) c4);
+                    return Unit.INSTANCE;
+                }, (Composer) c3);
+                return Unit.INSTANCE;
+            }, c2);
+            w5_2.b(state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), state.secondAccentColor, d_2.p0(state.fontSize), c2);
+            if (state.postWithImage) {
+                String imageDescription = Strings.stringResource(R.string.post_image, c2) + ": " + state.image + " (" + state.imageHeight + " dp)";
+                ImageKt.Image(new Painter(state.image), imageDescription,
+                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.imageHeight), c2);
+            }
+            e_2.q(state, onEvent, c2, 0);
+            return Unit.INSTANCE;
+        }, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(state, onEvent, changed, 0));
+        }
+    }
+
+    /** e_2.q: the reaction icons and counts, and the Like / Comment / Share row. */
+    public static void footer(FacebookModelState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-521405349);
+        StringBuilder icons = new StringBuilder();
+        for (Reaction reaction : new Reaction[]{state.firstReaction, state.secondReaction, state.thirdReaction}) {
+            if (reaction != null) {
+                icons.append(emoji(reaction));
+            }
+        }
+        String comments = PostCreationScreen.context(c).getString(R.string.comments_count, state.commentCount);
+        String shares = PostCreationScreen.context(c).getString(R.string.shares_count, state.shareCount);
+        long textSize = d_2.p0(state.fontSize - 2);
+        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), draw.Arrangement.SpaceBetween, Alignments.CENTER_VERTICAL,
+                (row, c1, ch1) -> {
+                    w5_2.b(icons + " " + state.reactionCount, null, state.reactionColor, textSize, (Composer) c1);
+                    w5_2.b(comments + "  " + shares, null, state.reactionColor, textSize, (Composer) c1);
+                    return Unit.INSTANCE;
+                }, c);
+        Reaction reacted = state.reacted;
+        String like = reacted == null ? emoji(Reaction.Like) + " " + Strings.stringResource(R.string.like, c) : emoji(reacted) + " " + reacted.name();
+        Function0 onLike = () -> {
+            new EventCallbackLambda(6, onEvent).invoke(reacted == null ? Reaction.Like : null);
+            return Unit.INSTANCE;
+        };
+        String comment = Strings.stringResource(R.string.comment, c);
+        String share = Strings.stringResource(R.string.share, c);
+        RowLayout.Row(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), draw.Arrangement.SpaceEvenly, Alignments.CENTER_VERTICAL,
+                (row, c1, ch1) -> {
+                    e_2.a(onEvent == null ? EmptyModifier.INSTANCE : androidx.compose.foundation.a_2.h(EmptyModifier.INSTANCE, onLike), state, state.iconSize, like,
+                            reacted == null ? state.reactionColor : state.subtleColor, null, (Composer) c1, 0, 0);
+                    e_2.a(EmptyModifier.INSTANCE, state, state.iconSize, comment, state.reactionColor,
+                            ComposeHelpers.painterResource(R.drawable.ic_add_comment, (Composer) c1), (Composer) c1, 0, 0);
+                    e_2.a(EmptyModifier.INSTANCE, state, state.iconSize, share, state.reactionColor,
+                            ComposeHelpers.painterResource(R.drawable.ic_share, (Composer) c1), (Composer) c1, 0, 0);
+                    return Unit.INSTANCE;
+                }, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda(state, onEvent, changed, 3));
+        }
+    }
+
+    /** e_2.a: one action of the post's action row: its icon (iconSize dp, or none) and its label in color. */
+    public static void action(Modifier modifier, FacebookModelState state, int iconSize, String label, long color, Painter icon, Composer composer, int changed,
+                              int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1991311263);
+        RowLayout.Row(modifier == null ? EmptyModifier.INSTANCE : modifier, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            if (icon != null) {
+                IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, iconSize), color, (Composer) c1, 0, 0);
+            }
+            w5_2.b(label, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), color, d_2.p0(state.fontSize - 1), (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenLambda(modifier, state, iconSize, label, color, icon, changed, defaults));
+        }
+    }
+
+    /** A profile name in the state's text colour, with the verified badge after it. */
+    public static void name(FacebookModelState state, String name, boolean verified, Composer composer) {
+        RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            w5_2.b(name, null, state.secondAccentColor, d_2.p0(state.fontSize), (Composer) c1);
+            if (verified) {
+                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.subtleColor, d_2.p0(state.fontSize - 2),
+                        (Composer) c1);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A picture of a Uri string, described "<label>: <uri>" (just the label while none is picked). */
+    public static void picture(String uri, int labelRes, int size, Composer composer) {
+        String label = Strings.stringResource(labelRes, composer);
+        ImageKt.Image(new Painter(uri), uri.isEmpty() ? label : label + ": " + uri, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, size),
+                composer);
+    }
+}

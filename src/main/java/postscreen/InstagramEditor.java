@@ -1,0 +1,491 @@
+package postscreen;
+
+import android.content.Context;
+
+import alignment.Alignments;
+
+import app.cache.ItemCards;
+import app.compose.EmptyLambda;
+import app.compose.ReactionDispatcher;
+import app.editor.EditMode;
+import app.facebook.EventCallbackLambda;
+import app.facebook.ParcelableLambda;
+import app.feed.comments.CommentContentComposable;
+import app.feed.ui.ComposableContentLambda;
+import app.feed.ui.ComposableLambda;
+import app.feed.ui.ComposableSlotLambda;
+import app.feed.ui.ListRemoveLambda;
+import app.feed.ui.StateEmitLambda;
+import app.feed.ui.UiEvent;
+import app.feed.ui.UiState;
+import app.feed.ui.UiStateStore;
+import app.flow.PostActions;
+import app.misc.DispatchLambda2;
+import app.ui.compose.ContentSwitchLambda;
+import app.ui.compose.w5_2;
+
+import cache.Strings;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.e_2;
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.R;
+
+import draw.ColumnLayout;
+import draw.RowLayout;
+
+import foundation.ImageKt;
+
+import instagram.comment.CommentEvent;
+import instagram.comment.ComposeWrapper;
+import instagram.comment.InstagramCommentState;
+import instagram.comment.StateToggler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import painter.Painter;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import t0.Modifier;
+
+import ui.EmptyModifier;
+import ui.Modifiers;
+
+import window.DialogHost;
+
+/**
+ * The Instagram ("feed") post editor: its screen (e81.z), the post editor dialog (t81.q) and its sections, the
+ * preview (t81.N and its parts), the rendered comments (c_2.r and its parts) with their cards (c_2.f) and the
+ * comment editor. The bag members delegate here; the first commit's lambdas are the restart scopes.
+ */
+public final class InstagramEditor {
+    private static final Function1 IGNORE = value -> Unit.INSTANCE;
+    private static final long SECONDARY = androidx.compose.ui.graphics.ColorKt.Color(0xFF8E8E8EL);
+    private static final long VERIFIED = androidx.compose.ui.graphics.ColorKt.Color(0xFF0095F6L);
+
+    private InstagramEditor() {
+    }
+
+    /**
+     * e81.z: the appearance controls, the preview with the comment cards, the post editor dialog (while editorOpen)
+     * and the editor of the comment picked by a card or a tap on it in the preview.
+     */
+    public static void screen(Modifier modifier, UiStateStore viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
+                              Function0 onOpenEditor, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1839274417);
+        UiState state = (UiState) ComposeHelpers.collectAsState(viewModel.uiState, c).getValue();
+        Function1 onEvent = event -> {
+            viewModel.dispatch((UiEvent) event);
+            return Unit.INSTANCE;
+        };
+        Function1 onCommentEvent = event -> {
+            viewModel.onCommentEvent((CommentEvent) event);
+            return Unit.INSTANCE;
+        };
+        MutableState selected = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
+        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
+        Function1 onSelect = index -> {
+            selected.setValue(index);
+            return Unit.INSTANCE;
+        };
+        Function1 onRemove = new ListRemoveLambda(viewModel, 1);
+        Context context = PostCreationScreen.context(c);
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(c)), null, null, (scope, c1, ch1) -> {
+            Composer c2 = (Composer) c1;
+            e81.O(state.isDarkTheme, () -> new StateEmitLambda(0, onEvent).invoke(!state.isDarkTheme), state.fontSize, state.imageHeight,
+                    new ListRemoveLambda(viewModel, 2), new ListRemoveLambda(viewModel, 0), c2, 0);
+            PostCreationScreen.Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c3, ch3) -> {
+                t81.N(null, state, interactive ? onEvent : IGNORE, (Composer) c3, 0, 1);
+                for (int i = 0; i < state.items.size(); i++) {
+                    ((ComposerImpl) c3).startMovableGroup(-1862140383, i);
+                    c_2.r(null, i, state, state.items.get(i), interactive ? onSelect : null, (Composer) c3, 0, 1);
+                    ((ComposerImpl) c3).end(false);
+                }
+                return Unit.INSTANCE;
+            }, c2);
+            PostCreationScreen.TextAction(R.string.edit_post, onOpenEditor, c2);
+            PostCreationScreen.SectionTitle(R.string.comments_title, c2);
+            for (int i = 0; i < state.items.size(); i++) {
+                int index = i;
+                ((ComposerImpl) c2).startMovableGroup(-1216370045, i);
+                c_2.f((Integer) expanded.getValue() == i, () -> {
+                    expanded.setValue((Integer) expanded.getValue() == index ? -1 : index);
+                    return Unit.INSTANCE;
+                }, i, state.items.get(i), onSelect, onRemove, c2, 0);
+                ((ComposerImpl) c2).end(false);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        t81.q(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 26, context), c, 0);
+        c.startReplaceableGroup(-1572531871);
+        int index = (Integer) selected.getValue();
+        if (index >= 0 && index < state.items.size()) {
+            InstagramCommentState comment = state.items.get(index);
+            Function0 close = () -> {
+                selected.setValue(-1);
+                return Unit.INSTANCE;
+            };
+            Function0 delete = () -> {
+                selected.setValue(-1);
+                onRemove.invoke(index);
+                return Unit.INSTANCE;
+            };
+            String title = Strings.stringResource(R.string.edit_comment, c);
+            DialogHost.showDialog(close, null, (c1, ch1) -> {
+                new PostActions(title, close, 0, EditMode.CommentEdition, EmptyLambda.INSTANCE, delete, (Function2) (c2, ch2) -> {
+                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
+                        commentSections(index, comment, onCommentEvent, (Composer) c3);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, 2).invoke(c1, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.end(false);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentSwitchLambda(modifier, viewModel, editorOpen, onEditorClose, interactive, onOpenEditor, changed, defaults, 3));
+        }
+    }
+
+    /** t81.q: while visible, the post editor dialog: the action panel over the post's sections. */
+    public static void editor(boolean visible, Function0 onClose, UiState state, Function1 onEvent, Function0 onAddComment, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-402918561);
+        if (visible) {
+            String title = Strings.stringResource(R.string.edit_post, c);
+            DialogHost.showDialog(onClose, null, (c1, ch1) -> {
+                new PostActions(title, onClose, 0, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, (Function2) (c2, ch2) -> {
+                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
+                        Composer c4 = (Composer) c3;
+                        t81.K(state, onEvent, new StateEmitLambda(4, onEvent), c4, 0);
+                        e81.d(state, onEvent, new StateEmitLambda(5, onEvent), c4, 0);
+                        t81.z(state, onEvent, c4, 0);
+                        e81.P(state, onEvent, c4, 0);
+                        e81.u(state, onEvent, c4, 0);
+                        e81.j(state, onEvent, new EventCallbackLambda(28, onEvent), c4, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, 2).invoke(c1, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ParcelableLambda(visible, onClose, state, onEvent, onAddComment, changed, 1));
+        }
+    }
+
+    // ---- post editor sections
+
+    /** t81.K: the profile: user name, verified badge and profile picture (onProfileImage gets the picked Uri). */
+    public static void profileSection(UiState state, Function1 onEvent, Function1 onProfileImage, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1046871329);
+        Function0 pick = PostCreationScreen.rememberImagePicker(onProfileImage, c);
+        PostCreationScreen.SectionTitle(R.string.section_profile, c);
+        c_2.e(null, state.userName, R.string.user_name, new EventCallbackLambda(21, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        PostCreationScreen.SwitchRow(R.string.profile_verified, state.isProfileVerified,
+                () -> new EventCallbackLambda(22, onEvent).invoke(!state.isProfileVerified), c);
+        PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
+        slotScope(c, state, onEvent, onProfileImage, changed, 0);
+    }
+
+    /** e81.d: the post's picture (onImage gets the picked Uri). */
+    public static void imageSection(UiState state, Function1 onEvent, Function1 onImage, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1315230807);
+        Function0 pick = PostCreationScreen.rememberImagePicker(onImage, c);
+        PostCreationScreen.SectionTitle(R.string.section_post, c);
+        PostCreationScreen.TextAction(R.string.choose_post_image, pick, c);
+        slotScope(c, state, onEvent, onImage, changed, 1);
+    }
+
+    /** e81.j: the publication date, typed or picked (date then time); onDate gets the text. */
+    public static void dateSection(UiState state, Function1 onEvent, Function1 onDate, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(748125155);
+        Context context = PostCreationScreen.context(c);
+        c_2.e(null, state.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
+            PostCreationScreen.pickDateAndTime(context, onDate);
+            return Unit.INSTANCE;
+        }, false, c, 0, 0);
+        slotScope(c, state, onEvent, onDate, changed, 2);
+    }
+
+    /** t81.z: the caption and the location. */
+    public static void textSection(UiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2005519451);
+        c_2.e(null, state.caption, R.string.caption, new EventCallbackLambda(23, onEvent), 0, true, 0, null, null, false, c, 0, 0);
+        c_2.e(null, state.location, R.string.ig_location, new EventCallbackLambda(27, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        contentScope(c, state, onEvent, changed, 1);
+    }
+
+    /** e81.u: the like, view and comment counts and who liked it. */
+    public static void countsSection(UiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1383311175);
+        PostCreationScreen.SectionTitle(R.string.section_counts, c);
+        c_2.e(null, state.likeCount, R.string.ig_like_count, new EventCallbackLambda(24, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        c_2.e(null, state.viewCount, R.string.ig_view_count, new EventCallbackLambda(25, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        c_2.e(null, state.commentCount, R.string.comment_count, new EventCallbackLambda(26, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        c_2.e(null, state.likedBy, R.string.ig_liked_by, new EventCallbackLambda(29, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        contentScope(c, state, onEvent, changed, 2);
+    }
+
+    /** e81.P: the heart (favorited) and the bookmark. */
+    public static void markSection(UiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-590823357);
+        PostCreationScreen.SwitchRow(R.string.ig_favorited, state.isFavorited, () -> new StateEmitLambda(6, onEvent).invoke(!state.isFavorited), c);
+        PostCreationScreen.SwitchRow(R.string.ig_bookmarked, state.isBookmarked, () -> new StateEmitLambda(7, onEvent).invoke(!state.isBookmarked), c);
+        contentScope(c, state, onEvent, changed, 3);
+    }
+
+    private static void slotScope(ComposerImpl c, UiState state, Function1 onEvent, Function1 onAction, int changed, int id) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableSlotLambda(state, onEvent, onAction, changed, id));
+        }
+    }
+
+    private static void contentScope(ComposerImpl c, UiState state, Function1 onEvent, int changed, int id) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableContentLambda(state, onEvent, changed, id));
+        }
+    }
+
+    /** The editor of comment index: its profile (own or the post's), text, likes, liked heart and date. */
+    public static void commentSections(int index, InstagramCommentState comment, Function1 onCommentEvent, Composer composer) {
+        Context context = PostCreationScreen.context(composer);
+        Function0 pick = PostCreationScreen.rememberImagePicker(new ReactionDispatcher(index, 15, onCommentEvent), composer);
+        Function1 onDate = new ReactionDispatcher(index, 14, onCommentEvent);
+        PostCreationScreen.SwitchRow(R.string.use_same_post_info, comment.useSamePostInfo,
+                () -> new ReactionDispatcher(index, 11, onCommentEvent).invoke(!comment.useSamePostInfo), composer);
+        PostCreationScreen.SwitchRow(R.string.profile_verified, comment.isProfileVerified,
+                new StateToggler(new ReactionDispatcher(index, 10, onCommentEvent), comment), composer);
+        c_2.e(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 9, onCommentEvent), 0, true, 1, null, null, false, composer, 0, 0);
+        PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, composer);
+        c_2.e(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 12, onCommentEvent), 0, true, 0, null, null, false, composer, 0, 0);
+        c_2.e(null, comment.likeCount, R.string.ig_comment_like_count, new ReactionDispatcher(index, 13, onCommentEvent), 12, true, 1, null, null, false,
+                composer, 0, 0);
+        PostCreationScreen.SwitchRow(R.string.ig_comment_liked, comment.liked, new StateToggler(comment, new ReactionDispatcher(index, 16, onCommentEvent)),
+                composer);
+        c_2.e(null, comment.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
+            PostCreationScreen.pickDateAndTime(context, onDate);
+            return Unit.INSTANCE;
+        }, false, composer, 0, 0);
+    }
+
+    // ---- preview
+
+    private static long textColor(UiState state) {
+        return androidx.compose.ui.graphics.ColorKt.Color(state.isDarkTheme ? 0xFFF5F5F5L : 0xFF262626L);
+    }
+
+    /**
+     * t81.N: the post as it is shown and saved: header, picture, the heart / comment / share / bookmark row (the
+     * heart and the bookmark show whether they are set), likes, caption and footer. Its description tells the theme,
+     * text size and icon size.
+     */
+    public static void post(Modifier modifier, UiState state, Function1 onEvent, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1777466011);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        String description = PostCreationScreen.context(c).getString(state.isDarkTheme ? R.string.instagram_post_dark : R.string.instagram_post_light,
+                state.fontSize, state.iconSize);
+        long background = androidx.compose.ui.graphics.ColorKt.Color(state.isDarkTheme ? 0xFF000000L : 0xFFFFFFFFL);
+        Modifier card = androidx.compose.foundation.layout.a_2.m(Modifiers.semantics(androidx.compose.foundation.a_2.c(base, background, null), description),
+                0, 8, 0, 8);
+        ColumnLayout.Column(card, null, null, (scope, c1, ch1) -> {
+            Composer c2 = (Composer) c1;
+            e81.f(state, c2, 0);
+            e81.A(state, c2, 0);
+            long icons = d_2.p0(state.iconSize);
+            RowLayout.Row(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), 12, 8, 12, 4),
+                    draw.Arrangement.SpaceBetween, Alignments.CENTER_VERTICAL, (row, c3, ch3) -> {
+                        w5_2.b((state.isFavorited ? "\u2665" : "\u2661") + "  \uD83D\uDCAC  \u27A4", null, textColor(state), icons, (Composer) c3);
+                        w5_2.b(state.isBookmarked ? "\u2691" : "\u2690", null, textColor(state), icons, (Composer) c3);
+                        return Unit.INSTANCE;
+                    }, c2);
+            e81.I(state, c2, 0);
+            e81.V(state, c2, 0);
+            e81.K(state, c2, 0);
+            return Unit.INSTANCE;
+        }, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableContentLambda(state, onEvent, changed, 0));
+        }
+    }
+
+    /** e81.f: the profile picture, the user name with the verified badge, and the location. */
+    public static void header(UiState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1559914435);
+        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 12, 0, 12, 8), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            FacebookEditor.picture(state.profileImage, R.string.profile_picture, 32, (Composer) c1);
+            ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
+                name(state, state.userName, state.isProfileVerified, (Composer) c2);
+                if (!state.location.isEmpty()) {
+                    w5_2.b(state.location, null, textColor(state), d_2.p0(state.fontSize - 2), (Composer) c2);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        readOnlyScope(c, state, changed, 0);
+    }
+
+    /** e81.A: the post's picture, imageHeight dp high, described "Post image: uri (h dp)". */
+    public static void image(UiState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-862349429);
+        String description = Strings.stringResource(R.string.post_image, c) + ": " + state.image + " (" + state.imageHeight + " dp)";
+        ImageKt.Image(new Painter(state.image), description,
+                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.imageHeight), c);
+        readOnlyScope(c, state, changed, 1);
+    }
+
+    /** e81.I: the likes ("Liked by x and n others", or "n likes") and the views. */
+    public static void likes(UiState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-214883401);
+        Context context = PostCreationScreen.context(c);
+        String likes = state.likedBy.isEmpty() ? context.getString(R.string.ig_likes, state.likeCount)
+                : context.getString(R.string.ig_liked_by_others, state.likedBy, state.likeCount);
+        Modifier padding = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 12, 0, 12, 2);
+        w5_2.b(likes, padding, textColor(state), d_2.p0(state.fontSize), c);
+        w5_2.b(context.getString(R.string.ig_views, state.viewCount), padding, textColor(state), d_2.p0(state.fontSize), c);
+        readOnlyScope(c, state, changed, 2);
+    }
+
+    /** e81.V: the user name followed by the caption. */
+    public static void caption(UiState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1947010127);
+        w5_2.b(state.userName + " " + state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 12, 2, 12, 2), textColor(state),
+                d_2.p0(state.fontSize), c);
+        readOnlyScope(c, state, changed, 3);
+    }
+
+    /** e81.K: "View all n comments" and the publication date. */
+    public static void footer(UiState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1109224755);
+        Modifier padding = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 12, 2, 12, 2);
+        w5_2.b(PostCreationScreen.context(c).getString(R.string.ig_view_all_comments, state.commentCount), padding, SECONDARY, d_2.p0(state.fontSize), c);
+        w5_2.b(state.publicationDate, padding, SECONDARY, d_2.p0(state.fontSize - 2), c);
+        readOnlyScope(c, state, changed, 4);
+    }
+
+    private static void readOnlyScope(ComposerImpl c, UiState state, int changed, int id) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambda(state, changed, id));
+        }
+    }
+
+    /** A user name in the post's text colour, with the verified badge after it. */
+    public static void name(UiState state, String name, boolean verified, Composer composer) {
+        RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            w5_2.b(name, null, textColor(state), d_2.p0(state.fontSize), (Composer) c1);
+            if (verified) {
+                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), VERIFIED, d_2.p0(state.fontSize - 2), (Composer) c1);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // ---- comments
+
+    /** c_2.r: one comment under the post: picture, name and text, and its footer; a tap sends index to onSelect (null: no tap). */
+    public static void commentItem(Modifier modifier, int index, UiState state, InstagramCommentState comment, Function1 onSelect, Composer composer,
+                                   int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(625518309);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier row = onSelect == null ? base : androidx.compose.foundation.a_2.h(base, () -> onSelect.invoke(index));
+        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), null, Alignments.TOP, (scope, c1, ch1) -> {
+            e81.h(state, comment, (Composer) c1, 0);
+            ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
+                e81.H(state, comment, (Composer) c2, 0);
+                e81.U(state, comment, (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CommentContentComposable(modifier, index, state, comment, onSelect, changed, defaults, 1));
+        }
+    }
+
+    /** e81.h: the commenter's picture (the post's when the comment uses the post's profile). */
+    public static void commentAvatar(UiState state, InstagramCommentState comment, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1946329149);
+        FacebookEditor.picture(comment.useSamePostInfo ? state.profileImage : comment.profileImage, R.string.profile_picture, 28, c);
+        commentScope(c, state, comment, changed, 0);
+    }
+
+    /** e81.H: the commenter's name with the verified badge, the text and the comment's picture. */
+    public static void commentBody(UiState state, InstagramCommentState comment, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1409913597);
+        name(state, comment.useSamePostInfo ? state.userName : comment.userName, comment.useSamePostInfo ? state.isProfileVerified : comment.isProfileVerified,
+                c);
+        w5_2.b(comment.comment, null, textColor(state), d_2.p0(state.fontSize), c);
+        if (comment.image != null && !comment.image.isEmpty()) {
+            ImageKt.Image(new Painter(comment.image), comment.image + " (" + comment.imageHeight + " dp)",
+                    androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, comment.imageHeight), c);
+        }
+        commentScope(c, state, comment, changed, 1);
+    }
+
+    /** e81.U: the date, the like count, Reply, the replies when there are any, and the heart (red when liked). */
+    public static void commentFooter(UiState state, InstagramCommentState comment, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1296905671);
+        Context context = PostCreationScreen.context(c);
+        String replies = comment.commentCount == null || comment.commentCount.isEmpty() ? "" : "  " + context.getString(R.string.ig_view_replies,
+                comment.commentCount);
+        RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            w5_2.b(comment.publicationDate + "  " + context.getString(R.string.ig_likes, comment.likeCount) + "  " + context.getString(R.string.reply) + replies,
+                    null, SECONDARY, d_2.p0(state.fontSize - 2), (Composer) c1);
+            w5_2.b(comment.liked ? "\u2665" : "\u2661", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0),
+                    comment.liked ? comment.backgroundColor : SECONDARY, d_2.p0(state.fontSize), (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        commentScope(c, state, comment, changed, 2);
+    }
+
+    private static void commentScope(ComposerImpl c, UiState state, InstagramCommentState comment, int changed, int kind) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeWrapper(state, comment, changed, kind));
+        }
+    }
+
+    /** c_2.f: the comment's card under the preview (ItemCards' card; DispatchLambda id 2 is its restart scope). */
+    public static void commentCard(boolean expanded, Function0 onClick, int index, InstagramCommentState comment, Function1 onEdit, Function1 onRemove,
+                                   Composer composer, int changed) {
+        ItemCards.card(expanded, onClick, index, comment, comment.userName, comment.comment, onEdit, onRemove, composer, changed, 2);
+    }
+}

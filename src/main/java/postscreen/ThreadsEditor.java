@@ -1,0 +1,458 @@
+package postscreen;
+
+import android.content.Context;
+
+import alignment.Alignments;
+
+import app.cache.CommentComposables;
+import app.cache.ItemCards;
+import app.compose.EmptyLambda;
+import app.compose.ReactionDispatcher;
+import app.editor.EditMode;
+import app.facebook.ParcelableLambda;
+import app.feed.comments.CommentContentComposable;
+import app.feed.ui.StateEmitLambda;
+import app.flow.PostActions;
+import app.misc.DispatchLambda2;
+import app.ui.compose.ContentSwitchLambda;
+import app.ui.compose.w5_2;
+
+import cache.Strings;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.e_2;
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.R;
+
+import draw.ColumnLayout;
+import draw.RowLayout;
+
+import foundation.ImageKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import painter.Painter;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import t0.Modifier;
+
+import threads.CommentRemover;
+import threads.ThreadsContent;
+import threads.ThreadsIconContent;
+import threads.ThreadsModelState;
+import threads.ThreadsOverlayContent;
+import threads.ThreadsViewModel;
+import threads.ToggleAction;
+import threads.UiEvent;
+import threads.comment.CommentContent;
+import threads.comment.CommentContentWithDivider;
+import threads.comment.ThreadsCommentChange;
+import threads.comment.ThreadsCommentState;
+
+import ui.EmptyModifier;
+import ui.Modifiers;
+
+import window.DialogHost;
+
+/**
+ * The Threads post editor: its screen (e_2.C), the post editor dialog (d_2.l) and its sections, the preview (d_2.q
+ * and its parts e_2.f / e_2.y), the rendered comments (threadsCommentItem and its parts t81.f / D / G), the comment
+ * editor (t81.a / t81.y) and the comment cards. The bag members delegate here; the first commit's lambdas are the
+ * restart scopes.
+ */
+public final class ThreadsEditor {
+    private ThreadsEditor() {
+    }
+
+    /**
+     * e_2.C: the appearance controls, the preview with the comment cards, the post editor dialog (while editorOpen)
+     * and the editor of the comment picked by a card or a tap on it in the preview.
+     */
+    public static void screen(Modifier modifier, ThreadsViewModel viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
+                              Function0 onOpenEditor, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1733620533);
+        ThreadsModelState state = (ThreadsModelState) ComposeHelpers.collectAsState(viewModel.uiState, c).getValue();
+        Function1 onEvent = event -> {
+            viewModel.onEvent((UiEvent) event);
+            return Unit.INSTANCE;
+        };
+        Function1 onCommentEvent = event -> {
+            viewModel.onCommentEvent((ThreadsCommentChange) event);
+            return Unit.INSTANCE;
+        };
+        MutableState selected = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
+        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
+        Function1 onSelect = index -> {
+            selected.setValue(index);
+            return Unit.INSTANCE;
+        };
+        Function1 onRemove = new CommentRemover(viewModel, 1);
+        Context context = PostCreationScreen.context(c);
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(c)), null, null, (scope, c1, ch1) -> {
+            Composer c2 = (Composer) c1;
+            e81.O(state.isDarkTheme, new ToggleAction(onEvent, state, 1), state.fontSize, state.imageHeight, new CommentRemover(viewModel, 2),
+                    new CommentRemover(viewModel, 0), c2, 0);
+            PostCreationScreen.Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c3, ch3) -> {
+                d_2.q(null, state, onEvent, (Composer) c3, 0, 1);
+                for (int i = 0; i < state.commentList.size(); i++) {
+                    ((ComposerImpl) c3).startMovableGroup(-1128700259, i);
+                    CommentComposables.threadsCommentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, (Composer) c3, 0, 1);
+                    ((ComposerImpl) c3).end(false);
+                }
+                return Unit.INSTANCE;
+            }, c2);
+            PostCreationScreen.TextAction(R.string.edit_post, onOpenEditor, c2);
+            PostCreationScreen.SectionTitle(R.string.comments_title, c2);
+            for (int i = 0; i < state.commentList.size(); i++) {
+                int index = i;
+                ((ComposerImpl) c2).startMovableGroup(2081904733, i);
+                ItemCards.ItemCard((Integer) expanded.getValue() == i, () -> {
+                    expanded.setValue((Integer) expanded.getValue() == index ? -1 : index);
+                    return Unit.INSTANCE;
+                }, i, state.commentList.get(i), onSelect, onRemove, c2, 0);
+                ((ComposerImpl) c2).end(false);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        d_2.l(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 27, context), c, 0);
+        c.startReplaceableGroup(-586412019);
+        int index = (Integer) selected.getValue();
+        if (index >= 0 && index < state.commentList.size()) {
+            ThreadsCommentState comment = state.commentList.get(index);
+            Function0 close = () -> {
+                selected.setValue(-1);
+                return Unit.INSTANCE;
+            };
+            Function0 delete = () -> {
+                selected.setValue(-1);
+                onRemove.invoke(index);
+                return Unit.INSTANCE;
+            };
+            String title = Strings.stringResource(R.string.edit_comment, c);
+            DialogHost.showDialog(close, null, (c1, ch1) -> {
+                new PostActions(title, close, 0, EditMode.CommentEdition, EmptyLambda.INSTANCE, delete, (Function2) (c2, ch2) -> {
+                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
+                        t81.a(state, comment, onCommentEvent, (Composer) c3, 0);
+                        t81.y(state, comment, onCommentEvent, (Composer) c3, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, 2).invoke(c1, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.end(false);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentSwitchLambda(modifier, viewModel, editorOpen, onEditorClose, interactive, onOpenEditor, changed, defaults, 4));
+        }
+    }
+
+    /** d_2.l: while visible, the post editor dialog: the action panel over the post's sections. */
+    public static void editor(boolean visible, Function0 onClose, ThreadsModelState state, Function1 onEvent, Function0 onAddComment, Composer composer,
+                              int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1299871507);
+        if (visible) {
+            String title = Strings.stringResource(R.string.edit_post, c);
+            DialogHost.showDialog(onClose, null, (c1, ch1) -> {
+                new PostActions(title, onClose, 0, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, (Function2) (c2, ch2) -> {
+                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
+                        Composer c4 = (Composer) c3;
+                        d_2.n(state, onEvent, new StateEmitLambda(26, onEvent), c4, 0);
+                        d_2.h(state, onEvent, c4, 0);
+                        e_2.h(state, onEvent, new StateEmitLambda(27, onEvent), c4, 0);
+                        e_2.r(state, onEvent, c4, 0);
+                        e_2.c(state, onEvent, c4, 0);
+                        e_2.E(state, onEvent, c4, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, 2).invoke(c1, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ParcelableLambda(visible, onClose, state, onEvent, onAddComment, changed, 2));
+        }
+    }
+
+    // ---- post editor sections
+
+    /** d_2.n: the profile: user name, verified badge and profile picture (onProfileImage gets the picked Uri). */
+    public static void profileSection(ThreadsModelState state, Function1 onEvent, Function1 onProfileImage, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1465092787);
+        Function0 pick = PostCreationScreen.rememberImagePicker(onProfileImage, c);
+        PostCreationScreen.SectionTitle(R.string.section_profile, c);
+        com.bumptech.glide.c_2.e(null, state.userName, R.string.user_name, new StateEmitLambda(15, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        PostCreationScreen.SwitchRow(R.string.profile_verified, state.isProfileVerified, new ToggleAction(new StateEmitLambda(16, onEvent), state, 2), c);
+        PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
+        overlayScope(c, state, onEvent, onProfileImage, changed, 0);
+    }
+
+    /** e_2.h: post with image, and the post's picture (onImage gets the picked Uri). */
+    public static void imageSection(ThreadsModelState state, Function1 onEvent, Function1 onImage, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(530129387);
+        Function0 pick = PostCreationScreen.rememberImagePicker(onImage, c);
+        PostCreationScreen.SwitchRow(R.string.post_with_image, state.postWithImage, new ToggleAction(onEvent, state, 0), c);
+        PostCreationScreen.TextAction(R.string.choose_post_image, pick, c);
+        overlayScope(c, state, onEvent, onImage, changed, 1);
+    }
+
+    /** d_2.h: the caption. */
+    public static void captionSection(ThreadsModelState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-271622963);
+        PostCreationScreen.SectionTitle(R.string.section_post, c);
+        com.bumptech.glide.c_2.e(null, state.caption, R.string.caption, new StateEmitLambda(18, onEvent), 0, true, 0, null, null, false, c, 0, 0);
+        contentScope(c, state, onEvent, changed, 0);
+    }
+
+    /** e_2.c: the replies and likes counts. */
+    public static void countsSection(ThreadsModelState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1830357245);
+        PostCreationScreen.SectionTitle(R.string.section_counts, c);
+        com.bumptech.glide.c_2.e(null, state.repliesCount, R.string.threads_replies_count, new StateEmitLambda(19, onEvent), 12, true, 1, null, null, false, c,
+                0, 0);
+        com.bumptech.glide.c_2.e(null, state.likeCount, R.string.threads_like_count, new StateEmitLambda(20, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        contentScope(c, state, onEvent, changed, 2);
+    }
+
+    /** e_2.r: the heart (liked). */
+    public static void likedSection(ThreadsModelState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2110384243);
+        PostCreationScreen.SwitchRow(R.string.threads_liked, state.liked, new ToggleAction(state, new StateEmitLambda(28, onEvent)), c);
+        contentScope(c, state, onEvent, changed, 3);
+    }
+
+    /** e_2.E: the publication date, typed or picked (date then time). */
+    public static void dateSection(ThreadsModelState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(988233411);
+        dateField(state.publicationDate, new StateEmitLambda(21, onEvent), c);
+        contentScope(c, state, onEvent, changed, 4);
+    }
+
+    /** A publication date text field whose calendar icon picks the date then the time; onDate gets the text. */
+    public static void dateField(String date, Function1 onDate, Composer composer) {
+        Context context = PostCreationScreen.context(composer);
+        com.bumptech.glide.c_2.e(null, date, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
+            PostCreationScreen.pickDateAndTime(context, onDate);
+            return Unit.INSTANCE;
+        }, false, composer, 0, 0);
+    }
+
+    private static void contentScope(ComposerImpl c, ThreadsModelState state, Function1 onEvent, int changed, int kind) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThreadsContent(state, onEvent, changed, kind));
+        }
+    }
+
+    private static void overlayScope(ComposerImpl c, ThreadsModelState state, Function1 onEvent, Function1 onAction, int changed, int kind) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThreadsOverlayContent(state, onEvent, onAction, changed, kind));
+        }
+    }
+
+    // ---- preview
+
+    /**
+     * d_2.q: the post as it is shown and saved: header, caption, picture and footer. Its description tells the theme,
+     * text size and icon size.
+     */
+    public static void post(Modifier modifier, ThreadsModelState state, Function1 onEvent, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1204711537);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        String description = PostCreationScreen.context(c).getString(state.isDarkTheme ? R.string.threads_post_dark : R.string.threads_post_light,
+                state.fontSize, state.iconSize);
+        Modifier card = androidx.compose.foundation.layout.a_2.m(Modifiers.semantics(androidx.compose.foundation.a_2.c(base, state.accentColor, null), description),
+                12, 12, 12, 12);
+        ColumnLayout.Column(card, null, null, (scope, c1, ch1) -> {
+            Composer c2 = (Composer) c1;
+            e_2.f(state, c2, 0);
+            w5_2.b(state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 44, 4, 0, 8), state.textColor, d_2.p0(state.fontSize), c2);
+            if (state.postWithImage) {
+                String imageDescription = Strings.stringResource(R.string.post_image, c2) + ": " + state.image + " (" + state.imageHeight + " dp)";
+                ImageKt.Image(new Painter(state.image), imageDescription, androidx.compose.foundation.layout.c_2.e(
+                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), 44, 0, 0, 8), state.imageHeight), c2);
+            }
+            e_2.y(state, c2, 0);
+            return Unit.INSTANCE;
+        }, c);
+        contentScope(c, state, onEvent, changed, 1);
+    }
+
+    /** e_2.f: the profile picture, the user name with the verified badge, and the publication date. */
+    public static void header(ThreadsModelState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-698544817);
+        RowLayout.Row(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            FacebookEditor.picture(state.profileImage, R.string.profile_picture, 36, (Composer) c1);
+            name(state, state.userName, state.isProfileVerified, app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), (Composer) c1);
+            w5_2.b(state.publicationDate, null, state.likeColor, d_2.p0(state.fontSize - 2), (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        iconScope(c, state, changed, 0);
+    }
+
+    /** e_2.y: the heart (filled and red when liked), reply, repost and share icons, then the replies and likes counts. */
+    public static void footer(ThreadsModelState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1474305961);
+        Modifier indent = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 44, 0, 0, 4);
+        RowLayout.Row(indent, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            w5_2.b(state.liked ? "\u2665" : "\u2661", null, state.highlightColor, d_2.p0(state.iconSize), (Composer) c1);
+            w5_2.b("  \uD83D\uDCAC  \uD83D\uDD01  \u27A4", null, state.backgroundColor, d_2.p0(state.iconSize), (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        w5_2.b(PostCreationScreen.context(c).getString(R.string.threads_counts, state.repliesCount, state.likeCount), indent, state.likeColor,
+                d_2.p0(state.fontSize - 1), c);
+        iconScope(c, state, changed, 1);
+    }
+
+    private static void iconScope(ComposerImpl c, ThreadsModelState state, int changed, int kind) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ThreadsIconContent(state, changed, kind));
+        }
+    }
+
+    /** A user name in the post's text colour, with the verified badge after it. */
+    public static void name(ThreadsModelState state, String name, boolean verified, Modifier modifier, Composer composer) {
+        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(modifier, 8, 0, 0, 0), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            w5_2.b(name, null, state.textColor, d_2.p0(state.fontSize), (Composer) c1);
+            if (verified) {
+                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.replyColor, d_2.p0(state.fontSize - 2),
+                        (Composer) c1);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // ---- comments
+
+    /** threadsCommentItem: one reply under the post: picture, then name, text and footer; a tap sends index to onSelect (null: no tap). */
+    public static void commentItem(Modifier modifier, int index, ThreadsModelState state, ThreadsCommentState comment, Function1 onSelect, Composer composer,
+                                   int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1597213747);
+        Modifier base = androidx.compose.foundation.a_2.c((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, state.accentColor, null);
+        Modifier row = onSelect == null ? base : androidx.compose.foundation.a_2.h(base, () -> onSelect.invoke(index));
+        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), null, Alignments.TOP, (scope, c1, ch1) -> {
+            t81.f(state, comment, (Composer) c1, 0);
+            ColumnLayout.Column(app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), null, null, (col, c2, ch2) -> {
+                t81.D(state, comment, (Composer) c2, 0);
+                t81.G(state, comment, (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CommentContentComposable(modifier, index, state, comment, onSelect, changed, defaults, 2));
+        }
+    }
+
+    /** t81.f: the replier's picture (the post's when the reply uses the post's profile). */
+    public static void commentAvatar(ThreadsModelState state, ThreadsCommentState comment, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-40166255);
+        FacebookEditor.picture(comment.useSamePostInfo ? state.profileImage : comment.profileImage, R.string.profile_picture, 28, c);
+        commentScope(c, state, comment, changed, 0);
+    }
+
+    /** t81.D: the replier's name with the verified badge and the date, the text, and the reply's picture when it has one. */
+    public static void commentBody(ThreadsModelState state, ThreadsCommentState comment, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1146526423);
+        RowLayout.Row(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            name(state, comment.useSamePostInfo ? state.userName : comment.userName, comment.useSamePostInfo ? state.isProfileVerified : comment.isProfileVerified,
+                    app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), (Composer) c1);
+            w5_2.b(comment.publicationDate, null, state.likeColor, d_2.p0(state.fontSize - 2), (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        Modifier indent = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 2, 0, 2);
+        w5_2.b(comment.comment, indent, state.textColor, d_2.p0(state.fontSize), c);
+        if (comment.image != null && !comment.image.isEmpty()) {
+            ImageKt.Image(new Painter(comment.image), comment.image, androidx.compose.foundation.layout.c_2.e(indent, 200), c);
+        }
+        commentScope(c, state, comment, changed, 1);
+    }
+
+    /** t81.G: the reply's heart (filled in the reply's colour when liked) and its likes count. */
+    public static void commentFooter(ThreadsModelState state, ThreadsCommentState comment, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1930268657);
+        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 4), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            w5_2.b(comment.liked ? "\u2665" : "\u2661", null, comment.liked ? comment.color : state.backgroundColor, d_2.p0(state.fontSize), (Composer) c1);
+            w5_2.b(PostCreationScreen.context(c).getString(R.string.threads_likes, comment.likeCount),
+                    androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), state.likeColor, d_2.p0(state.fontSize - 2), (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        commentScope(c, state, comment, changed, 2);
+    }
+
+    private static void commentScope(ComposerImpl c, ThreadsModelState state, ThreadsCommentState comment, int changed, int kind) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CommentContent(state, comment, changed, kind));
+        }
+    }
+
+    /** t81.a: the reply's profile: the post's profile or its own user name, verified badge and picture. */
+    public static void commentProfileSection(ThreadsModelState state, ThreadsCommentState comment, Function1 onCommentEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1703339063);
+        int index = CommentComposables.indexOf(state.commentList, comment);
+        Function0 pick = PostCreationScreen.rememberImagePicker(new ReactionDispatcher(index, 23, onCommentEvent), c);
+        PostCreationScreen.SwitchRow(R.string.use_same_post_info, comment.useSamePostInfo,
+                () -> new ReactionDispatcher(index, 19, onCommentEvent).invoke(!comment.useSamePostInfo), c);
+        PostCreationScreen.SwitchRow(R.string.profile_verified, comment.isProfileVerified,
+                new threads.comment.ToggleAction(new ReactionDispatcher(index, 18, onCommentEvent), comment), c);
+        com.bumptech.glide.c_2.e(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 17, onCommentEvent), 0, true, 1, null, null, false, c,
+                0, 0);
+        PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
+        sectionScope(c, state, comment, onCommentEvent, changed, 0);
+    }
+
+    /** t81.y: the reply's text, heart, likes count and date. */
+    public static void commentContentSection(ThreadsModelState state, ThreadsCommentState comment, Function1 onCommentEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-456720199);
+        int index = CommentComposables.indexOf(state.commentList, comment);
+        com.bumptech.glide.c_2.e(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 20, onCommentEvent), 0, true, 0, null, null, false, c,
+                0, 0);
+        PostCreationScreen.SwitchRow(R.string.threads_comment_liked, comment.liked,
+                new threads.comment.ToggleAction(comment, new ReactionDispatcher(index, 24, onCommentEvent)), c);
+        com.bumptech.glide.c_2.e(null, comment.likeCount, R.string.threads_comment_like_count, new ReactionDispatcher(index, 21, onCommentEvent), 12, true, 1,
+                null, null, false, c, 0, 0);
+        dateField(comment.publicationDate, new ReactionDispatcher(index, 22, onCommentEvent), c);
+        sectionScope(c, state, comment, onCommentEvent, changed, 1);
+    }
+
+    private static void sectionScope(ComposerImpl c, ThreadsModelState state, ThreadsCommentState comment, Function1 onCommentEvent, int changed, int kind) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CommentContentWithDivider(state, comment, onCommentEvent, changed, kind));
+        }
+    }
+}

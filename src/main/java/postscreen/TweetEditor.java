@@ -1,0 +1,532 @@
+package postscreen;
+
+import android.content.Context;
+
+import alignment.Alignments;
+
+import app.cache.ItemCards;
+import app.choices.Choice;
+import app.compose.EmptyLambda;
+import app.compose.ReactionDispatcher;
+import app.compose.ValueChangeLambda;
+import app.editor.EditMode;
+import app.facebook.ParcelableLambda;
+import app.feed.comments.CommentContentComposable;
+import app.flow.PostActions;
+import app.misc.DispatchLambda2;
+import app.options.Option;
+import app.ranges.ValueRange;
+import app.tweet.ActionCountComposable;
+import app.tweet.ActionIconsComposable;
+import app.tweet.CommentListAction;
+import app.tweet.PreviewViewModel;
+import app.tweet.TweetContentComposable;
+import app.tweet.TweetToggleAction;
+import app.tweet.TweetUiState;
+import app.tweet.UiEvent;
+import app.twitter.comment.LikeCountChanged;
+import app.twitter.comment.LikedChanged;
+import app.twitter.comment.ProfileImageChanged;
+import app.twitter.comment.PublicationDateChanged;
+import app.twitter.comment.ReplyCountChanged;
+import app.twitter.comment.ReplyingToChanged;
+import app.twitter.comment.RetweetCountChanged;
+import app.twitter.comment.TwitterCommentChange;
+import app.twitter.comment.TwitterCommentState;
+import app.twitter.comment.ViewCountChanged;
+import app.ui.compose.ContentSwitchLambda;
+import app.ui.compose.w5_2;
+
+import cache.Strings;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.e_2;
+import com.google.android.gms.internal.ads.e81;
+import com.google.android.gms.internal.ads.t81;
+import com.valriza.fakepostmememaker.R;
+
+import draw.ColumnLayout;
+import draw.RowLayout;
+
+import foundation.ImageKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import material.MenuKt;
+
+import painter.Painter;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import t0.Modifier;
+
+import threads.FieldUpdater;
+
+import ui.EmptyModifier;
+import ui.Modifiers;
+
+import window.DialogHost;
+
+/**
+ * The Tweet post editor: its screen (e81.T), the post editor dialog (t81.I) and its sections (t81.A / E / H,
+ * e81.c / v / G / R), the preview (t81.O and its parts e81.g / J / M), the rendered replies (c_2.s) with their cards
+ * (c_2.p) and the reply editor. The bag members delegate here; the first commit's lambdas are the restart scopes.
+ */
+public final class TweetEditor {
+    private static final Function1 IGNORE = value -> Unit.INSTANCE;
+    private static final long LIKED = androidx.compose.ui.graphics.ColorKt.Color(0xFFF91880L);
+    /** themeOption -> its name (3 draws like 1: dim). */
+    private static final int[] THEMES = {R.string.tweet_theme_light, R.string.tweet_theme_dim, R.string.tweet_theme_black, R.string.tweet_theme_dim};
+    /** deviceUsed -> the "posted from" label. */
+    private static final int[] DEVICES = {R.string.tweet_device_android, R.string.tweet_device_iphone, R.string.tweet_device_web};
+
+    private TweetEditor() {
+    }
+
+    /**
+     * e81.T: the theme menu and the font size / image height sliders, the preview with the reply cards, the post
+     * editor dialog (while editorOpen) and the editor of the reply picked by a card or a tap on it in the preview.
+     */
+    public static void screen(Modifier modifier, PreviewViewModel viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
+                              Function0 onOpenEditor, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1295716239);
+        TweetUiState state = (TweetUiState) ComposeHelpers.collectAsState(viewModel.uiState, c).getValue();
+        Function1 onEvent = event -> {
+            viewModel.handleEvent((UiEvent) event);
+            return Unit.INSTANCE;
+        };
+        Function1 onCommentEvent = event -> {
+            viewModel.applyItemEvent((TwitterCommentChange) event);
+            return Unit.INSTANCE;
+        };
+        MutableState selected = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
+        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
+        MutableState fontState = (MutableState) ComposeHelpers.remember(c, state.fontSize, () -> e_2.y0((float) state.fontSize));
+        MutableState heightState = (MutableState) ComposeHelpers.remember(c, state.imageHeight, () -> e_2.y0((float) state.imageHeight));
+        Function1 onSelect = index -> {
+            selected.setValue(index);
+            return Unit.INSTANCE;
+        };
+        Function1 onRemove = new CommentListAction(viewModel, 1);
+        Context context = PostCreationScreen.context(c);
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(c)), null, null, (scope, c1, ch1) -> {
+            Composer c2 = (Composer) c1;
+            e81.c(state, onEvent, c2, 0);
+            e81.Z(R.string.font_size, (Float) fontState.getValue(), new ValueChangeLambda(new CommentListAction(viewModel, 2), fontState, 0),
+                    new ValueRange(10, 30), c2, 0);
+            e81.Z(R.string.image_height, (Float) heightState.getValue(), new ValueChangeLambda(new CommentListAction(viewModel, 0), heightState, 1),
+                    new ValueRange(100, 600), c2, 0);
+            PostCreationScreen.Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c3, ch3) -> {
+                t81.O(null, state, interactive ? onEvent : IGNORE, (Composer) c3, 0, 1);
+                for (int i = 0; i < state.commentList.size(); i++) {
+                    ((ComposerImpl) c3).startMovableGroup(1731552417, i);
+                    c_2.s(null, i, state, state.commentList.get(i), interactive ? onSelect : null, (Composer) c3, 0, 1);
+                    ((ComposerImpl) c3).end(false);
+                }
+                return Unit.INSTANCE;
+            }, c2);
+            PostCreationScreen.TextAction(R.string.edit_post, onOpenEditor, c2);
+            PostCreationScreen.SectionTitle(R.string.comments_title, c2);
+            for (int i = 0; i < state.commentList.size(); i++) {
+                int index = i;
+                ((ComposerImpl) c2).startMovableGroup(-376188431, i);
+                c_2.p((Integer) expanded.getValue() == i, () -> {
+                    expanded.setValue((Integer) expanded.getValue() == index ? -1 : index);
+                    return Unit.INSTANCE;
+                }, i, state.commentList.get(i), onSelect, onRemove, c2, 0);
+                ((ComposerImpl) c2).end(false);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        t81.I(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 28, context), c, 0);
+        c.startReplaceableGroup(1068112545);
+        int index = (Integer) selected.getValue();
+        if (index >= 0 && index < state.commentList.size()) {
+            TwitterCommentState comment = state.commentList.get(index);
+            Function0 close = () -> {
+                selected.setValue(-1);
+                return Unit.INSTANCE;
+            };
+            Function0 delete = () -> {
+                selected.setValue(-1);
+                onRemove.invoke(index);
+                return Unit.INSTANCE;
+            };
+            String title = Strings.stringResource(R.string.edit_comment, c);
+            DialogHost.showDialog(close, null, (c1, ch1) -> {
+                new PostActions(title, close, 0, EditMode.CommentEdition, EmptyLambda.INSTANCE, delete, (Function2) (c2, ch2) -> {
+                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
+                        commentSections(index, comment, onCommentEvent, (Composer) c3);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, 2).invoke(c1, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        c.end(false);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentSwitchLambda(modifier, viewModel, editorOpen, onEditorClose, interactive, onOpenEditor, changed, defaults, 5));
+        }
+    }
+
+    /** t81.I: while visible, the post editor dialog: the action panel over the tweet's sections. */
+    public static void editor(boolean visible, Function0 onClose, TweetUiState state, Function1 onEvent, Function0 onAddComment, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1861735211);
+        if (visible) {
+            String title = Strings.stringResource(R.string.edit_post, c);
+            DialogHost.showDialog(onClose, null, (c1, ch1) -> {
+                new PostActions(title, onClose, 0, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, (Function2) (c2, ch2) -> {
+                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
+                        Composer c4 = (Composer) c3;
+                        t81.A(state, onEvent, c4, 0);
+                        t81.E(state, onEvent, c4, 0);
+                        e81.v(state, onEvent, c4, 0);
+                        e81.G(state, onEvent, c4, 0);
+                        t81.H(state, onEvent, c4, 0);
+                        e81.R(state, onEvent, c4, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, 2).invoke(c1, 0);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ParcelableLambda(visible, onClose, state, onEvent, onAddComment, changed, 3));
+        }
+    }
+
+    // ---- post editor sections
+
+    /** t81.A: the profile: profile name, user name, verified badge and profile picture. */
+    public static void profileSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(600414931);
+        Function0 pick = PostCreationScreen.rememberImagePicker(new FieldUpdater(22, onEvent), c);
+        PostCreationScreen.SectionTitle(R.string.section_profile, c);
+        c_2.e(null, state.profileName, R.string.profile_name, new FieldUpdater(6, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        c_2.e(null, state.userName, R.string.user_name, new FieldUpdater(9, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        PostCreationScreen.SwitchRow(R.string.profile_verified, state.isProfileVerified, new TweetToggleAction(new FieldUpdater(10, onEvent), state, 1), c);
+        PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
+        sectionScope(c, state, onEvent, changed, 0);
+    }
+
+    /** t81.E: the text, whether the tweet has a picture, and the picture. */
+    public static void postSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1087458203);
+        Function0 pick = PostCreationScreen.rememberImagePicker(new FieldUpdater(23, onEvent), c);
+        PostCreationScreen.SectionTitle(R.string.section_post, c);
+        c_2.e(null, state.caption, R.string.caption, new FieldUpdater(12, onEvent), 0, true, 0, null, null, false, c, 0, 0);
+        PostCreationScreen.SwitchRow(R.string.post_with_image, state.postWithImage, new TweetToggleAction(onEvent, state, 0), c);
+        PostCreationScreen.TextAction(R.string.choose_post_image, pick, c);
+        sectionScope(c, state, onEvent, changed, 1);
+    }
+
+    /** t81.H: the retweet, quote tweet and like counts. */
+    public static void countsSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1212460119);
+        PostCreationScreen.SectionTitle(R.string.section_counts, c);
+        c_2.e(null, state.retweets, R.string.tweet_retweets_count, new FieldUpdater(13, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        c_2.e(null, state.quoteTweets, R.string.tweet_quotes_count, new FieldUpdater(15, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        c_2.e(null, state.likeCount, R.string.tweet_likes_count, new FieldUpdater(14, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        sectionScope(c, state, onEvent, changed, 2);
+    }
+
+    /** e81.c: the theme menu (Choice entries through DispatchLambda2 kind 21; ValueChangeLambda kind 2 closes it). */
+    public static void themeSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-245930441);
+        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(Boolean.FALSE));
+        Context context = PostCreationScreen.context(c);
+        Function1 onPick = entry -> new ValueChangeLambda(new FieldUpdater(8, onEvent), expanded, 2).invoke(((Choice) entry).value);
+        Function0[] picks = new Function0[3];
+        String[] labels = new String[3];
+        for (int i = 0; i < 3; i++) {
+            labels[i] = context.getString(THEMES[i]);
+            picks[i] = new DispatchLambda2(onPick, 21, new Choice(i, labels[i]));
+        }
+        menu(R.string.tweet_theme, context.getString(THEMES[Math.floorMod(state.themeOption, 4)]), expanded, labels, picks, c);
+        sectionScope(c, state, onEvent, changed, 4);
+    }
+
+    /** e81.v: the "posted from" menu (Option entries through DispatchLambda2 kind 22; ValueChangeLambda kind 3 closes it). */
+    public static void deviceSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1923372899);
+        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(Boolean.FALSE));
+        Context context = PostCreationScreen.context(c);
+        Function1 onPick = entry -> new ValueChangeLambda(new FieldUpdater(16, onEvent), expanded, 3).invoke(((Option) entry).value);
+        Function0[] picks = new Function0[DEVICES.length];
+        String[] labels = new String[DEVICES.length];
+        for (int i = 0; i < DEVICES.length; i++) {
+            labels[i] = context.getString(DEVICES[i]);
+            picks[i] = new DispatchLambda2(onPick, 22, new Option(i, labels[i]));
+        }
+        menu(R.string.tweet_device, device(context, state.deviceUsed), expanded, labels, picks, c);
+        sectionScope(c, state, onEvent, changed, 5);
+    }
+
+    /** e81.G: the publication date, typed or picked (date then time). */
+    public static void dateSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-717519101);
+        Context context = PostCreationScreen.context(c);
+        Function1 onDate = new FieldUpdater(7, onEvent);
+        c_2.e(null, state.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
+            PostCreationScreen.pickDateAndTime(context, onDate);
+            return Unit.INSTANCE;
+        }, false, c, 0, 0);
+        sectionScope(c, state, onEvent, changed, 6);
+    }
+
+    /** e81.R: whether the profile liked the tweet (the heart). */
+    public static void likedSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1404339235);
+        PostCreationScreen.SwitchRow(R.string.tweet_favorited, state.favorited, new TweetToggleAction(new FieldUpdater(24, onEvent), state, 2), c);
+        sectionScope(c, state, onEvent, changed, 7);
+    }
+
+    private static void sectionScope(ComposerImpl c, TweetUiState state, Function1 onEvent, int changed, int variant) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TweetContentComposable(state, onEvent, changed, variant));
+        }
+    }
+
+    /** A text button "Label: current" opening a menu of labels; entry i runs picks[i]. */
+    private static void menu(int labelRes, String current, MutableState expanded, String[] labels, Function0[] picks, Composer composer) {
+        String label = Strings.stringResource(labelRes, composer);
+        ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c1, ch1) -> {
+            dynamite.RangeUtil.textButton(() -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, true, null, (row, c2, ch2) -> {
+                w5_2.b(label + ": " + current, null, 0L, d_2.p0(16), (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c1, 0, 0);
+            MenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, (menu, c2, ch2) -> {
+                for (int i = 0; i < labels.length; i++) {
+                    String entry = labels[i];
+                    MenuKt.DropdownMenuItem(picks[i], null, (row, c3, ch3) -> {
+                        w5_2.b(entry, null, 0L, d_2.p0(16), (Composer) c3);
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static String device(Context context, int deviceUsed) {
+        return context.getString(DEVICES[deviceUsed >= 0 && deviceUsed < DEVICES.length ? deviceUsed : 0]);
+    }
+
+    /** The editor of reply index: its profile (own or the post's), the replied-to user, text, counts, heart and date. */
+    public static void commentSections(int index, TwitterCommentState comment, Function1 onCommentEvent, Composer composer) {
+        Context context = PostCreationScreen.context(composer);
+        Function0 pick = PostCreationScreen.rememberImagePicker(uri -> onCommentEvent.invoke(new ProfileImageChanged((String) uri, index)), composer);
+        Function1 onDate = date -> onCommentEvent.invoke(new PublicationDateChanged((String) date, index));
+        PostCreationScreen.SwitchRow(R.string.use_same_post_info, comment.useSamePostInfo,
+                () -> new ReactionDispatcher(index, 28, onCommentEvent).invoke(!comment.useSamePostInfo), composer);
+        PostCreationScreen.SwitchRow(R.string.profile_verified, comment.isProfileVerified,
+                () -> new ReactionDispatcher(index, 27, onCommentEvent).invoke(!comment.isProfileVerified), composer);
+        c_2.e(null, comment.profileName, R.string.profile_name, new ReactionDispatcher(index, 26, onCommentEvent), 0, true, 1, null, null, false, composer, 0, 0);
+        c_2.e(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 25, onCommentEvent), 0, true, 1, null, null, false, composer, 0, 0);
+        PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, composer);
+        c_2.e(null, comment.replyingTo, R.string.tweet_replying_to, value -> onCommentEvent.invoke(new ReplyingToChanged((String) value, index)), 0, true, 1,
+                null, null, false, composer, 0, 0);
+        c_2.e(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 29, onCommentEvent), 0, true, 0, null, null, false, composer, 0, 0);
+        c_2.e(null, comment.replyCount, R.string.tweet_reply_count, value -> onCommentEvent.invoke(new ReplyCountChanged((String) value, index)), 12, true, 1,
+                null, null, false, composer, 0, 0);
+        c_2.e(null, comment.retweetCount, R.string.tweet_reply_retweets, value -> onCommentEvent.invoke(new RetweetCountChanged((String) value, index)), 12,
+                true, 1, null, null, false, composer, 0, 0);
+        c_2.e(null, comment.likeCount, R.string.tweet_reply_likes, value -> onCommentEvent.invoke(new LikeCountChanged((String) value, index)), 12, true, 1,
+                null, null, false, composer, 0, 0);
+        c_2.e(null, comment.viewCount, R.string.tweet_reply_views, value -> onCommentEvent.invoke(new ViewCountChanged((String) value, index)), 12, true, 1,
+                null, null, false, composer, 0, 0);
+        PostCreationScreen.SwitchRow(R.string.tweet_reply_liked, comment.liked, () -> onCommentEvent.invoke(new LikedChanged(index, !comment.liked)), composer);
+        c_2.e(null, comment.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
+            PostCreationScreen.pickDateAndTime(context, onDate);
+            return Unit.INSTANCE;
+        }, false, composer, 0, 0);
+    }
+
+    // ---- preview
+
+    /**
+     * t81.O: the tweet as it is shown and saved: header, text, picture, date and device, counts and the action icons.
+     * Its description tells the theme and the text size.
+     */
+    public static void post(Modifier modifier, TweetUiState state, Function1 onEvent, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1527213203);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Context context = PostCreationScreen.context(c);
+        String description = context.getString(R.string.tweet_post, context.getString(THEMES[Math.floorMod(state.themeOption, 4)]), state.fontSize);
+        // textColor is the tweet's background (see TweetUiState).
+        Modifier card = androidx.compose.foundation.layout.a_2.m(Modifiers.semantics(androidx.compose.foundation.a_2.c(base, state.textColor, null), description),
+                12, 12, 12, 12);
+        ColumnLayout.Column(card, null, null, (scope, c1, ch1) -> {
+            e81.g(state, (Composer) c1, 0);
+            e81.J(state, (Composer) c1, 0);
+            e81.M(state, (Composer) c1, 0);
+            return Unit.INSTANCE;
+        }, c);
+        sectionScope(c, state, onEvent, changed, 3);
+    }
+
+    /** e81.g: the profile picture, the profile name with the verified badge, and @userName. */
+    public static void header(TweetUiState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1464290035);
+        RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            FacebookEditor.picture(state.profileImage, R.string.profile_picture, 48, (Composer) c1);
+            ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
+                name(state, state.profileName, state.isProfileVerified, "", (Composer) c2);
+                w5_2.b("@" + state.userName, null, state.actionTint, d_2.p0(state.fontSize), (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        partScope(c, state, changed, 1);
+    }
+
+    /** e81.J: the text, the picture (imageHeight dp, while postWithImage), the date and the device it was posted from. */
+    public static void body(TweetUiState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1150387661);
+        w5_2.b(state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), state.likeColor, d_2.p0(state.fontSize), c);
+        if (state.postWithImage) {
+            String imageDescription = Strings.stringResource(R.string.post_image, c) + ": " + state.image + " (" + state.imageHeight + " dp)";
+            ImageKt.Image(new Painter(state.image), imageDescription,
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.imageHeight), c);
+        }
+        String device = device(PostCreationScreen.context(c), state.deviceUsed);
+        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            w5_2.b(state.publicationDate + " \u00B7 ", null, state.actionTint, d_2.p0(state.fontSize - 1), (Composer) c1);
+            w5_2.b(device, null, state.mutedColor, d_2.p0(state.fontSize - 1), (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+        partScope(c, state, changed, 2);
+    }
+
+    /** e81.M: the retweet / quote tweet / like counts and the action icons; the heart is pink and described "Liked" when favorited. */
+    public static void actions(TweetUiState state, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-33414483);
+        Context context = PostCreationScreen.context(c);
+        w5_2.b(context.getString(R.string.tweet_counts, state.retweets, state.quoteTweets, state.likeCount), null, state.likeColor, d_2.p0(state.fontSize - 1),
+                c);
+        String heart = context.getString(state.favorited ? R.string.tweet_liked : R.string.tweet_not_liked);
+        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), 0, 8, 0, 0),
+                draw.Arrangement.SpaceBetween, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+                    new ActionIconsComposable(1, state).invoke(c1, 0);
+                    new ActionIconsComposable(2, state).invoke(c1, 0);
+                    app.draw.BoxLayout.Box(Modifiers.semantics(EmptyModifier.INSTANCE, heart), null, (box, c2, ch2) -> {
+                        new ActionCountComposable(R.drawable.ic_twitter_like, state).invoke(c2, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c1);
+                    new ActionIconsComposable(3, state).invoke(c1, 0);
+                    new ActionIconsComposable(0, state).invoke(c1, 0);
+                    return Unit.INSTANCE;
+                }, c);
+        partScope(c, state, changed, 3);
+    }
+
+    private static void partScope(ComposerImpl c, TweetUiState state, int changed, int variant) {
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionCountComposable(state, changed, variant));
+        }
+    }
+
+    /** A name in the tweet's text colour, the verified badge after it, then suffix (the handle and date of a reply). */
+    private static void name(TweetUiState state, String name, boolean verified, String suffix, Composer composer) {
+        RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            w5_2.b(name, null, state.likeColor, d_2.p0(state.fontSize), (Composer) c1);
+            if (verified) {
+                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.iconColor, d_2.p0(state.fontSize - 2),
+                        (Composer) c1);
+            }
+            if (!suffix.isEmpty()) {
+                w5_2.b(suffix, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.actionTint, d_2.p0(state.fontSize - 1),
+                        (Composer) c1);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // ---- replies
+
+    /**
+     * c_2.s: one reply under the tweet: picture, name, @handle and date, the replied-to user, the text, its picture,
+     * the heart (pink when liked) and its counts; a tap sends index to onSelect (null: no tap). A reply that uses the
+     * post's profile shows the tweet's picture, names and badge.
+     */
+    public static void commentItem(Modifier modifier, int index, TweetUiState state, TwitterCommentState comment, Function1 onSelect, Composer composer,
+                                   int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2104862679);
+        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier row = onSelect == null ? base : androidx.compose.foundation.a_2.h(base, () -> onSelect.invoke(index));
+        Context context = PostCreationScreen.context(c);
+        boolean same = comment.useSamePostInfo;
+        long textSize = d_2.p0(state.fontSize - 1);
+        RowLayout.Row(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), state.textColor, null), null, Alignments.TOP,
+                (scope, c1, ch1) -> {
+                    FacebookEditor.picture(same ? state.profileImage : comment.profileImage, R.string.profile_picture, 36, (Composer) c1);
+                    ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
+                        Composer c3 = (Composer) c2;
+                        name(state, same ? state.profileName : comment.profileName, same ? state.isProfileVerified : comment.isProfileVerified,
+                                "@" + (same ? state.userName : comment.userName) + " \u00B7 " + comment.publicationDate, c3);
+                        if (!comment.replyingTo.isEmpty()) {
+                            w5_2.b(context.getString(R.string.tweet_replying_to_user, comment.replyingTo), null, state.iconColor, textSize, c3);
+                        }
+                        w5_2.b(comment.comment, null, state.likeColor, d_2.p0(state.fontSize), c3);
+                        if (comment.image != null && !comment.image.isEmpty()) {
+                            ImageKt.Image(new Painter(comment.image), comment.image + " (" + comment.imageHeight + " dp)",
+                                    androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, comment.imageHeight), c3);
+                        }
+                        RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (counts, c4, ch4) -> {
+                            w5_2.b(comment.liked ? "\u2665" : "\u2661", null, comment.liked ? LIKED : state.actionTint, d_2.p0(state.fontSize), (Composer) c4);
+                            w5_2.b(context.getString(R.string.tweet_reply_counts, comment.replyCount, comment.retweetCount, comment.likeCount, comment.viewCount),
+                                    androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.actionTint, textSize, (Composer) c4);
+                            return Unit.INSTANCE;
+                        }, c3);
+                        return Unit.INSTANCE;
+                    }, (Composer) c1);
+                    return Unit.INSTANCE;
+                }, c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CommentContentComposable(modifier, index, state, comment, onSelect, changed, defaults, 3));
+        }
+    }
+
+    /** c_2.p: the reply's card under the preview (ItemCards' card; DispatchLambda id 4 is its restart scope). */
+    public static void commentCard(boolean expanded, Function0 onClick, int index, TwitterCommentState comment, Function1 onEdit, Function1 onRemove,
+                                   Composer composer, int changed) {
+        ItemCards.card(expanded, onClick, index, comment, comment.profileName, comment.comment, onEdit, onRemove, composer, changed, 4);
+    }
+}

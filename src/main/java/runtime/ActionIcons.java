@@ -1,0 +1,23 @@
+package runtime;
+
+import app.ui.compose.w5_2;
+
+import cache.Strings;
+
+import com.valriza.fakepostmememaker.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of the saved-images screen's back button (SavedImagesComposables.contentLambda).
+ */
+public final class ActionIcons {
+    public static final Function2 drawIcons = (composer, changed) -> {
+        w5_2.b(Strings.stringResource(R.string.back, (Composer) composer), null, 0L, com.bumptech.glide.d_2.p0(16), (Composer) composer);
+        return Unit.INSTANCE;
+    };
+
+    private ActionIcons() {
+    }
+}

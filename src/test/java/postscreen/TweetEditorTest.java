@@ -1,0 +1,149 @@
+package postscreen;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.activity.l_2;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The Tweet editor driven through the post-creation screen (style 3): every edit shows in the preview. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TweetEditorTest {
+    private l_2 activity;
+    private ComposeView screen;
+
+    @Before
+    public void showScreen() {
+        activity = Robolectric.buildActivity(l_2.class).setup().get();
+        screen = new ComposeView(activity);
+        activity.setContentView(screen);
+        screen.setContent((composer, changed) -> {
+            PostCreationScreen.Screen(3, activity, () -> Unit.INSTANCE, (runtime.Composer) composer);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String preview() {
+        idle();
+        String dump = screen.dump();
+        return dump.substring(dump.indexOf("View ScrollView"), dump.indexOf("Comments\""));
+    }
+
+    private void assertShown(String... texts) {
+        String post = preview();
+        for (String shown : texts) {
+            assertTrue(shown + " in\n" + post, post.contains(shown));
+        }
+    }
+
+    private void pick(String button, String uri) {
+        screen.click(button);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+        idle();
+    }
+
+    private void pickDate(String button) {
+        screen.click(button);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 2, 5);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 41);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void everyPostEditShowsInThePreview() {
+        assertShown("Tweet, Dim theme, text 15 sp", "Post image:  (250 dp)", "Twitter for Android", "Not liked");
+        screen.click("Theme: Dim");
+        screen.click("Light");
+        screen.slide("Font size", 18f);
+        screen.slide("Image height", 320f);
+        screen.click("Edit post");
+        screen.typeInto("Profile name", "Ana Lima");
+        screen.typeInto("User name", "analima");
+        screen.toggle("Verified profile");
+        pick("Choose profile picture", "content://pictures/face");
+        screen.typeInto("Caption", "Hello from the beach");
+        pick("Choose post image", "content://pictures/sunset");
+        screen.click("Posted from: Twitter for Android");
+        screen.click("Twitter for iPhone");
+        pickDate("Choose Publication date");
+        screen.typeInto("Retweets count", "12");
+        screen.typeInto("Quote tweets count", "3");
+        screen.typeInto("Likes count", "1,024");
+        screen.toggle("Liked (heart)");
+        screen.click("Save");
+        assertShown("Tweet, Light theme, text 18 sp", "Ana Lima", "\u2714", "@analima", "Profile picture: content://pictures/face",
+                "Hello from the beach", "Post image: content://pictures/sunset (320 dp)", "09:41 \u2022 05 Mar 24 \u00B7", "Twitter for iPhone",
+                "12 Retweets \u00B7 3 Quote Tweets \u00B7 1,024 Likes", "\"Liked\"");
+        screen.click("Edit post");
+        screen.toggle("Post with image");
+        screen.click("Save");
+        assertFalse(preview().contains("Post image"));
+    }
+
+    @Test
+    public void repliesAreAddedEditedAndDeleted() {
+        screen.click("Edit post");
+        screen.click("Add comment");
+        screen.click("Edit post");
+        screen.click("Add comment");
+        screen.click("Comment 1");
+        screen.click("Edit");
+        screen.toggle("Verified profile");
+        screen.typeInto("Profile name", "Bruno");
+        screen.typeInto("User name", "bruno");
+        pick("Choose profile picture", "content://pictures/bruno");
+        screen.typeInto("Replying to", "analima");
+        screen.typeInto("Comment text", "Great view!");
+        screen.typeInto("Replies count", "4");
+        screen.typeInto("Reply retweets count", "5");
+        screen.typeInto("Reply likes count", "6");
+        screen.typeInto("Reply views count", "70");
+        screen.toggle("Liked reply");
+        pickDate("Choose Publication date");
+        screen.click("Save");
+        screen.click("Comment 2");
+        screen.click("Delete");
+        assertShown("Bruno", "\u2714", "@bruno \u00B7 09:41 \u2022 05 Mar 24", "Profile picture: content://pictures/bruno", "Replying to @analima",
+                "Great view!", "\u2665", "4 replies \u00B7 5 retweets \u00B7 6 likes \u00B7 70 views");
+        String cards = screen.dump();
+        assertTrue(cards, cards.contains("Comment 1: Bruno"));
+        assertFalse(cards, cards.contains("Comment 2"));
+        screen.click("Comment 1: Bruno");
+        screen.click("Edit");
+        screen.toggle("Use the post's profile");
+        screen.click("Save");
+        assertFalse(preview().contains("Bruno"));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material Components' MaterialColors.getColor: the colour a theme attribute resolves to for a view.
+package app.cache;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static int resolveColor(View view, int attr) {
+        Context context = view.getContext();
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the " + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' DrawStyle: fill or stroke.
+package app.canvas
+
+abstract class DrawStyle

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics' Fill: shapes are filled.
+package app.canvas
+
+object Fill : DrawStyle()

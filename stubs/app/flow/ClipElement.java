@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's clip-to-bounds element of AnimatedContent children: clips while enabled.
+package app.flow;
+
+import t0.Modifier;
+
+public final class ClipElement implements Modifier {
+    public boolean enabled;
+
+    public ClipElement(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's ChangeSize: expand or shrink from an alignment, with the size function and clipping.
+package app.flow;
+
+import app.transition.FiniteSpec;
+import kotlin.jvm.functions.Function1;
+import t0.Alignment;
+
+public final class SizeChangeSpec {
+    public final FiniteSpec animationSpec;
+    public final Alignment alignment;
+    public final Function1 size;
+    public final boolean clip;
+
+    public SizeChangeSpec(FiniteSpec animationSpec, Alignment alignment, Function1 size, boolean clip) {
+        this.animationSpec = animationSpec;
+        this.alignment = alignment;
+        this.size = size;
+        this.clip = clip;
+    }
+}

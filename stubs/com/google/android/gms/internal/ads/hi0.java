@@ -1,0 +1,15 @@
+// Stand-in for a Play services ads internal of its dependency-injection graph: a provider of a fixed gi0.
+package com.google.android.gms.internal.ads;
+
+public class hi0 implements if1 {
+    public final gi0 value;
+
+    public hi0(gi0 value) {
+        this.value = value;
+    }
+
+    @Override
+    public gi0 h() {
+        return value;
+    }
+}

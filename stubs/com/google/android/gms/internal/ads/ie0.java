@@ -1,0 +1,15 @@
+// Stand-in for a Play services ads internal of its dependency-injection graph: a provider of a fixed aq0.
+package com.google.android.gms.internal.ads;
+
+public class ie0 implements if1 {
+    public final aq0 value;
+
+    public ie0(aq0 value) {
+        this.value = value;
+    }
+
+    @Override
+    public aq0 h() {
+        return value;
+    }
+}

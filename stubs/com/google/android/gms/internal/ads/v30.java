@@ -1,0 +1,6 @@
+// Stand-in for a Play services ads internal interface: a consumer of one object (f).
+package com.google.android.gms.internal.ads;
+
+public interface v30 {
+    void f(Object obj);
+}

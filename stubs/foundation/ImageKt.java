@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's Image: a leaf node showing a painter, with its content description.
+package foundation;
+
+import painter.Painter;
+
+import runtime.Composer;
+
+import t0.Modifier;
+
+import ui.DataElement;
+import ui.DescriptionElement;
+import ui.EmptyModifier;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    /** Image(painter, contentDescription, modifier) */
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Composer composer) {
+        Modifier chain = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new DataElement("paint", painter));
+        if (contentDescription != null) {
+            chain = chain.then(new DescriptionElement(contentDescription));
+        }
+        androidx.compose.ui.layout.a_2.Layout(composer, 1142754848, chain, null, "Image", null, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose material's LocalContentColor: the composition local of the content colour (default: the scheme's text colour).
+package material;
+
+import runtime.ProvidableCompositionLocal;
+
+public final class LocalContentColor {
+    public static final ProvidableCompositionLocal key = new ProvidableCompositionLocal(() -> new ContentColor(app.ui.compose.l0_2.LIGHT.c()));
+
+    private LocalContentColor() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Navigation's FloatingWindow: marks destinations shown over the previous one (dialogs).
+package navigation;
+
+public interface FloatingWindow {
+}

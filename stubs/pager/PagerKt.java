@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's HorizontalPager and rememberPagerState: the pager composes its current page only.
+package pager;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+import t0.Modifier;
+
+public final class PagerKt {
+    private PagerKt() {
+    }
+
+    public static PageStateImpl rememberPagerState(int initialPage, Function0 pageCount, Composer composer) {
+        return (PageStateImpl) ComposeHelpers.remember(composer, () -> new PageStateImpl(initialPage, pageCount));
+    }
+
+    /** HorizontalPager(state, modifier) { page -> content } */
+    public static void HorizontalPager(PageStateImpl state, Modifier modifier, Function3 pageContent, Composer composer) {
+        androidx.compose.ui.layout.a_2.Layout(composer, 1870905470, modifier, new measure.MeasurePolicy("HorizontalPager", null, null), null, null, (c, ch) -> {
+            if (state.getPageCount() > 0) {
+                ((runtime.ComposerImpl) c).startMovableGroup(-1235454046, state.currentIndex());
+                pageContent.invoke(state.currentIndex(), c, 0);
+                ((runtime.ComposerImpl) c).end(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

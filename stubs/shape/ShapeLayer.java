@@ -1,0 +1,6 @@
+// Stand-in for Material Components' Shapeable: something whose shape can be replaced.
+package shape;
+
+public interface ShapeLayer {
+    void setShapeAppearanceModel(ShapeModel model);
+}

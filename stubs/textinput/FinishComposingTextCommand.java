@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text input's FinishComposingTextCommand: ends composing.
+package textinput;
+
+public record FinishComposingTextCommand() implements EditCommand {
+}
