@@ -2,22 +2,19 @@
 // runs in a group of its own, so entries keep their remembered state apart.
 package saveable;
 
-import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class StateHolderImpl implements StateHolder {
-    /** The keys composed so far and not removed. */
-    public final LinkedHashSet<Object> keys = new LinkedHashSet<>();
+public final class StateHolderImpl extends SaveableStateHolder implements StateHolder {
 
     @Override
     public void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        synchronized (keys) {
-            keys.add(key);
+        synchronized (retainedKeys) {
+            retainedKeys.add(key);
         }
         impl.startMovableGroup(-1198538093, key);
         content.invoke(impl, changed >> 3 & 14);
@@ -26,8 +23,8 @@ public final class StateHolderImpl implements StateHolder {
 
     @Override
     public void removeState(Object key) {
-        synchronized (keys) {
-            keys.remove(key);
+        synchronized (retainedKeys) {
+            retainedKeys.remove(key);
         }
     }
 }

@@ -5,12 +5,7 @@ public final class ToStringHelper {
     private ToStringHelper() {
     }
 
-    public static String build(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** The same step under the name the reply and tweet events call. */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return build(builder, value, suffix);
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -11,19 +11,6 @@ import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
 public final class HashHelper {
-    /** addHash under the names the post and comment states call it by. */
-    public static int hashStep(Object value, int hash, int multiplier) {
-        return addHash(value, hash, multiplier);
-    }
-
-    public static int hash(Object value, int hash, int multiplier) {
-        return addHash(value, hash, multiplier);
-    }
-
-    public static int combine(Object value, int hash, int multiplier) {
-        return addHash(value, hash, multiplier);
-    }
-
     private HashHelper() {
     }
 

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 
 import runnables.BehaviorRunnable;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 import viewcompat.ViewRegistry;
 import viewcompat.ViewLayoutHelper;
@@ -46,7 +46,7 @@ public final class SideSheetStateSetter implements AccessibilityCommand
         // States 1 and 2 are rejected; the message names them DRAGGING and SETTLING.
         if (targetState == 1 || targetState == 2)
         {
-            throw new IllegalArgumentException(ToStringHelper.finishToString(new StringBuilder("STATE_"), targetState == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+            throw new IllegalArgumentException(ToStringHelper.appendAndBuild(new StringBuilder("STATE_"), targetState == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
 
         Reference reference_strong_sheet = sheet.o;

@@ -10,11 +10,6 @@ public final class ToStringHelper {
         ((Runnable) listener).run();
     }
 
-    /** Appends value then tail to builder and returns the whole text. */
-    public static String finishToString(StringBuilder builder, Object value, String tail) {
-        return builder.append(value).append(tail).toString();
-    }
-
     /** Checks that an element taken from a collection is not null. */
     public static void checkElement(Object element) {
         if (element == null) {

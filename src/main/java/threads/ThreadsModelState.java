@@ -72,7 +72,7 @@ public final class ThreadsModelState implements Parcelable {
       // liked check.
       long color;
       if (isDarkTheme) {
-         color = androidx.compose.ui.graphics.a_2.b(4279505940L);
+         color = androidx.compose.ui.graphics.ColorKt.Color(4279505940L);
       } else {
          color = y0.q_2.d;
       }
@@ -87,18 +87,18 @@ public final class ThreadsModelState implements Parcelable {
       this.textColor = color;
       // Like and reply colors each pick one of two fixed values by theme and never depend on
       // liked.
-      this.likeColor = androidx.compose.ui.graphics.a_2.b(isDarkTheme ? 4284572001L : 4284111450L);
-      this.replyColor = androidx.compose.ui.graphics.a_2.b(isDarkTheme ? 4279060385L : 4278278043L);
+      this.likeColor = androidx.compose.ui.graphics.ColorKt.Color(isDarkTheme ? 4284572001L : 4284111450L);
+      this.replyColor = androidx.compose.ui.graphics.ColorKt.Color(isDarkTheme ? 4279060385L : 4278278043L);
       if (isDarkTheme) {
          color = y0.q_2.d;
       } else {
-         color = androidx.compose.ui.graphics.a_2.b(4279176975L);
+         color = androidx.compose.ui.graphics.ColorKt.Color(4279176975L);
       }
 
       this.backgroundColor = color;
       // A liked post is highlighted, otherwise it uses the background color
       if (liked) {
-         color = androidx.compose.ui.graphics.a_2.b(4294914112L);
+         color = androidx.compose.ui.graphics.ColorKt.Color(4294914112L);
       }
 
       this.highlightColor = color;

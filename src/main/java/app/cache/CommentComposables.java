@@ -106,7 +106,7 @@ public final class CommentComposables {
     public static void bubble(FacebookModelState state, FacebookCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1129813453);
-        long bubble = androidx.compose.ui.graphics.a_2.b(state.isDarkTheme ? 0xFF3A3B3CL : 0xFFF0F2F5L);
+        long bubble = androidx.compose.ui.graphics.ColorKt.Color(state.isDarkTheme ? 0xFF3A3B3CL : 0xFFF0F2F5L);
         String name = comment.useSamePostInfo ? state.profileName : comment.userName;
         boolean verified = comment.useSamePostInfo ? state.isProfileVerified : comment.isProfileVerified;
         ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, bubble,

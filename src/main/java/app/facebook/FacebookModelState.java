@@ -80,10 +80,10 @@ public final class FacebookModelState implements Parcelable {
         this.commentList = commentList;
         // The colors depend on isDarkTheme alone, so two states that are equal always carry the
         // same colors.
-        this.accentColor = isDarkTheme ? androidx.compose.ui.graphics.a_2.b(4280558886L) : Palette.lightAccent;
-        this.secondAccentColor = isDarkTheme ? androidx.compose.ui.graphics.a_2.b(4293191403L) : Palette.lightSecondAccent;
-        this.reactionColor = androidx.compose.ui.graphics.a_2.b(isDarkTheme ? 4289770424L : 4285296242L);
-        this.subtleColor = androidx.compose.ui.graphics.a_2.b(isDarkTheme ? 4284459517L : 4279722959L);
+        this.accentColor = isDarkTheme ? androidx.compose.ui.graphics.ColorKt.Color(4280558886L) : Palette.lightAccent;
+        this.secondAccentColor = isDarkTheme ? androidx.compose.ui.graphics.ColorKt.Color(4293191403L) : Palette.lightSecondAccent;
+        this.reactionColor = androidx.compose.ui.graphics.ColorKt.Color(isDarkTheme ? 4289770424L : 4285296242L);
+        this.subtleColor = androidx.compose.ui.graphics.ColorKt.Color(isDarkTheme ? 4284459517L : 4279722959L);
 
         // Two fixed groups, three reactions then four, rebuilt for every instance.
         Reaction[] firstGroup = new Reaction[]{Reaction.Like, Reaction.Love, Reaction.Care};
@@ -217,20 +217,20 @@ public final class FacebookModelState implements Parcelable {
         // before the strings. Int overflow just wraps.
         int result = (this.isDarkTheme ? 1 : 0) * 31;
         result = (((result + (this.isProfileVerified ? 1 : 0)) * 31 + this.fontSize) * 31 + this.iconSize) * 31;
-        result = HashHelper.hashStep(this.profileName, result, 31);
-        result = HashHelper.hashStep(this.profileImage, result, 31);
-        result = (HashHelper.hashStep(this.image, result, 31) + this.imageHeight) * 31;
+        result = HashHelper.addHash(this.profileName, result, 31);
+        result = HashHelper.addHash(this.profileImage, result, 31);
+        result = (HashHelper.addHash(this.image, result, 31) + this.imageHeight) * 31;
         result = (result + (this.postWithImage ? 1 : 0)) * 31;
-        result = HashHelper.hashStep(this.caption, result, 31);
+        result = HashHelper.addHash(this.caption, result, 31);
         // Null reactions contribute 0, matching equals treating two nulls as equal.
         result = (result + (this.reacted == null ? 0 : this.reacted.hashCode())) * 31;
         result = (result + (this.firstReaction == null ? 0 : this.firstReaction.hashCode())) * 31;
         result = (result + (this.secondReaction == null ? 0 : this.secondReaction.hashCode())) * 31;
         result = (result + (this.thirdReaction != null ? this.thirdReaction.hashCode() : 0)) * 31;
-        result = HashHelper.hashStep(this.reactionCount, result, 31);
-        result = HashHelper.hashStep(this.commentCount, result, 31);
-        result = HashHelper.hashStep(this.shareCount, result, 31);
-        result = HashHelper.hashStep(this.publicationDate, result, 31);
+        result = HashHelper.addHash(this.reactionCount, result, 31);
+        result = HashHelper.addHash(this.commentCount, result, 31);
+        result = HashHelper.addHash(this.shareCount, result, 31);
+        result = HashHelper.addHash(this.publicationDate, result, 31);
         // commentList is added last without a further multiply by 31.
         return this.commentList.hashCode() + result;
     }

@@ -35,6 +35,6 @@ public final class ShareCountChanged extends ModelEvent {
 
     @Override
     public final String toString() {
-        return ToStringHelper.build(new StringBuilder("OnShareCountChanged(shareCount="), this.shareCount, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("OnShareCountChanged(shareCount="), this.shareCount, ")");
     }
 }

@@ -286,7 +286,7 @@ public final class PostActions extends Lambda implements Function2 {
                 if (editMode == EditMode.PostEdition) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 8), composer, 6);
                     String addCommentLabel = Strings.stringResource(R.string.add_comment, composer);
-                    long addCommentColor = androidx.compose.ui.graphics.a_2.b(4283045004L);
+                    long addCommentColor = androidx.compose.ui.graphics.ColorKt.Color(4283045004L);
                     impl4.startReplaceableGroup(511388516);
                     // Bitwise | makes both changed calls run on every pass. The remembered action
                     // is therefore rebuilt when either callback changes.
@@ -306,7 +306,7 @@ public final class PostActions extends Lambda implements Function2 {
                     // Bits 13-15 of changedFlags move to bits 10-12, and 0x186 is added. For
                     // 0xe000 the result is 0x1d86.
                     e81.W(R.drawable.ic_delete, Strings.stringResource(R.string.delete_comment, composer),
-                            androidx.compose.ui.graphics.a_2.b(4288873733L), onDelete, composer, changedFlags >> 3 & 0x1c00 | 0x186);
+                            androidx.compose.ui.graphics.ColorKt.Color(4288873733L), onDelete, composer, changedFlags >> 3 & 0x1c00 | 0x186);
                 }
                 // The four flags match the groups still open, innermost first: the -1328076219
                 // group, the column's 2058660585 group, the column node (true) and the -1323940314

@@ -2,7 +2,7 @@ package instagram.comment;
 
 import com.google.android.gms.internal.ads.t81;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Event saying the comment at index now has the given text.
@@ -69,6 +69,6 @@ public final class CommentChanged extends instagram.comment.CommentEvent
 
         string_builder.append(", comment=");
 
-        return ToStringHelper.finishToString(string_builder, this.comment, ")");
+        return ToStringHelper.appendAndBuild(string_builder, this.comment, ")");
     }
 }

@@ -9,7 +9,7 @@ import app.flow.HashHelper;
 
 import com.google.android.gms.internal.ads.t81;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Immutable parcelable state of one comment. backgroundColor is outside equals, hashCode, toString
@@ -230,23 +230,23 @@ public final class InstagramCommentState implements Parcelable
 
         hash = (hash + (verified ? 1 : 0)) * 31;
 
-        hash = HashHelper.combine(this.userName, hash, 31);
+        hash = HashHelper.addHash(this.userName, hash, 31);
 
-        hash = HashHelper.combine(this.profileImage, hash, 31);
+        hash = HashHelper.addHash(this.profileImage, hash, 31);
 
         // imageHeight is added after image, and the sum is multiplied by 31 before comment is
         // folded in.
-        hash = HashHelper.combine(this.image, hash, 31) + this.imageHeight;
+        hash = HashHelper.addHash(this.image, hash, 31) + this.imageHeight;
 
-        hash = HashHelper.combine(this.comment, hash * 31, 31);
+        hash = HashHelper.addHash(this.comment, hash * 31, 31);
 
-        hash = HashHelper.combine(this.commentCount, hash, 31);
+        hash = HashHelper.addHash(this.commentCount, hash, 31);
 
         boolean is_liked = this.liked;
 
         hash = (hash + (is_liked ? 1 : 0)) * 31;
 
-        hash = HashHelper.combine(this.likeCount, hash, 31);
+        hash = HashHelper.addHash(this.likeCount, hash, 31);
 
         // Calls publicationDate.hashCode() directly, so a null publicationDate throws here.
         return hash + this.publicationDate.hashCode();
@@ -300,7 +300,7 @@ public final class InstagramCommentState implements Parcelable
 
         string_builder.append(", publicationDate=");
 
-        return ToStringHelper.finishToString(string_builder, this.publicationDate, ")");
+        return ToStringHelper.appendAndBuild(string_builder, this.publicationDate, ")");
     }
 
     /**

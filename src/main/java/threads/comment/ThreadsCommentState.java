@@ -44,7 +44,7 @@ public final class ThreadsCommentState implements Parcelable {
     this.publicationDate = publicationDate;
     // Every instance gets the same color from a fixed constant, so a copy or parcel round trip
     // rebuilds it rather than carrying it.
-    this.color = androidx.compose.ui.graphics.a_2.b(4294914112L);
+    this.color = androidx.compose.ui.graphics.ColorKt.Color(4294914112L);
   }
 
   // Each set bit in mask keeps the original's value for the matching field.

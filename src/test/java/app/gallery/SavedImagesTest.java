@@ -83,7 +83,8 @@ public class SavedImagesTest {
             }, (Composer) composer);
             return Unit.INSTANCE;
         });
-        awaitThat(() -> viewModel.getUiState().loadState != LoadState.Loading);
+        // The load's result is written on a background thread: wait until the screen shows it, not only the state.
+        awaitThat(() -> viewModel.getUiState().loadState != LoadState.Loading && !view.dump().contains("Loading the saved images"));
     }
 
     /** Runs the main looper until condition holds (the loads run on background threads). */

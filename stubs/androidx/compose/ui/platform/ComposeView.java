@@ -281,6 +281,22 @@ public class ComposeView extends ViewGroup {
         return null;
     }
 
+    /** The colour a row is filled with: the background or surface colour of the node or its nearest ancestor that has one, else 0. */
+    private static int backgroundOf(a_2 node) {
+        for (a_2 n = node; n != null; n = n.parent) {
+            for (t0.Modifier element : n.elements()) {
+                if (element instanceof DataElement && (((DataElement) element).name.equals("background") || ((DataElement) element).name.equals("surface"))) {
+                    for (Object value : ((DataElement) element).values) {
+                        if (value instanceof y0.Color && ((y0.Color) value).value != 0L) {
+                            return y0.Color.toArgb(((y0.Color) value).value);
+                        }
+                    }
+                }
+            }
+        }
+        return 0;
+    }
+
     /** The colour a row's text is drawn with: the Text node's colour, else opaque black. */
     private static int colorOf(a_2 node) {
         for (t0.Modifier element : node.elements()) {
@@ -333,6 +349,11 @@ public class ComposeView extends ViewGroup {
                 y += row.node.view.getHeight();
                 continue;
             }
+            int background = backgroundOf(row.node);
+            if (background != 0) {
+                paint.setColor(background);
+                canvas.drawRect(0, y, getWidth(), y + (int) lineHeight, paint);
+            }
             if (row.drawn != null) {
                 paint.setColor(colorOf(row.node));
                 canvas.drawText(row.drawn, indent * (row.depth + 1), y + lineHeight * 0.75f, paint);
@@ -350,7 +371,8 @@ public class ComposeView extends ViewGroup {
             for (int i = 0; i < row.depth; i++) {
                 out.append("  ");
             }
-            out.append(row.line).append('\n');
+            // A hosted view's texts are read now: a view (such as a banner) may fill itself after the last pass.
+            out.append(row.node.view == null ? row.line : "View " + row.node.view.getClass().getSimpleName() + viewTexts(row.node.view)).append('\n');
             // A ComposeView inside an AndroidView (the post preview) shows its own dump under the view's line.
             ComposeView nested = row.node.view == null ? null : find(row.node.view);
             if (nested != null) {

@@ -53,6 +53,6 @@ public final class CommentChanged extends FacebookCommentChange {
         sb.append("CommentChanged(index=");
         sb.append(index);
         sb.append(", comment=");
-        return ToStringHelper.build(sb, comment, ")");
+        return ToStringHelper.appendAndBuild(sb, comment, ")");
     }
 }

@@ -163,11 +163,11 @@ public final class FacebookCommentState implements Parcelable {
     public final int hashCode() {
         int result = (useSamePostInfo ? 1 : 0) * 31;
         result = (result + (isProfileVerified ? 1 : 0)) * 31;
-        result = HashHelper.hash(userName, result, 31);
-        result = HashHelper.hash(profileImage, result, 31);
-        result = (HashHelper.hash(image, result, 31) + imageHeight) * 31;
-        result = HashHelper.hash(comment, result, 31);
-        result = HashHelper.hash(reactionCount, result, 31);
+        result = HashHelper.addHash(userName, result, 31);
+        result = HashHelper.addHash(profileImage, result, 31);
+        result = (HashHelper.addHash(image, result, 31) + imageHeight) * 31;
+        result = HashHelper.addHash(comment, result, 31);
+        result = HashHelper.addHash(reactionCount, result, 31);
         result = (reaction.hashCode() + result) * 31;
         
         // The last field is added without a further * 31.
@@ -196,7 +196,7 @@ public final class FacebookCommentState implements Parcelable {
         sb.append(", reaction=");
         sb.append(reaction);
         sb.append(", publicationDate=");
-        return ToStringHelper.build(sb, publicationDate, ")");
+        return ToStringHelper.appendAndBuild(sb, publicationDate, ")");
     }
     
     public static final Creator<FacebookCommentState> CREATOR = new com.google.android.material.timepicker.g_2(3);

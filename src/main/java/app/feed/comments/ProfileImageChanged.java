@@ -53,6 +53,6 @@ public final class ProfileImageChanged extends FacebookCommentChange {
         sb.append("ProfileImageChanged(index=");
         sb.append(index);
         sb.append(", imageUri=");
-        return ToStringHelper.build(sb, imageUri, ")");
+        return ToStringHelper.appendAndBuild(sb, imageUri, ")");
     }
 }

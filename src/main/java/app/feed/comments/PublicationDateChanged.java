@@ -54,6 +54,6 @@ public final class PublicationDateChanged extends FacebookCommentChange {
         sb.append("PublicationDateChanged(index=");
         sb.append(index);
         sb.append(", publicationDate=");
-        return ToStringHelper.build(sb, publicationDate, ")");
+        return ToStringHelper.appendAndBuild(sb, publicationDate, ")");
     }
 }

@@ -53,6 +53,6 @@ public final class ReactionCountChanged extends FacebookCommentChange {
         sb.append("ReactionCountChanged(index=");
         sb.append(index);
         sb.append(", reactionCount=");
-        return ToStringHelper.build(sb, reactionCount, ")");
+        return ToStringHelper.appendAndBuild(sb, reactionCount, ")");
     }
 }

@@ -54,6 +54,6 @@ public final class UserNameChanged extends FacebookCommentChange {
         sb.append("UserNameChanged(index=");
         sb.append(index);
         sb.append(", userName=");
-        return ToStringHelper.build(sb, userName, ")");
+        return ToStringHelper.appendAndBuild(sb, userName, ")");
     }
 }

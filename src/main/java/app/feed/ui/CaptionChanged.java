@@ -35,6 +35,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("CaptionChanged(caption="), this.caption, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("CaptionChanged(caption="), this.caption, ")");
     }
 }

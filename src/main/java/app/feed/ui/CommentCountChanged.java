@@ -36,6 +36,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("CommentCountChanged(commentCount="), this.commentCount, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("CommentCountChanged(commentCount="), this.commentCount, ")");
     }
 }

@@ -35,6 +35,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("ImageChanged(imageUri="), this.imageUri, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("ImageChanged(imageUri="), this.imageUri, ")");
     }
 }

@@ -36,6 +36,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("LikeCountChanged(likeCount="), this.likeCount, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("LikeCountChanged(likeCount="), this.likeCount, ")");
     }
 }

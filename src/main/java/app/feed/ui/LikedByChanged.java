@@ -35,6 +35,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("LikedByChanged(likedBy="), this.likedBy, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("LikedByChanged(likedBy="), this.likedBy, ")");
     }
 }

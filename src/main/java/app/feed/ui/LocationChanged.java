@@ -35,6 +35,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("LocationChanged(location="), this.location, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("LocationChanged(location="), this.location, ")");
     }
 }

@@ -36,6 +36,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("ProfileImageChanged(imageUri="), this.imageUri, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("ProfileImageChanged(imageUri="), this.imageUri, ")");
     }
 }

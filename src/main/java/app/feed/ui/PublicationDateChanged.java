@@ -36,6 +36,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("PublicationDateChanged(publicationDate="), this.publicationDate, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("PublicationDateChanged(publicationDate="), this.publicationDate, ")");
     }
 }

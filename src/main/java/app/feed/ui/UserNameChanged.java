@@ -35,6 +35,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("UserNameChanged(userName="), this.userName, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("UserNameChanged(userName="), this.userName, ")");
     }
 }

@@ -36,6 +36,6 @@ extends UiEvent {
     }
 
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("ViewCountChanged(viewCount="), this.viewCount, ")");
+        return ToStringHelper.appendAndBuild(new StringBuilder("ViewCountChanged(viewCount="), this.viewCount, ")");
     }
 }
