@@ -29,13 +29,4 @@ public final class Animated {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
-
-    public static void Crossfade(Object targetState, Modifier modifier, Function3 content, Composer composer) {
-        app.draw.BoxLayout.Box(modifier, null, (scope, c, ch) -> {
-            ((ComposerImpl) c).startMovableGroup(-1961406587, targetState);
-            content.invoke(targetState, c, 0);
-            ((ComposerImpl) c).end(false);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
 }

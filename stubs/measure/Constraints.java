@@ -8,11 +8,6 @@ public final class Constraints {
         this.value = value;
     }
 
-    /** Fixed size constraints, width and height each kept in 31 bits. */
-    public static long fixed(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
-    }
-
     public static int width(long constraints) {
         return (int) (constraints >> 32);
     }

@@ -43,11 +43,6 @@ public final class ComposeHelpers {
         return remember(composer, init);
     }
 
-    /** derivedStateOf { calculation }: a State whose value is calculated on every read. */
-    public static State derivedStateOf(Function0 calculation) {
-        return calculation::invoke;
-    }
-
     /** painterResource(id) */
     public static Painter painterResource(int id, Composer composer) {
         return new Painter(id);

@@ -252,10 +252,6 @@ public class ComposerImpl extends Composer {
         startGroup(NODE_KEY);
     }
 
-    public final void startNode() {
-        startReusableNode();
-    }
-
     public final void createNode(Function0 factory) {
         a_2 node = (a_2) factory.invoke();
         a_2 parent = nodes.peek();

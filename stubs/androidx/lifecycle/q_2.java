@@ -9,10 +9,6 @@ import java.util.Map;
 public class q_2 {
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
     }
 
     public enum Event {

@@ -16,14 +16,4 @@ public abstract class EventLoop extends DispatcherBase {
         queue.add(block);
         LockSupport.unpark(getThread());
     }
-
-    /** Runs the next queued block; false when the queue was empty. */
-    public final boolean processNextEvent() {
-        Runnable block = queue.poll();
-        if (block == null) {
-            return false;
-        }
-        block.run();
-        return true;
-    }
 }

@@ -16,14 +16,6 @@ public final class LazyDsl {
     private LazyDsl() {
     }
 
-    public static void LazyColumn(Modifier modifier, Function1 content, Composer composer) {
-        lazy(modifier, new MeasurePolicy("LazyColumn", null, null), content, composer);
-    }
-
-    public static void LazyRow(Modifier modifier, Function1 content, Composer composer) {
-        lazy(modifier, new MeasurePolicy("LazyRow", null, null), content, composer);
-    }
-
     public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, Composer composer) {
         lazy(modifier, new MeasurePolicy("LazyVerticalGrid", columns, null), content, composer);
     }

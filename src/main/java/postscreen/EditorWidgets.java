@@ -83,28 +83,33 @@ public final class EditorWidgets {
         }
     }
 
-    /**
-     * e81.O: the dark theme switch and the font size (10..30) and image height (100..600) sliders. Each slider keeps
-     * its float while it moves and hands the whole number on.
-     */
+    /** e81.O: the dark theme switch and the font size and image height sliders. */
     public static void appearance(boolean darkTheme, Function0 onToggleDarkTheme, int fontSize, int imageHeight, Function1 onFontSize, Function1 onImageHeight,
                                   Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1020483021);
-        MutableState fontState = (MutableState) ComposeHelpers.remember(c, fontSize, () -> com.bumptech.glide.e_2.y0((float) fontSize));
-        MutableState heightState = (MutableState) ComposeHelpers.remember(c, imageHeight, () -> com.bumptech.glide.e_2.y0((float) imageHeight));
         ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c1, ch1) -> {
             PostCreationScreen.SwitchRow(com.valriza.fakepostmememaker.R.string.dark_theme, darkTheme, onToggleDarkTheme, (Composer) c1);
-            slider(com.valriza.fakepostmememaker.R.string.font_size, (Float) fontState.getValue(), new ValueChangeLambda(onFontSize, fontState, 0),
-                    new ValueRange(10, 30), (Composer) c1, 0);
-            slider(com.valriza.fakepostmememaker.R.string.image_height, (Float) heightState.getValue(), new ValueChangeLambda(onImageHeight, heightState, 1),
-                    new ValueRange(100, 600), (Composer) c1, 0);
+            sizeSliders(fontSize, imageHeight, onFontSize, onImageHeight, (Composer) c1);
             return Unit.INSTANCE;
         }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(darkTheme, onToggleDarkTheme, fontSize, imageHeight, onFontSize, onImageHeight, changed));
         }
+    }
+
+    /**
+     * The font size (10..30) and image height (100..600) sliders (e81.O's, and the Tweet screen's). Each slider keeps
+     * its float while it moves and hands the whole number on.
+     */
+    public static void sizeSliders(int fontSize, int imageHeight, Function1 onFontSize, Function1 onImageHeight, Composer composer) {
+        MutableState fontState = (MutableState) ComposeHelpers.remember(composer, fontSize, () -> com.bumptech.glide.e_2.y0((float) fontSize));
+        MutableState heightState = (MutableState) ComposeHelpers.remember(composer, imageHeight, () -> com.bumptech.glide.e_2.y0((float) imageHeight));
+        slider(com.valriza.fakepostmememaker.R.string.font_size, (Float) fontState.getValue(), new ValueChangeLambda(onFontSize, fontState, 0),
+                new ValueRange(10, 30), composer, 0);
+        slider(com.valriza.fakepostmememaker.R.string.image_height, (Float) heightState.getValue(), new ValueChangeLambda(onImageHeight, heightState, 1),
+                new ValueRange(100, 600), composer, 0);
     }
 
     /**

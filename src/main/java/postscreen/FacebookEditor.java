@@ -1,7 +1,5 @@
 package postscreen;
 
-import android.content.Context;
-
 import alignment.Alignments;
 
 import app.cache.CommentComposables;
@@ -24,7 +22,6 @@ import app.facebook.TripleLambda;
 import app.feed.comments.FacebookCommentChange;
 import app.feed.comments.FacebookCommentState;
 import app.flow.FieldCallbackAdapter;
-import app.flow.PostActions;
 import app.misc.DispatchLambda2;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.w5_2;
@@ -40,14 +37,11 @@ import com.valriza.fakepostmememaker.R;
 import draw.ColumnLayout;
 import draw.RowLayout;
 
-import foundation.ImageKt;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
@@ -63,8 +57,6 @@ import ui.EmptyModifier;
 import ui.Modifiers;
 
 import widgets.IconComposables;
-
-import window.DialogHost;
 
 /**
  * The Facebook post editor: its screen (e_2.m), the post editor dialog (d_2.c) and its sections, the preview (d_2.p
@@ -84,55 +76,21 @@ public final class FacebookEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-307532185);
         FacebookModelState state = (FacebookModelState) ComposeHelpers.collectAsState(viewModel.uiStateFlow, c).getValue();
-        Function1 onEvent = event -> {
-            viewModel.onUiEvent((ModelEvent) event);
-            return Unit.INSTANCE;
-        };
-        Function1 onCommentEvent = event -> {
-            viewModel.onItemEvent((FacebookCommentChange) event);
-            return Unit.INSTANCE;
-        };
-        MutableState selected = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
-        Function1 onSelect = index -> {
-            selected.setValue(index);
-            return Unit.INSTANCE;
-        };
+        Function1 onEvent = PostCreationScreen.sink(event -> viewModel.onUiEvent((ModelEvent) event));
+        Function1 onCommentEvent = PostCreationScreen.sink(event -> viewModel.onItemEvent((FacebookCommentChange) event));
+        MutableState selected = PostCreationScreen.rememberIndex(c);
+        Function1 onSelect = PostCreationScreen.sink(selected::setValue);
         Function1 onRemove = new IndexCallbackLambda(viewModel, 1);
-        Context context = PostCreationScreen.context(c);
-        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(c)), null, null, (scope, c1, ch1) -> {
-            e_2.x(state, onEvent, new IndexCallbackLambda(viewModel, 2), new IndexCallbackLambda(viewModel, 0), (Composer) c1, 0);
-            e_2.A(null, interactive, onOpenEditor, state, onEvent, onSelect, onRemove, (Composer) c1, 0, 1);
-            return Unit.INSTANCE;
+        PostCreationScreen.ScrollColumn(modifier, c1 -> {
+            e_2.x(state, onEvent, new IndexCallbackLambda(viewModel, 2), new IndexCallbackLambda(viewModel, 0), c1, 0);
+            e_2.A(null, interactive, onOpenEditor, state, onEvent, onSelect, onRemove, c1, 0, 1);
         }, c);
-        d_2.c(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 24, context), c, 0);
-        c.startReplaceableGroup(-1406212380);
-        int index = (Integer) selected.getValue();
-        if (index >= 0 && index < state.commentList.size()) {
+        d_2.c(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 24, PostCreationScreen.context(c)), c, 0);
+        PostCreationScreen.CommentEditor(selected, state.commentList, onRemove, (index, c1) -> {
             FacebookCommentState comment = state.commentList.get(index);
-            Function0 close = () -> {
-                selected.setValue(-1);
-                return Unit.INSTANCE;
-            };
-            Function0 delete = () -> {
-                selected.setValue(-1);
-                onRemove.invoke(index);
-                return Unit.INSTANCE;
-            };
-            String title = Strings.stringResource(R.string.edit_comment, c);
-            DialogHost.showDialog(close, null, (c1, ch1) -> {
-                new PostActions(title, close, 0, EditMode.CommentEdition, EmptyLambda.INSTANCE, delete, (Function2) (c2, ch2) -> {
-                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
-                        CommentComposables.commentSection(state, comment, onCommentEvent, (Composer) c3, 0);
-                        com.google.android.gms.internal.ads.t81.x(state, comment, onCommentEvent, (Composer) c3, 0);
-                        return Unit.INSTANCE;
-                    }, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, 2).invoke(c1, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
-        }
-        c.end(false);
+            CommentComposables.commentSection(state, comment, onCommentEvent, c1, 0);
+            com.google.android.gms.internal.ads.t81.x(state, comment, onCommentEvent, c1, 0);
+        }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentSwitchLambda(modifier, viewModel, editorOpen, onEditorClose, interactive, onOpenEditor, changed, defaults, 2));
@@ -145,23 +103,14 @@ public final class FacebookEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1853104117);
         if (visible) {
-            String title = Strings.stringResource(R.string.edit_post, c);
-            DialogHost.showDialog(onClose, null, (c1, ch1) -> {
-                new PostActions(title, onClose, 0, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, (Function2) (c2, ch2) -> {
-                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
-                        Composer c4 = (Composer) c3;
-                        d_2.f(state, onEvent, new EventCallbackLambda(1, onEvent), c4, 0);
-                        e_2.g(state, onEvent, new EventCallbackLambda(2, onEvent), c4, 0);
-                        d_2.g(state, onEvent, c4, 0);
-                        e_2.I(state, new EventCallbackLambda(3, onEvent), new EventCallbackLambda(4, onEvent), new EventCallbackLambda(5, onEvent), c4, 0);
-                        e_2.b(state, onEvent, c4, 0);
-                        e_2.D(state, onEvent, c4, 0);
-                        return Unit.INSTANCE;
-                    }, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, 2).invoke(c1, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            PostCreationScreen.ActionDialog(R.string.edit_post, onClose, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, c1 -> {
+                d_2.f(state, onEvent, new EventCallbackLambda(1, onEvent), c1, 0);
+                e_2.g(state, onEvent, new EventCallbackLambda(2, onEvent), c1, 0);
+                d_2.g(state, onEvent, c1, 0);
+                e_2.I(state, new EventCallbackLambda(3, onEvent), new EventCallbackLambda(4, onEvent), new EventCallbackLambda(5, onEvent), c1, 0);
+                e_2.b(state, onEvent, c1, 0);
+                e_2.D(state, onEvent, c1, 0);
+            }, c);
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -242,12 +191,7 @@ public final class FacebookEditor {
     public static void dateSection(FacebookModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1135367581);
-        Context context = PostCreationScreen.context(c);
-        Function1 onDate = new FieldCallbackAdapter(26, onEvent);
-        c_2.e(null, state.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
-            PostCreationScreen.pickDateAndTime(context, onDate);
-            return Unit.INSTANCE;
-        }, false, c, 0, 0);
+        PostCreationScreen.DateField(state.publicationDate, new FieldCallbackAdapter(26, onEvent), c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(state, onEvent, changed, 4));
@@ -320,28 +264,11 @@ public final class FacebookEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-158296577);
         Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
         ColumnLayout.Column(base, null, null, (scope, c1, ch1) -> {
-            PostCreationScreen.Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c2, ch2) -> {
-                d_2.p(null, state, interactive ? onEvent : null, (Composer) c2, 0, 1);
-                for (int i = 0; i < state.commentList.size(); i++) {
-                    ((ComposerImpl) c2).startMovableGroup(-1409823081, i);
-                    CommentComposables.facebookCommentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, (Composer) c2, 0, 1);
-                    ((ComposerImpl) c2).end(false);
-                }
-                return Unit.INSTANCE;
-            }, (Composer) c1);
-            PostCreationScreen.TextAction(R.string.edit_post, onOpenEditor, (Composer) c1);
-            PostCreationScreen.SectionTitle(R.string.comments_title, (Composer) c1);
-            for (int i = 0; i < state.commentList.size(); i++) {
-                int index = i;
-                ((ComposerImpl) c1).startMovableGroup(1018354981, i);
-                ItemCards.ItemCard((Integer) expanded.getValue() == i, () -> {
-                    expanded.setValue((Integer) expanded.getValue() == index ? -1 : index);
-                    return Unit.INSTANCE;
-                }, i, state.commentList.get(i), onSelect, onRemove, (Composer) c1, 0);
-                ((ComposerImpl) c1).end(false);
-            }
+            PostCreationScreen.PreviewWithCards(c2 -> d_2.p(null, state, interactive ? onEvent : null, c2, 0, 1), state.commentList,
+                    (i, c2) -> CommentComposables.facebookCommentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, c2, 0, 1),
+                    onOpenEditor, (open, onClick, i, c2) -> ItemCards.ItemCard(open, onClick, i, state.commentList.get(i), onSelect, onRemove, c2, 0),
+                    (Composer) c1);
             return Unit.INSTANCE;
         }, c);
         RecomposeScope scope = c.endRestartGroup();
@@ -365,7 +292,7 @@ public final class FacebookEditor {
         ColumnLayout.Column(card, null, null, (scope, c1, ch1) -> {
             Composer c2 = (Composer) c1;
             RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c3, ch3) -> {
-                picture(state.profileImage, R.string.profile_picture, 40, (Composer) c3);
+                PostCreationScreen.Picture(state.profileImage, R.string.profile_picture, 40, (Composer) c3);
                 ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c4, ch4) -> {
                     name(state, state.profileName, state.isProfileVerified, (Composer) c4);
                     w5_2.b(state.publicationDate + " · \uD83C\uDF10", null, state.reactionColor, d_2.p0(state.fontSize - 2), (Composer) c4);
@@ -375,9 +302,7 @@ public final class FacebookEditor {
             }, c2);
             w5_2.b(state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), state.secondAccentColor, d_2.p0(state.fontSize), c2);
             if (state.postWithImage) {
-                String imageDescription = Strings.stringResource(R.string.post_image, c2) + ": " + state.image + " (" + state.imageHeight + " dp)";
-                ImageKt.Image(new Painter(state.image), imageDescription,
-                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.imageHeight), c2);
+                PostCreationScreen.PostImage(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.image, state.imageHeight, c2);
             }
             e_2.q(state, onEvent, c2, 0);
             return Unit.INSTANCE;
@@ -451,20 +376,6 @@ public final class FacebookEditor {
 
     /** A profile name in the state's text colour, with the verified badge after it. */
     public static void name(FacebookModelState state, String name, boolean verified, Composer composer) {
-        RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            w5_2.b(name, null, state.secondAccentColor, d_2.p0(state.fontSize), (Composer) c1);
-            if (verified) {
-                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.subtleColor, d_2.p0(state.fontSize - 2),
-                        (Composer) c1);
-            }
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** A picture of a Uri string, described "<label>: <uri>" (just the label while none is picked). */
-    public static void picture(String uri, int labelRes, int size, Composer composer) {
-        String label = Strings.stringResource(labelRes, composer);
-        ImageKt.Image(new Painter(uri), uri.isEmpty() ? label : label + ": " + uri, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, size),
-                composer);
+        PostCreationScreen.VerifiedName(EmptyModifier.INSTANCE, name, verified, state.secondAccentColor, state.subtleColor, state.fontSize, composer);
     }
 }

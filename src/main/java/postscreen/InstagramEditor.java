@@ -19,24 +19,18 @@ import app.feed.ui.StateEmitLambda;
 import app.feed.ui.UiEvent;
 import app.feed.ui.UiState;
 import app.feed.ui.UiStateStore;
-import app.flow.PostActions;
 import app.misc.DispatchLambda2;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.w5_2;
 
-import cache.Strings;
-
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
 import com.google.android.gms.internal.ads.e81;
 import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;
 import draw.RowLayout;
-
-import foundation.ImageKt;
 
 import instagram.comment.CommentEvent;
 import instagram.comment.ComposeWrapper;
@@ -46,9 +40,6 @@ import instagram.comment.StateToggler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import painter.Painter;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -61,15 +52,12 @@ import t0.Modifier;
 import ui.EmptyModifier;
 import ui.Modifiers;
 
-import window.DialogHost;
-
 /**
  * The Instagram ("feed") post editor: its screen (e81.z), the post editor dialog (t81.q) and its sections, the
  * preview (t81.N and its parts), the rendered comments (c_2.r and its parts) with their cards (c_2.f) and the
  * comment editor. The bag members delegate here; the first commit's lambdas are the restart scopes.
  */
 public final class InstagramEditor {
-    private static final Function1 IGNORE = value -> Unit.INSTANCE;
     private static final long SECONDARY = androidx.compose.ui.graphics.ColorKt.Color(0xFF8E8E8EL);
     private static final long VERIFIED = androidx.compose.ui.graphics.ColorKt.Color(0xFF0095F6L);
 
@@ -85,76 +73,20 @@ public final class InstagramEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1839274417);
         UiState state = (UiState) ComposeHelpers.collectAsState(viewModel.uiState, c).getValue();
-        Function1 onEvent = event -> {
-            viewModel.dispatch((UiEvent) event);
-            return Unit.INSTANCE;
-        };
-        Function1 onCommentEvent = event -> {
-            viewModel.onCommentEvent((CommentEvent) event);
-            return Unit.INSTANCE;
-        };
-        MutableState selected = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
-        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
-        Function1 onSelect = index -> {
-            selected.setValue(index);
-            return Unit.INSTANCE;
-        };
+        Function1 onEvent = PostCreationScreen.sink(event -> viewModel.dispatch((UiEvent) event));
+        Function1 onCommentEvent = PostCreationScreen.sink(event -> viewModel.onCommentEvent((CommentEvent) event));
+        MutableState selected = PostCreationScreen.rememberIndex(c);
+        Function1 onSelect = PostCreationScreen.sink(selected::setValue);
         Function1 onRemove = new ListRemoveLambda(viewModel, 1);
-        Context context = PostCreationScreen.context(c);
-        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(c)), null, null, (scope, c1, ch1) -> {
-            Composer c2 = (Composer) c1;
+        PostCreationScreen.ScrollColumn(modifier, c1 -> {
             e81.O(state.isDarkTheme, () -> new StateEmitLambda(0, onEvent).invoke(!state.isDarkTheme), state.fontSize, state.imageHeight,
-                    new ListRemoveLambda(viewModel, 2), new ListRemoveLambda(viewModel, 0), c2, 0);
-            PostCreationScreen.Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c3, ch3) -> {
-                t81.N(null, state, interactive ? onEvent : IGNORE, (Composer) c3, 0, 1);
-                for (int i = 0; i < state.items.size(); i++) {
-                    ((ComposerImpl) c3).startMovableGroup(-1862140383, i);
-                    c_2.r(null, i, state, state.items.get(i), interactive ? onSelect : null, (Composer) c3, 0, 1);
-                    ((ComposerImpl) c3).end(false);
-                }
-                return Unit.INSTANCE;
-            }, c2);
-            PostCreationScreen.TextAction(R.string.edit_post, onOpenEditor, c2);
-            PostCreationScreen.SectionTitle(R.string.comments_title, c2);
-            for (int i = 0; i < state.items.size(); i++) {
-                int index = i;
-                ((ComposerImpl) c2).startMovableGroup(-1216370045, i);
-                c_2.f((Integer) expanded.getValue() == i, () -> {
-                    expanded.setValue((Integer) expanded.getValue() == index ? -1 : index);
-                    return Unit.INSTANCE;
-                }, i, state.items.get(i), onSelect, onRemove, c2, 0);
-                ((ComposerImpl) c2).end(false);
-            }
-            return Unit.INSTANCE;
+                    new ListRemoveLambda(viewModel, 2), new ListRemoveLambda(viewModel, 0), c1, 0);
+            PostCreationScreen.PreviewWithCards(c2 -> t81.N(null, state, interactive ? onEvent : PostCreationScreen.IGNORE, c2, 0, 1), state.items,
+                    (i, c2) -> c_2.r(null, i, state, state.items.get(i), interactive ? onSelect : null, c2, 0, 1), onOpenEditor,
+                    (open, onClick, i, c2) -> c_2.f(open, onClick, i, state.items.get(i), onSelect, onRemove, c2, 0), c1);
         }, c);
-        t81.q(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 26, context), c, 0);
-        c.startReplaceableGroup(-1572531871);
-        int index = (Integer) selected.getValue();
-        if (index >= 0 && index < state.items.size()) {
-            InstagramCommentState comment = state.items.get(index);
-            Function0 close = () -> {
-                selected.setValue(-1);
-                return Unit.INSTANCE;
-            };
-            Function0 delete = () -> {
-                selected.setValue(-1);
-                onRemove.invoke(index);
-                return Unit.INSTANCE;
-            };
-            String title = Strings.stringResource(R.string.edit_comment, c);
-            DialogHost.showDialog(close, null, (c1, ch1) -> {
-                new PostActions(title, close, 0, EditMode.CommentEdition, EmptyLambda.INSTANCE, delete, (Function2) (c2, ch2) -> {
-                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
-                        commentSections(index, comment, onCommentEvent, (Composer) c3);
-                        return Unit.INSTANCE;
-                    }, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, 2).invoke(c1, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
-        }
-        c.end(false);
+        t81.q(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 26, PostCreationScreen.context(c)), c, 0);
+        PostCreationScreen.CommentEditor(selected, state.items, onRemove, (index, c1) -> commentSections(index, state.items.get(index), onCommentEvent, c1), c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentSwitchLambda(modifier, viewModel, editorOpen, onEditorClose, interactive, onOpenEditor, changed, defaults, 3));
@@ -166,23 +98,14 @@ public final class InstagramEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-402918561);
         if (visible) {
-            String title = Strings.stringResource(R.string.edit_post, c);
-            DialogHost.showDialog(onClose, null, (c1, ch1) -> {
-                new PostActions(title, onClose, 0, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, (Function2) (c2, ch2) -> {
-                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
-                        Composer c4 = (Composer) c3;
-                        t81.K(state, onEvent, new StateEmitLambda(4, onEvent), c4, 0);
-                        e81.d(state, onEvent, new StateEmitLambda(5, onEvent), c4, 0);
-                        t81.z(state, onEvent, c4, 0);
-                        e81.P(state, onEvent, c4, 0);
-                        e81.u(state, onEvent, c4, 0);
-                        e81.j(state, onEvent, new EventCallbackLambda(28, onEvent), c4, 0);
-                        return Unit.INSTANCE;
-                    }, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, 2).invoke(c1, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            PostCreationScreen.ActionDialog(R.string.edit_post, onClose, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, c1 -> {
+                t81.K(state, onEvent, new StateEmitLambda(4, onEvent), c1, 0);
+                e81.d(state, onEvent, new StateEmitLambda(5, onEvent), c1, 0);
+                t81.z(state, onEvent, c1, 0);
+                e81.P(state, onEvent, c1, 0);
+                e81.u(state, onEvent, c1, 0);
+                e81.j(state, onEvent, new EventCallbackLambda(28, onEvent), c1, 0);
+            }, c);
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -219,11 +142,7 @@ public final class InstagramEditor {
     public static void dateSection(UiState state, Function1 onEvent, Function1 onDate, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(748125155);
-        Context context = PostCreationScreen.context(c);
-        c_2.e(null, state.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
-            PostCreationScreen.pickDateAndTime(context, onDate);
-            return Unit.INSTANCE;
-        }, false, c, 0, 0);
+        PostCreationScreen.DateField(state.publicationDate, onDate, c);
         slotScope(c, state, onEvent, onDate, changed, 2);
     }
 
@@ -273,9 +192,7 @@ public final class InstagramEditor {
 
     /** The editor of comment index: its profile (own or the post's), text, likes, liked heart and date. */
     public static void commentSections(int index, InstagramCommentState comment, Function1 onCommentEvent, Composer composer) {
-        Context context = PostCreationScreen.context(composer);
         Function0 pick = PostCreationScreen.rememberImagePicker(new ReactionDispatcher(index, 15, onCommentEvent), composer);
-        Function1 onDate = new ReactionDispatcher(index, 14, onCommentEvent);
         PostCreationScreen.SwitchRow(R.string.use_same_post_info, comment.useSamePostInfo,
                 () -> new ReactionDispatcher(index, 11, onCommentEvent).invoke(!comment.useSamePostInfo), composer);
         PostCreationScreen.SwitchRow(R.string.profile_verified, comment.isProfileVerified,
@@ -287,10 +204,7 @@ public final class InstagramEditor {
                 composer, 0, 0);
         PostCreationScreen.SwitchRow(R.string.ig_comment_liked, comment.liked, new StateToggler(comment, new ReactionDispatcher(index, 16, onCommentEvent)),
                 composer);
-        c_2.e(null, comment.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
-            PostCreationScreen.pickDateAndTime(context, onDate);
-            return Unit.INSTANCE;
-        }, false, composer, 0, 0);
+        PostCreationScreen.DateField(comment.publicationDate, new ReactionDispatcher(index, 14, onCommentEvent), composer);
     }
 
     // ---- preview
@@ -340,7 +254,7 @@ public final class InstagramEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1559914435);
         RowLayout.Row(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 12, 0, 12, 8), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            FacebookEditor.picture(state.profileImage, R.string.profile_picture, 32, (Composer) c1);
+            PostCreationScreen.Picture(state.profileImage, R.string.profile_picture, 32, (Composer) c1);
             ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
                 name(state, state.userName, state.isProfileVerified, (Composer) c2);
                 if (!state.location.isEmpty()) {
@@ -357,9 +271,7 @@ public final class InstagramEditor {
     public static void image(UiState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-862349429);
-        String description = Strings.stringResource(R.string.post_image, c) + ": " + state.image + " (" + state.imageHeight + " dp)";
-        ImageKt.Image(new Painter(state.image), description,
-                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.imageHeight), c);
+        PostCreationScreen.PostImage(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.image, state.imageHeight, c);
         readOnlyScope(c, state, changed, 1);
     }
 
@@ -404,13 +316,7 @@ public final class InstagramEditor {
 
     /** A user name in the post's text colour, with the verified badge after it. */
     public static void name(UiState state, String name, boolean verified, Composer composer) {
-        RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            w5_2.b(name, null, textColor(state), d_2.p0(state.fontSize), (Composer) c1);
-            if (verified) {
-                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), VERIFIED, d_2.p0(state.fontSize - 2), (Composer) c1);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        PostCreationScreen.VerifiedName(EmptyModifier.INSTANCE, name, verified, textColor(state), VERIFIED, state.fontSize, composer);
     }
 
     // ---- comments
@@ -421,16 +327,11 @@ public final class InstagramEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(625518309);
         Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Modifier row = onSelect == null ? base : androidx.compose.foundation.a_2.h(base, () -> onSelect.invoke(index));
-        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), null, Alignments.TOP, (scope, c1, ch1) -> {
-            e81.h(state, comment, (Composer) c1, 0);
-            ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
-                e81.H(state, comment, (Composer) c2, 0);
-                e81.U(state, comment, (Composer) c2, 0);
-                return Unit.INSTANCE;
-            }, (Composer) c1);
-            return Unit.INSTANCE;
-        }, c);
+        PostCreationScreen.CommentRow(base, index, onSelect, c1 -> e81.h(state, comment, c1, 0),
+                androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), c1 -> {
+                    e81.H(state, comment, c1, 0);
+                    e81.U(state, comment, c1, 0);
+                }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CommentContentComposable(modifier, index, state, comment, onSelect, changed, defaults, 1));
@@ -441,7 +342,7 @@ public final class InstagramEditor {
     public static void commentAvatar(UiState state, InstagramCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1946329149);
-        FacebookEditor.picture(comment.useSamePostInfo ? state.profileImage : comment.profileImage, R.string.profile_picture, 28, c);
+        PostCreationScreen.Picture(comment.useSamePostInfo ? state.profileImage : comment.profileImage, R.string.profile_picture, 28, c);
         commentScope(c, state, comment, changed, 0);
     }
 
@@ -452,10 +353,7 @@ public final class InstagramEditor {
         name(state, comment.useSamePostInfo ? state.userName : comment.userName, comment.useSamePostInfo ? state.isProfileVerified : comment.isProfileVerified,
                 c);
         w5_2.b(comment.comment, null, textColor(state), d_2.p0(state.fontSize), c);
-        if (comment.image != null && !comment.image.isEmpty()) {
-            ImageKt.Image(new Painter(comment.image), comment.image + " (" + comment.imageHeight + " dp)",
-                    androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, comment.imageHeight), c);
-        }
+        PostCreationScreen.CommentImage(comment.image, comment.imageHeight, c);
         commentScope(c, state, comment, changed, 1);
     }
 

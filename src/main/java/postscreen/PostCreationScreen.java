@@ -13,7 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.compose.SaveBitmapAction;
 
+import app.compose.EmptyLambda;
 import app.dialogs.CheckedState;
+import app.editor.EditMode;
+import app.flow.PostActions;
 import app.misc.DispatchLambda;
 import app.misc.DispatchLambda2;
 import app.ui.compose.ContentSwitchLambda;
@@ -23,6 +26,7 @@ import app.ui.compose.w5_2;
 
 import cache.Strings;
 
+import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.e81;
 import com.valriza.fakepostmememaker.R;
@@ -30,7 +34,11 @@ import com.valriza.fakepostmememaker.R;
 import draw.ColumnLayout;
 import draw.RowLayout;
 
+import foundation.ImageKt;
+
 import i0.ProvidedValue;
+
+import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,6 +50,8 @@ import kotlin.jvm.internal.Ref;
 import material.MenuKt;
 import material.ScaffoldKt;
 import material.SwitchKt;
+
+import painter.Painter;
 
 import postcreation.PostCreationViewModel;
 import postcreation.PostSaving;
@@ -58,14 +68,18 @@ import ui.EmptyModifier;
 
 import viewinterop.AndroidViewKt;
 
+import window.DialogHost;
+
 /**
  * The post-creation screen (route post_creation_screen/{postType}: 0 Facebook, 1 Instagram, 2 Threads, 3 Tweet)
- * and what the four style screens share: the captured preview host, the picture and date pickers, and small
- * editor rows.
+ * and what the four style screens share: the captured preview host, the picture and date pickers, small editor
+ * rows, and the skeleton of a style screen (its column, the preview with the comment cards, the editor dialogs).
  */
 public final class PostCreationScreen {
     /** The capture of the preview: a Pair of the capture request (CheckedState) and the (Bitmap, Throwable) callback. */
     public static final ProvidableCompositionLocal LocalCapture = new ProvidableCompositionLocal(null);
+    /** An event handler for a style's preview while it takes no taps. */
+    public static final Function1 IGNORE = value -> Unit.INSTANCE;
 
     private static final Class[] VIEW_MODELS = {app.facebook.PostEditorViewModel.class, app.feed.ui.UiStateStore.class, threads.ThreadsViewModel.class,
             app.tweet.PreviewViewModel.class};
@@ -216,13 +230,28 @@ public final class PostCreationScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1153340377);
         MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(Boolean.FALSE));
-        String label = Strings.stringResource(labelRes, c);
+        Function0[] picks = new Function0[options.length];
+        for (int i = 0; i < options.length; i++) {
+            int index = i;
+            picks[i] = () -> {
+                expanded.setValue(Boolean.FALSE);
+                onSelect.invoke(index);
+                return Unit.INSTANCE;
+            };
+        }
+        Menu(labelRes, options[selected], expanded, options, picks, c);
+        c.end(false);
+    }
+
+    /** A text button "Label: current" that opens (expanded) a menu of labels; entry i runs picks[i]. */
+    public static void Menu(int labelRes, String current, MutableState expanded, String[] labels, Function0[] picks, Composer composer) {
+        String label = Strings.stringResource(labelRes, composer);
         ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c1, ch1) -> {
             dynamite.RangeUtil.textButton(() -> {
                 expanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, true, null, (scope2, c2, ch2) -> {
-                w5_2.b(label + ": " + options[selected], null, 0L, d_2.p0(16), (Composer) c2);
+                w5_2.b(label + ": " + current, null, 0L, d_2.p0(16), (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c1, 0, 0);
             Function0 dismiss = () -> {
@@ -230,21 +259,184 @@ public final class PostCreationScreen {
                 return Unit.INSTANCE;
             };
             MenuKt.DropdownMenu((Boolean) expanded.getValue(), dismiss, null, (scope2, c2, ch2) -> {
-                for (int i = 0; i < options.length; i++) {
-                    int index = i;
-                    MenuKt.DropdownMenuItem(() -> {
-                        expanded.setValue(Boolean.FALSE);
-                        onSelect.invoke(index);
-                        return Unit.INSTANCE;
-                    }, null, (scope3, c3, ch3) -> {
-                        w5_2.b(options[index], null, 0L, d_2.p0(16), (Composer) c3);
+                for (int i = 0; i < labels.length; i++) {
+                    String entry = labels[i];
+                    MenuKt.DropdownMenuItem(picks[i], null, (scope3, c3, ch3) -> {
+                        w5_2.b(entry, null, 0L, d_2.p0(16), (Composer) c3);
                         return Unit.INSTANCE;
                     }, (Composer) c2);
                 }
                 return Unit.INSTANCE;
             }, (Composer) c1);
             return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // ---- the skeleton of the four style screens (FacebookEditor, InstagramEditor, ThreadsEditor, TweetEditor)
+
+    /** A piece of a style's screen, composed where the shared skeleton puts it. */
+    public interface Content {
+        void compose(Composer composer);
+    }
+
+    /** A style's piece for the comment at index. */
+    public interface Indexed {
+        void compose(int index, Composer composer);
+    }
+
+    /** A style's comment card: whether it is expanded, the click that expands or folds it, the comment's index. */
+    public interface Card {
+        void compose(boolean expanded, Function0 onClick, int index, Composer composer);
+    }
+
+    /** A Function1 that hands its value to action (a view model's event handler, a state's setter). */
+    public static Function1 sink(java.util.function.Consumer<Object> action) {
+        return value -> {
+            action.accept(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** remember { mutableStateOf(-1) }: a comment's index, -1 for none. */
+    public static MutableState rememberIndex(Composer composer) {
+        return (MutableState) ComposeHelpers.remember(composer, () -> com.bumptech.glide.e_2.y0(-1));
+    }
+
+    /** The style screen's column (modifier, or none when null), scrolling vertically. */
+    public static void ScrollColumn(Modifier modifier, Content content, Composer composer) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(composer)), null, null, (scope, c1, ch1) -> {
+            content.compose((Composer) c1);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The captured preview (post, then item for each comment), "Edit post" (onOpenEditor) and, under "Comments", a
+     * card per comment; a click on a card expands it (one at a time) or folds it.
+     */
+    public static void PreviewWithCards(Content post, List comments, Indexed item, Function0 onOpenEditor, Card card, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableState expanded = rememberIndex(c);
+        Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c1, ch1) -> {
+            post.compose((Composer) c1);
+            for (int i = 0; i < comments.size(); i++) {
+                ((ComposerImpl) c1).startMovableGroup(-1862140383, i);
+                item.compose(i, (Composer) c1);
+                ((ComposerImpl) c1).end(false);
+            }
+            return Unit.INSTANCE;
         }, c);
+        TextAction(R.string.edit_post, onOpenEditor, c);
+        SectionTitle(R.string.comments_title, c);
+        for (int i = 0; i < comments.size(); i++) {
+            int index = i;
+            c.startMovableGroup(-1216370045, i);
+            card.compose((Integer) expanded.getValue() == i, () -> {
+                expanded.setValue((Integer) expanded.getValue() == index ? -1 : index);
+                return Unit.INSTANCE;
+            }, i, c);
+            c.end(false);
+        }
+    }
+
+    /**
+     * While selected holds the index of one of comments, that comment's editor: the action panel with Delete (which
+     * closes it and hands the index to onRemove) over the style's sections.
+     */
+    public static void CommentEditor(MutableState selected, List comments, Function1 onRemove, Indexed sections, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1572531871);
+        int index = (Integer) selected.getValue();
+        if (index >= 0 && index < comments.size()) {
+            Function0 close = () -> {
+                selected.setValue(-1);
+                return Unit.INSTANCE;
+            };
+            Function0 delete = () -> {
+                selected.setValue(-1);
+                onRemove.invoke(index);
+                return Unit.INSTANCE;
+            };
+            ActionDialog(R.string.edit_comment, close, EditMode.CommentEdition, EmptyLambda.INSTANCE, delete, c1 -> sections.compose(index, c1), c);
+        }
         c.end(false);
+    }
+
+    /**
+     * A dialog with the editor's action panel (PostActions mode 2: the title, Save = onClose, and the mode's Add comment
+     * or Delete button) over content in a column.
+     */
+    public static void ActionDialog(int titleRes, Function0 onClose, EditMode mode, Function0 onAddComment, Function0 onDelete, Content content,
+                                    Composer composer) {
+        String title = Strings.stringResource(titleRes, composer);
+        DialogHost.showDialog(onClose, null, (c1, ch1) -> {
+            new PostActions(title, onClose, 0, mode, onAddComment, onDelete, (Function2) (c2, ch2) -> {
+                ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
+                    content.compose((Composer) c3);
+                    return Unit.INSTANCE;
+                }, (Composer) c2);
+                return Unit.INSTANCE;
+            }, 2).invoke(c1, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A publication date text field whose calendar icon picks the date then the time; onDate gets the text. */
+    public static void DateField(String date, Function1 onDate, Composer composer) {
+        Context context = context(composer);
+        c_2.e(null, date, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
+            pickDateAndTime(context, onDate);
+            return Unit.INSTANCE;
+        }, false, composer, 0, 0);
+    }
+
+    /**
+     * One comment under the post: a row (padded; a tap sends index to onSelect, none while it is null) with the avatar,
+     * then a column (columnModifier) with the rest.
+     */
+    public static void CommentRow(Modifier modifier, int index, Function1 onSelect, Content avatar, Modifier columnModifier, Content rest,
+                                  Composer composer) {
+        Modifier row = onSelect == null ? modifier : androidx.compose.foundation.a_2.h(modifier, () -> onSelect.invoke(index));
+        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), null, Alignments.TOP, (scope, c1, ch1) -> {
+            avatar.compose((Composer) c1);
+            ColumnLayout.Column(columnModifier, null, null, (col, c2, ch2) -> {
+                rest.compose((Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A name in color with, when verified, the verified badge after it in badgeColor. */
+    public static void VerifiedName(Modifier modifier, String name, boolean verified, long color, long badgeColor, int fontSize, Composer composer) {
+        RowLayout.Row(modifier, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            w5_2.b(name, null, color, d_2.p0(fontSize), (Composer) c1);
+            if (verified) {
+                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), badgeColor, d_2.p0(fontSize - 2), (Composer) c1);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A picture of a Uri string, described "<label>: <uri>" (just the label while none is picked). */
+    public static void Picture(String uri, int labelRes, int size, Composer composer) {
+        String label = Strings.stringResource(labelRes, composer);
+        ImageKt.Image(new Painter(uri), uri.isEmpty() ? label : label + ": " + uri, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, size),
+                composer);
+    }
+
+    /** The post's picture, height dp high over the width of modifier, described "Post image: <uri> (<height> dp)". */
+    public static void PostImage(Modifier modifier, String image, int height, Composer composer) {
+        String description = Strings.stringResource(R.string.post_image, composer) + ": " + image + " (" + height + " dp)";
+        ImageKt.Image(new Painter(image), description, androidx.compose.foundation.layout.c_2.e(modifier, height), composer);
+    }
+
+    /** A comment's own picture (nothing while it has none), height dp high, described "<uri> (<height> dp)". */
+    public static void CommentImage(String image, int height, Composer composer) {
+        if (image != null && !image.isEmpty()) {
+            ImageKt.Image(new Painter(image), image + " (" + height + " dp)", androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, height),
+                    composer);
+        }
     }
 }

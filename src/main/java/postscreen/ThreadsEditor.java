@@ -1,7 +1,5 @@
 package postscreen;
 
-import android.content.Context;
-
 import alignment.Alignments;
 
 import app.cache.CommentComposables;
@@ -12,12 +10,9 @@ import app.editor.EditMode;
 import app.facebook.ParcelableLambda;
 import app.feed.comments.CommentContentComposable;
 import app.feed.ui.StateEmitLambda;
-import app.flow.PostActions;
 import app.misc.DispatchLambda2;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.w5_2;
-
-import cache.Strings;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -33,7 +28,6 @@ import foundation.ImageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
@@ -61,8 +55,6 @@ import threads.comment.ThreadsCommentState;
 import ui.EmptyModifier;
 import ui.Modifiers;
 
-import window.DialogHost;
-
 /**
  * The Threads post editor: its screen (e_2.C), the post editor dialog (d_2.l) and its sections, the preview (d_2.q
  * and its parts e_2.f / e_2.y), the rendered comments (threadsCommentItem and its parts t81.f / D / G), the comment
@@ -82,77 +74,24 @@ public final class ThreadsEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1733620533);
         ThreadsModelState state = (ThreadsModelState) ComposeHelpers.collectAsState(viewModel.uiState, c).getValue();
-        Function1 onEvent = event -> {
-            viewModel.onEvent((UiEvent) event);
-            return Unit.INSTANCE;
-        };
-        Function1 onCommentEvent = event -> {
-            viewModel.onCommentEvent((ThreadsCommentChange) event);
-            return Unit.INSTANCE;
-        };
-        MutableState selected = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
-        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
-        Function1 onSelect = index -> {
-            selected.setValue(index);
-            return Unit.INSTANCE;
-        };
+        Function1 onEvent = PostCreationScreen.sink(event -> viewModel.onEvent((UiEvent) event));
+        Function1 onCommentEvent = PostCreationScreen.sink(event -> viewModel.onCommentEvent((ThreadsCommentChange) event));
+        MutableState selected = PostCreationScreen.rememberIndex(c);
+        Function1 onSelect = PostCreationScreen.sink(selected::setValue);
         Function1 onRemove = new CommentRemover(viewModel, 1);
-        Context context = PostCreationScreen.context(c);
-        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(c)), null, null, (scope, c1, ch1) -> {
-            Composer c2 = (Composer) c1;
+        PostCreationScreen.ScrollColumn(modifier, c1 -> {
             e81.O(state.isDarkTheme, new ToggleAction(onEvent, state, 1), state.fontSize, state.imageHeight, new CommentRemover(viewModel, 2),
-                    new CommentRemover(viewModel, 0), c2, 0);
-            PostCreationScreen.Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c3, ch3) -> {
-                d_2.q(null, state, onEvent, (Composer) c3, 0, 1);
-                for (int i = 0; i < state.commentList.size(); i++) {
-                    ((ComposerImpl) c3).startMovableGroup(-1128700259, i);
-                    CommentComposables.threadsCommentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, (Composer) c3, 0, 1);
-                    ((ComposerImpl) c3).end(false);
-                }
-                return Unit.INSTANCE;
-            }, c2);
-            PostCreationScreen.TextAction(R.string.edit_post, onOpenEditor, c2);
-            PostCreationScreen.SectionTitle(R.string.comments_title, c2);
-            for (int i = 0; i < state.commentList.size(); i++) {
-                int index = i;
-                ((ComposerImpl) c2).startMovableGroup(2081904733, i);
-                ItemCards.ItemCard((Integer) expanded.getValue() == i, () -> {
-                    expanded.setValue((Integer) expanded.getValue() == index ? -1 : index);
-                    return Unit.INSTANCE;
-                }, i, state.commentList.get(i), onSelect, onRemove, c2, 0);
-                ((ComposerImpl) c2).end(false);
-            }
-            return Unit.INSTANCE;
+                    new CommentRemover(viewModel, 0), c1, 0);
+            PostCreationScreen.PreviewWithCards(c2 -> d_2.q(null, state, onEvent, c2, 0, 1), state.commentList,
+                    (i, c2) -> CommentComposables.threadsCommentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, c2, 0, 1),
+                    onOpenEditor, (open, onClick, i, c2) -> ItemCards.ItemCard(open, onClick, i, state.commentList.get(i), onSelect, onRemove, c2, 0), c1);
         }, c);
-        d_2.l(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 27, context), c, 0);
-        c.startReplaceableGroup(-586412019);
-        int index = (Integer) selected.getValue();
-        if (index >= 0 && index < state.commentList.size()) {
+        d_2.l(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 27, PostCreationScreen.context(c)), c, 0);
+        PostCreationScreen.CommentEditor(selected, state.commentList, onRemove, (index, c1) -> {
             ThreadsCommentState comment = state.commentList.get(index);
-            Function0 close = () -> {
-                selected.setValue(-1);
-                return Unit.INSTANCE;
-            };
-            Function0 delete = () -> {
-                selected.setValue(-1);
-                onRemove.invoke(index);
-                return Unit.INSTANCE;
-            };
-            String title = Strings.stringResource(R.string.edit_comment, c);
-            DialogHost.showDialog(close, null, (c1, ch1) -> {
-                new PostActions(title, close, 0, EditMode.CommentEdition, EmptyLambda.INSTANCE, delete, (Function2) (c2, ch2) -> {
-                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
-                        t81.a(state, comment, onCommentEvent, (Composer) c3, 0);
-                        t81.y(state, comment, onCommentEvent, (Composer) c3, 0);
-                        return Unit.INSTANCE;
-                    }, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, 2).invoke(c1, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
-        }
-        c.end(false);
+            t81.a(state, comment, onCommentEvent, c1, 0);
+            t81.y(state, comment, onCommentEvent, c1, 0);
+        }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentSwitchLambda(modifier, viewModel, editorOpen, onEditorClose, interactive, onOpenEditor, changed, defaults, 4));
@@ -165,23 +104,14 @@ public final class ThreadsEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1299871507);
         if (visible) {
-            String title = Strings.stringResource(R.string.edit_post, c);
-            DialogHost.showDialog(onClose, null, (c1, ch1) -> {
-                new PostActions(title, onClose, 0, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, (Function2) (c2, ch2) -> {
-                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
-                        Composer c4 = (Composer) c3;
-                        d_2.n(state, onEvent, new StateEmitLambda(26, onEvent), c4, 0);
-                        d_2.h(state, onEvent, c4, 0);
-                        e_2.h(state, onEvent, new StateEmitLambda(27, onEvent), c4, 0);
-                        e_2.r(state, onEvent, c4, 0);
-                        e_2.c(state, onEvent, c4, 0);
-                        e_2.E(state, onEvent, c4, 0);
-                        return Unit.INSTANCE;
-                    }, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, 2).invoke(c1, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            PostCreationScreen.ActionDialog(R.string.edit_post, onClose, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, c1 -> {
+                d_2.n(state, onEvent, new StateEmitLambda(26, onEvent), c1, 0);
+                d_2.h(state, onEvent, c1, 0);
+                e_2.h(state, onEvent, new StateEmitLambda(27, onEvent), c1, 0);
+                e_2.r(state, onEvent, c1, 0);
+                e_2.c(state, onEvent, c1, 0);
+                e_2.E(state, onEvent, c1, 0);
+            }, c);
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -245,17 +175,8 @@ public final class ThreadsEditor {
     public static void dateSection(ThreadsModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(988233411);
-        dateField(state.publicationDate, new StateEmitLambda(21, onEvent), c);
+        PostCreationScreen.DateField(state.publicationDate, new StateEmitLambda(21, onEvent), c);
         contentScope(c, state, onEvent, changed, 4);
-    }
-
-    /** A publication date text field whose calendar icon picks the date then the time; onDate gets the text. */
-    public static void dateField(String date, Function1 onDate, Composer composer) {
-        Context context = PostCreationScreen.context(composer);
-        com.bumptech.glide.c_2.e(null, date, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
-            PostCreationScreen.pickDateAndTime(context, onDate);
-            return Unit.INSTANCE;
-        }, false, composer, 0, 0);
     }
 
     private static void contentScope(ComposerImpl c, ThreadsModelState state, Function1 onEvent, int changed, int kind) {
@@ -291,9 +212,8 @@ public final class ThreadsEditor {
             e_2.f(state, c2, 0);
             w5_2.b(state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 44, 4, 0, 8), state.textColor, d_2.p0(state.fontSize), c2);
             if (state.postWithImage) {
-                String imageDescription = Strings.stringResource(R.string.post_image, c2) + ": " + state.image + " (" + state.imageHeight + " dp)";
-                ImageKt.Image(new Painter(state.image), imageDescription, androidx.compose.foundation.layout.c_2.e(
-                        androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), 44, 0, 0, 8), state.imageHeight), c2);
+                Modifier indented = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), 44, 0, 0, 8);
+                PostCreationScreen.PostImage(indented, state.image, state.imageHeight, c2);
             }
             e_2.y(state, c2, 0);
             return Unit.INSTANCE;
@@ -306,7 +226,7 @@ public final class ThreadsEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-698544817);
         RowLayout.Row(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            FacebookEditor.picture(state.profileImage, R.string.profile_picture, 36, (Composer) c1);
+            PostCreationScreen.Picture(state.profileImage, R.string.profile_picture, 36, (Composer) c1);
             name(state, state.userName, state.isProfileVerified, app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), (Composer) c1);
             w5_2.b(state.publicationDate, null, state.likeColor, d_2.p0(state.fontSize - 2), (Composer) c1);
             return Unit.INSTANCE;
@@ -338,14 +258,8 @@ public final class ThreadsEditor {
 
     /** A user name in the post's text colour, with the verified badge after it. */
     public static void name(ThreadsModelState state, String name, boolean verified, Modifier modifier, Composer composer) {
-        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(modifier, 8, 0, 0, 0), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            w5_2.b(name, null, state.textColor, d_2.p0(state.fontSize), (Composer) c1);
-            if (verified) {
-                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.replyColor, d_2.p0(state.fontSize - 2),
-                        (Composer) c1);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        PostCreationScreen.VerifiedName(androidx.compose.foundation.layout.a_2.m(modifier, 8, 0, 0, 0), name, verified, state.textColor, state.replyColor,
+                state.fontSize, composer);
     }
 
     // ---- comments
@@ -356,16 +270,11 @@ public final class ThreadsEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1597213747);
         Modifier base = androidx.compose.foundation.a_2.c((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, state.accentColor, null);
-        Modifier row = onSelect == null ? base : androidx.compose.foundation.a_2.h(base, () -> onSelect.invoke(index));
-        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), null, Alignments.TOP, (scope, c1, ch1) -> {
-            t81.f(state, comment, (Composer) c1, 0);
-            ColumnLayout.Column(app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), null, null, (col, c2, ch2) -> {
-                t81.D(state, comment, (Composer) c2, 0);
-                t81.G(state, comment, (Composer) c2, 0);
-                return Unit.INSTANCE;
-            }, (Composer) c1);
-            return Unit.INSTANCE;
-        }, c);
+        PostCreationScreen.CommentRow(base, index, onSelect, c1 -> t81.f(state, comment, c1, 0),
+                app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), c1 -> {
+                    t81.D(state, comment, c1, 0);
+                    t81.G(state, comment, c1, 0);
+                }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CommentContentComposable(modifier, index, state, comment, onSelect, changed, defaults, 2));
@@ -376,7 +285,7 @@ public final class ThreadsEditor {
     public static void commentAvatar(ThreadsModelState state, ThreadsCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-40166255);
-        FacebookEditor.picture(comment.useSamePostInfo ? state.profileImage : comment.profileImage, R.string.profile_picture, 28, c);
+        PostCreationScreen.Picture(comment.useSamePostInfo ? state.profileImage : comment.profileImage, R.string.profile_picture, 28, c);
         commentScope(c, state, comment, changed, 0);
     }
 
@@ -445,7 +354,7 @@ public final class ThreadsEditor {
                 new threads.comment.ToggleAction(comment, new ReactionDispatcher(index, 24, onCommentEvent)), c);
         com.bumptech.glide.c_2.e(null, comment.likeCount, R.string.threads_comment_like_count, new ReactionDispatcher(index, 21, onCommentEvent), 12, true, 1,
                 null, null, false, c, 0, 0);
-        dateField(comment.publicationDate, new ReactionDispatcher(index, 22, onCommentEvent), c);
+        PostCreationScreen.DateField(comment.publicationDate, new ReactionDispatcher(index, 22, onCommentEvent), c);
         sectionScope(c, state, comment, onCommentEvent, changed, 1);
     }
 

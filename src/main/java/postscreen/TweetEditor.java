@@ -12,10 +12,8 @@ import app.compose.ValueChangeLambda;
 import app.editor.EditMode;
 import app.facebook.ParcelableLambda;
 import app.feed.comments.CommentContentComposable;
-import app.flow.PostActions;
 import app.misc.DispatchLambda2;
 import app.options.Option;
-import app.ranges.ValueRange;
 import app.tweet.ActionCountComposable;
 import app.tweet.ActionIconsComposable;
 import app.tweet.CommentListAction;
@@ -37,8 +35,6 @@ import app.twitter.comment.ViewCountChanged;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.w5_2;
 
-import cache.Strings;
-
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
@@ -49,16 +45,9 @@ import com.valriza.fakepostmememaker.R;
 import draw.ColumnLayout;
 import draw.RowLayout;
 
-import foundation.ImageKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import material.MenuKt;
-
-import painter.Painter;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -73,15 +62,12 @@ import threads.FieldUpdater;
 import ui.EmptyModifier;
 import ui.Modifiers;
 
-import window.DialogHost;
-
 /**
  * The Tweet post editor: its screen (e81.T), the post editor dialog (t81.I) and its sections (t81.A / E / H,
  * e81.c / v / G / R), the preview (t81.O and its parts e81.g / J / M), the rendered replies (c_2.s) with their cards
  * (c_2.p) and the reply editor. The bag members delegate here; the first commit's lambdas are the restart scopes.
  */
 public final class TweetEditor {
-    private static final Function1 IGNORE = value -> Unit.INSTANCE;
     private static final long LIKED = androidx.compose.ui.graphics.ColorKt.Color(0xFFF91880L);
     /** themeOption -> its name (3 draws like 1: dim). */
     private static final int[] THEMES = {R.string.tweet_theme_light, R.string.tweet_theme_dim, R.string.tweet_theme_black, R.string.tweet_theme_dim};
@@ -100,81 +86,21 @@ public final class TweetEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1295716239);
         TweetUiState state = (TweetUiState) ComposeHelpers.collectAsState(viewModel.uiState, c).getValue();
-        Function1 onEvent = event -> {
-            viewModel.handleEvent((UiEvent) event);
-            return Unit.INSTANCE;
-        };
-        Function1 onCommentEvent = event -> {
-            viewModel.applyItemEvent((TwitterCommentChange) event);
-            return Unit.INSTANCE;
-        };
-        MutableState selected = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
-        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(-1));
-        MutableState fontState = (MutableState) ComposeHelpers.remember(c, state.fontSize, () -> e_2.y0((float) state.fontSize));
-        MutableState heightState = (MutableState) ComposeHelpers.remember(c, state.imageHeight, () -> e_2.y0((float) state.imageHeight));
-        Function1 onSelect = index -> {
-            selected.setValue(index);
-            return Unit.INSTANCE;
-        };
+        Function1 onEvent = PostCreationScreen.sink(event -> viewModel.handleEvent((UiEvent) event));
+        Function1 onCommentEvent = PostCreationScreen.sink(event -> viewModel.applyItemEvent((TwitterCommentChange) event));
+        MutableState selected = PostCreationScreen.rememberIndex(c);
+        Function1 onSelect = PostCreationScreen.sink(selected::setValue);
         Function1 onRemove = new CommentListAction(viewModel, 1);
-        Context context = PostCreationScreen.context(c);
-        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(c)), null, null, (scope, c1, ch1) -> {
-            Composer c2 = (Composer) c1;
-            e81.c(state, onEvent, c2, 0);
-            e81.Z(R.string.font_size, (Float) fontState.getValue(), new ValueChangeLambda(new CommentListAction(viewModel, 2), fontState, 0),
-                    new ValueRange(10, 30), c2, 0);
-            e81.Z(R.string.image_height, (Float) heightState.getValue(), new ValueChangeLambda(new CommentListAction(viewModel, 0), heightState, 1),
-                    new ValueRange(100, 600), c2, 0);
-            PostCreationScreen.Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c3, ch3) -> {
-                t81.O(null, state, interactive ? onEvent : IGNORE, (Composer) c3, 0, 1);
-                for (int i = 0; i < state.commentList.size(); i++) {
-                    ((ComposerImpl) c3).startMovableGroup(1731552417, i);
-                    c_2.s(null, i, state, state.commentList.get(i), interactive ? onSelect : null, (Composer) c3, 0, 1);
-                    ((ComposerImpl) c3).end(false);
-                }
-                return Unit.INSTANCE;
-            }, c2);
-            PostCreationScreen.TextAction(R.string.edit_post, onOpenEditor, c2);
-            PostCreationScreen.SectionTitle(R.string.comments_title, c2);
-            for (int i = 0; i < state.commentList.size(); i++) {
-                int index = i;
-                ((ComposerImpl) c2).startMovableGroup(-376188431, i);
-                c_2.p((Integer) expanded.getValue() == i, () -> {
-                    expanded.setValue((Integer) expanded.getValue() == index ? -1 : index);
-                    return Unit.INSTANCE;
-                }, i, state.commentList.get(i), onSelect, onRemove, c2, 0);
-                ((ComposerImpl) c2).end(false);
-            }
-            return Unit.INSTANCE;
+        PostCreationScreen.ScrollColumn(modifier, c1 -> {
+            e81.c(state, onEvent, c1, 0);
+            EditorWidgets.sizeSliders(state.fontSize, state.imageHeight, new CommentListAction(viewModel, 2), new CommentListAction(viewModel, 0), c1);
+            PostCreationScreen.PreviewWithCards(c2 -> t81.O(null, state, interactive ? onEvent : PostCreationScreen.IGNORE, c2, 0, 1), state.commentList,
+                    (i, c2) -> c_2.s(null, i, state, state.commentList.get(i), interactive ? onSelect : null, c2, 0, 1), onOpenEditor,
+                    (open, onClick, i, c2) -> c_2.p(open, onClick, i, state.commentList.get(i), onSelect, onRemove, c2, 0), c1);
         }, c);
-        t81.I(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 28, context), c, 0);
-        c.startReplaceableGroup(1068112545);
-        int index = (Integer) selected.getValue();
-        if (index >= 0 && index < state.commentList.size()) {
-            TwitterCommentState comment = state.commentList.get(index);
-            Function0 close = () -> {
-                selected.setValue(-1);
-                return Unit.INSTANCE;
-            };
-            Function0 delete = () -> {
-                selected.setValue(-1);
-                onRemove.invoke(index);
-                return Unit.INSTANCE;
-            };
-            String title = Strings.stringResource(R.string.edit_comment, c);
-            DialogHost.showDialog(close, null, (c1, ch1) -> {
-                new PostActions(title, close, 0, EditMode.CommentEdition, EmptyLambda.INSTANCE, delete, (Function2) (c2, ch2) -> {
-                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
-                        commentSections(index, comment, onCommentEvent, (Composer) c3);
-                        return Unit.INSTANCE;
-                    }, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, 2).invoke(c1, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
-        }
-        c.end(false);
+        t81.I(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 28, PostCreationScreen.context(c)), c, 0);
+        PostCreationScreen.CommentEditor(selected, state.commentList, onRemove,
+                (index, c1) -> commentSections(index, state.commentList.get(index), onCommentEvent, c1), c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentSwitchLambda(modifier, viewModel, editorOpen, onEditorClose, interactive, onOpenEditor, changed, defaults, 5));
@@ -186,23 +112,14 @@ public final class TweetEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1861735211);
         if (visible) {
-            String title = Strings.stringResource(R.string.edit_post, c);
-            DialogHost.showDialog(onClose, null, (c1, ch1) -> {
-                new PostActions(title, onClose, 0, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, (Function2) (c2, ch2) -> {
-                    ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c3, ch3) -> {
-                        Composer c4 = (Composer) c3;
-                        t81.A(state, onEvent, c4, 0);
-                        t81.E(state, onEvent, c4, 0);
-                        e81.v(state, onEvent, c4, 0);
-                        e81.G(state, onEvent, c4, 0);
-                        t81.H(state, onEvent, c4, 0);
-                        e81.R(state, onEvent, c4, 0);
-                        return Unit.INSTANCE;
-                    }, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, 2).invoke(c1, 0);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            PostCreationScreen.ActionDialog(R.string.edit_post, onClose, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, c1 -> {
+                t81.A(state, onEvent, c1, 0);
+                t81.E(state, onEvent, c1, 0);
+                e81.v(state, onEvent, c1, 0);
+                e81.G(state, onEvent, c1, 0);
+                t81.H(state, onEvent, c1, 0);
+                e81.R(state, onEvent, c1, 0);
+            }, c);
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -261,7 +178,7 @@ public final class TweetEditor {
             labels[i] = context.getString(THEMES[i]);
             picks[i] = new DispatchLambda2(onPick, 21, new Choice(i, labels[i]));
         }
-        menu(R.string.tweet_theme, context.getString(THEMES[Math.floorMod(state.themeOption, 4)]), expanded, labels, picks, c);
+        PostCreationScreen.Menu(R.string.tweet_theme, context.getString(THEMES[Math.floorMod(state.themeOption, 4)]), expanded, labels, picks, c);
         sectionScope(c, state, onEvent, changed, 4);
     }
 
@@ -278,7 +195,7 @@ public final class TweetEditor {
             labels[i] = context.getString(DEVICES[i]);
             picks[i] = new DispatchLambda2(onPick, 22, new Option(i, labels[i]));
         }
-        menu(R.string.tweet_device, device(context, state.deviceUsed), expanded, labels, picks, c);
+        PostCreationScreen.Menu(R.string.tweet_device, device(context, state.deviceUsed), expanded, labels, picks, c);
         sectionScope(c, state, onEvent, changed, 5);
     }
 
@@ -286,12 +203,7 @@ public final class TweetEditor {
     public static void dateSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-717519101);
-        Context context = PostCreationScreen.context(c);
-        Function1 onDate = new FieldUpdater(7, onEvent);
-        c_2.e(null, state.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
-            PostCreationScreen.pickDateAndTime(context, onDate);
-            return Unit.INSTANCE;
-        }, false, c, 0, 0);
+        PostCreationScreen.DateField(state.publicationDate, new FieldUpdater(7, onEvent), c);
         sectionScope(c, state, onEvent, changed, 6);
     }
 
@@ -310,43 +222,13 @@ public final class TweetEditor {
         }
     }
 
-    /** A text button "Label: current" opening a menu of labels; entry i runs picks[i]. */
-    private static void menu(int labelRes, String current, MutableState expanded, String[] labels, Function0[] picks, Composer composer) {
-        String label = Strings.stringResource(labelRes, composer);
-        ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c1, ch1) -> {
-            dynamite.RangeUtil.textButton(() -> {
-                expanded.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, true, null, (row, c2, ch2) -> {
-                w5_2.b(label + ": " + current, null, 0L, d_2.p0(16), (Composer) c2);
-                return Unit.INSTANCE;
-            }, (Composer) c1, 0, 0);
-            MenuKt.DropdownMenu((Boolean) expanded.getValue(), () -> {
-                expanded.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, (menu, c2, ch2) -> {
-                for (int i = 0; i < labels.length; i++) {
-                    String entry = labels[i];
-                    MenuKt.DropdownMenuItem(picks[i], null, (row, c3, ch3) -> {
-                        w5_2.b(entry, null, 0L, d_2.p0(16), (Composer) c3);
-                        return Unit.INSTANCE;
-                    }, (Composer) c2);
-                }
-                return Unit.INSTANCE;
-            }, (Composer) c1);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
     private static String device(Context context, int deviceUsed) {
         return context.getString(DEVICES[deviceUsed >= 0 && deviceUsed < DEVICES.length ? deviceUsed : 0]);
     }
 
     /** The editor of reply index: its profile (own or the post's), the replied-to user, text, counts, heart and date. */
     public static void commentSections(int index, TwitterCommentState comment, Function1 onCommentEvent, Composer composer) {
-        Context context = PostCreationScreen.context(composer);
         Function0 pick = PostCreationScreen.rememberImagePicker(uri -> onCommentEvent.invoke(new ProfileImageChanged((String) uri, index)), composer);
-        Function1 onDate = date -> onCommentEvent.invoke(new PublicationDateChanged((String) date, index));
         PostCreationScreen.SwitchRow(R.string.use_same_post_info, comment.useSamePostInfo,
                 () -> new ReactionDispatcher(index, 28, onCommentEvent).invoke(!comment.useSamePostInfo), composer);
         PostCreationScreen.SwitchRow(R.string.profile_verified, comment.isProfileVerified,
@@ -366,10 +248,7 @@ public final class TweetEditor {
         c_2.e(null, comment.viewCount, R.string.tweet_reply_views, value -> onCommentEvent.invoke(new ViewCountChanged((String) value, index)), 12, true, 1,
                 null, null, false, composer, 0, 0);
         PostCreationScreen.SwitchRow(R.string.tweet_reply_liked, comment.liked, () -> onCommentEvent.invoke(new LikedChanged(index, !comment.liked)), composer);
-        c_2.e(null, comment.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
-            PostCreationScreen.pickDateAndTime(context, onDate);
-            return Unit.INSTANCE;
-        }, false, composer, 0, 0);
+        PostCreationScreen.DateField(comment.publicationDate, date -> onCommentEvent.invoke(new PublicationDateChanged((String) date, index)), composer);
     }
 
     // ---- preview
@@ -401,7 +280,7 @@ public final class TweetEditor {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1464290035);
         RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            FacebookEditor.picture(state.profileImage, R.string.profile_picture, 48, (Composer) c1);
+            PostCreationScreen.Picture(state.profileImage, R.string.profile_picture, 48, (Composer) c1);
             ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
                 name(state, state.profileName, state.isProfileVerified, "", (Composer) c2);
                 w5_2.b("@" + state.userName, null, state.actionTint, d_2.p0(state.fontSize), (Composer) c2);
@@ -418,9 +297,7 @@ public final class TweetEditor {
         c.startRestartGroup(1150387661);
         w5_2.b(state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), state.likeColor, d_2.p0(state.fontSize), c);
         if (state.postWithImage) {
-            String imageDescription = Strings.stringResource(R.string.post_image, c) + ": " + state.image + " (" + state.imageHeight + " dp)";
-            ImageKt.Image(new Painter(state.image), imageDescription,
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.imageHeight), c);
+            PostCreationScreen.PostImage(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.image, state.imageHeight, c);
         }
         String device = device(PostCreationScreen.context(c), state.deviceUsed);
         RowLayout.Row(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
@@ -495,7 +372,7 @@ public final class TweetEditor {
         long textSize = d_2.p0(state.fontSize - 1);
         RowLayout.Row(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), state.textColor, null), null, Alignments.TOP,
                 (scope, c1, ch1) -> {
-                    FacebookEditor.picture(same ? state.profileImage : comment.profileImage, R.string.profile_picture, 36, (Composer) c1);
+                    PostCreationScreen.Picture(same ? state.profileImage : comment.profileImage, R.string.profile_picture, 36, (Composer) c1);
                     ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
                         Composer c3 = (Composer) c2;
                         name(state, same ? state.profileName : comment.profileName, same ? state.isProfileVerified : comment.isProfileVerified,
@@ -504,10 +381,7 @@ public final class TweetEditor {
                             w5_2.b(context.getString(R.string.tweet_replying_to_user, comment.replyingTo), null, state.iconColor, textSize, c3);
                         }
                         w5_2.b(comment.comment, null, state.likeColor, d_2.p0(state.fontSize), c3);
-                        if (comment.image != null && !comment.image.isEmpty()) {
-                            ImageKt.Image(new Painter(comment.image), comment.image + " (" + comment.imageHeight + " dp)",
-                                    androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, comment.imageHeight), c3);
-                        }
+                        PostCreationScreen.CommentImage(comment.image, comment.imageHeight, c3);
                         RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (counts, c4, ch4) -> {
                             w5_2.b(comment.liked ? "\u2665" : "\u2661", null, comment.liked ? LIKED : state.actionTint, d_2.p0(state.fontSize), (Composer) c4);
                             w5_2.b(context.getString(R.string.tweet_reply_counts, comment.replyCount, comment.retweetCount, comment.likeCount, comment.viewCount),

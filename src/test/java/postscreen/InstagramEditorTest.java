@@ -2,83 +2,13 @@ package postscreen;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Application;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-
-import androidx.activity.l_2;
-import androidx.compose.ui.platform.ComposeView;
-
-import kotlin.Unit;
-
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The Instagram editor driven through the post-creation screen (style 1): every edit shows in the preview. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class InstagramEditorTest {
-    private l_2 activity;
-    private ComposeView screen;
-
-    @Before
-    public void showScreen() {
-        activity = Robolectric.buildActivity(l_2.class).setup().get();
-        screen = new ComposeView(activity);
-        activity.setContentView(screen);
-        screen.setContent((composer, changed) -> {
-            PostCreationScreen.Screen(1, activity, () -> Unit.INSTANCE, (runtime.Composer) composer);
-            return Unit.INSTANCE;
-        });
-        idle();
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private String preview() {
-        idle();
-        String dump = screen.dump();
-        return dump.substring(dump.indexOf("View ScrollView"), dump.indexOf("Comments\""));
-    }
-
-    private void assertShown(String... texts) {
-        String post = preview();
-        for (String shown : texts) {
-            assertTrue(shown + " in\n" + post, post.contains(shown));
-        }
-    }
-
-    private void pick(String button, String uri) {
-        screen.click(button);
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
-        idle();
-    }
-
-    private void pickDate(String button) {
-        screen.click(button);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2024, 2, 5);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 41);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+public class InstagramEditorTest extends EditorTestSupport {
+    public InstagramEditorTest() {
+        super(1);
     }
 
     @Test

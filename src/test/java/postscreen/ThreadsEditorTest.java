@@ -2,83 +2,13 @@ package postscreen;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-
-import androidx.activity.l_2;
-import androidx.compose.ui.platform.ComposeView;
-
-import kotlin.Unit;
-
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The Threads editor driven through the post-creation screen (style 2): every edit shows in the preview. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ThreadsEditorTest {
-    private l_2 activity;
-    private ComposeView screen;
-
-    @Before
-    public void showScreen() {
-        activity = Robolectric.buildActivity(l_2.class).setup().get();
-        screen = new ComposeView(activity);
-        activity.setContentView(screen);
-        screen.setContent((composer, changed) -> {
-            PostCreationScreen.Screen(2, activity, () -> Unit.INSTANCE, (runtime.Composer) composer);
-            return Unit.INSTANCE;
-        });
-        idle();
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private String preview() {
-        idle();
-        String dump = screen.dump();
-        return dump.substring(dump.indexOf("View ScrollView"), dump.indexOf("Comments\""));
-    }
-
-    private void assertShown(String... texts) {
-        String post = preview();
-        for (String shown : texts) {
-            assertTrue(shown + " in\n" + post, post.contains(shown));
-        }
-    }
-
-    private void pick(String button, String uri) {
-        screen.click(button);
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
-        idle();
-    }
-
-    private void pickDate() {
-        screen.click("Choose Publication date");
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2024, 2, 5);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 41);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+public class ThreadsEditorTest extends EditorTestSupport {
+    public ThreadsEditorTest() {
+        super(2);
     }
 
     @Test
@@ -96,7 +26,7 @@ public class ThreadsEditorTest {
         screen.toggle("Liked (heart)");
         screen.typeInto("Replies count", "3");
         screen.typeInto("Likes count", "40");
-        pickDate();
+        pickDate("Choose Publication date");
         screen.click("Save");
         assertShown("Threads post, light theme, text 18 sp, icons 24 dp", "ana.lima", "\u2714", "Profile picture: content://pictures/face",
                 "Morning run", "Post image: content://pictures/track (320 dp)", "\u2665", "3 replies \u00b7 40 likes", "09:41 \u2022 05 Mar 24");
@@ -120,7 +50,7 @@ public class ThreadsEditorTest {
         screen.typeInto("Comment text", "Great pace!");
         screen.typeInto("Reply likes count", "12");
         screen.toggle("Liked reply");
-        pickDate();
+        pickDate("Choose Publication date");
         screen.click("Save");
         screen.click("Comment 2");
         screen.click("Delete");

@@ -2,8 +2,6 @@ package app.cache;
 
 import android.content.Context;
 
-import alignment.Alignments;
-
 import app.compose.ReactionDispatcher;
 import app.facebook.EventCallbackLambda;
 import app.facebook.FacebookModelState;
@@ -19,17 +17,12 @@ import com.google.android.gms.internal.ads.t81;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;
-import draw.RowLayout;
-
-import foundation.ImageKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import painter.Painter;
 
 import postscreen.FacebookEditor;
 import postscreen.PostCreationScreen;
@@ -72,19 +65,11 @@ public final class CommentComposables {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-603734717);
         Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Modifier row = androidx.compose.foundation.a_2.c(base, state.accentColor, null);
-        if (onSelect != null) {
-            row = androidx.compose.foundation.a_2.h(row, () -> onSelect.invoke(index));
-        }
-        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), null, Alignments.TOP, (scope, c1, ch1) -> {
-            t81.e(state, comment, (Composer) c1, 0);
-            ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
-                t81.C(state, comment, (Composer) c2, 0);
-                t81.M(state, comment, (Composer) c2, 0);
-                return Unit.INSTANCE;
-            }, (Composer) c1);
-            return Unit.INSTANCE;
-        }, c);
+        PostCreationScreen.CommentRow(androidx.compose.foundation.a_2.c(base, state.accentColor, null), index, onSelect, c1 -> t81.e(state, comment, c1, 0),
+                androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), c1 -> {
+                    t81.C(state, comment, c1, 0);
+                    t81.M(state, comment, c1, 0);
+                }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CommentContentComposable(modifier, index, state, comment, onSelect, changed, defaults, 0));
@@ -95,7 +80,7 @@ public final class CommentComposables {
     public static void avatar(FacebookModelState state, FacebookCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1794553203);
-        FacebookEditor.picture(comment.useSamePostInfo ? state.profileImage : comment.profileImage, R.string.profile_picture, 32, c);
+        PostCreationScreen.Picture(comment.useSamePostInfo ? state.profileImage : comment.profileImage, R.string.profile_picture, 32, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CommentHeaderComposable(state, comment, changed, 0));
@@ -113,10 +98,7 @@ public final class CommentComposables {
                 padding.PaddingValuesKt.all(16)), 10, 6, 10, 6), null, null, (col, c1, ch1) -> {
             FacebookEditor.name(state, name, verified, (Composer) c1);
             w5_2.b(comment.comment, null, state.secondAccentColor, d_2.p0(state.fontSize), (Composer) c1);
-            if (!comment.image.isEmpty()) {
-                ImageKt.Image(new Painter(comment.image), comment.image + " (" + comment.imageHeight + " dp)",
-                        androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, comment.imageHeight), (Composer) c1);
-            }
+            PostCreationScreen.CommentImage(comment.image, comment.imageHeight, (Composer) c1);
             return Unit.INSTANCE;
         }, c);
         RecomposeScope scope = c.endRestartGroup();
@@ -162,17 +144,12 @@ public final class CommentComposables {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1952394491);
         int index = indexOf(state.commentList, comment);
-        Context context = PostCreationScreen.context(c);
-        Function1 onDate = new ReactionDispatcher(index, 7, onCommentEvent);
         c_2.e(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 4, onCommentEvent), 0, true, 0, null, null, false, c, 0, 0);
         c_2.e(null, comment.reactionCount, R.string.comment_reaction_count, new ReactionDispatcher(index, 5, onCommentEvent), 12, true, 1, null, null, false,
                 c, 0, 0);
         FacebookEditor.reactionChoice(R.string.comment_reaction, state, comment.reaction, false,
                 new EventCallbackLambda(17, new ReactionDispatcher(index, 6, onCommentEvent)), c);
-        c_2.e(null, comment.publicationDate, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
-            PostCreationScreen.pickDateAndTime(context, onDate);
-            return Unit.INSTANCE;
-        }, false, c, 0, 0);
+        PostCreationScreen.DateField(comment.publicationDate, new ReactionDispatcher(index, 7, onCommentEvent), c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CommentSectionComposable(state, comment, onCommentEvent, changed, 1));

@@ -20,10 +20,6 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     /** Answers on the main thread: the banner's text appears, or the view stays empty on a failed load. */
     public void loadAd(AdRequestData request) {
         new Handler(Looper.getMainLooper()).post(() -> {
