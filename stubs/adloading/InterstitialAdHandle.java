@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: loads a plain ad; shown, it reports shown then dismissed.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd (and the full-screen ad the rewarded ad is): loads a plain ad; shown, it reports shown then dismissed.
 package adloading;
 
 import adcore.AdError;
@@ -13,6 +13,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Function;
+
+import kotlin.jvm.functions.Function0;
+
 public class InterstitialAdHandle {
     public final String adUnitId;
     private ShowCallback callback;
@@ -24,12 +28,17 @@ public class InterstitialAdHandle {
 
     /** Answers on the main thread, as the SDK does: onLoaded with a new ad, or onFailedToLoad. */
     public static void load(Context context, String adUnitId, AdRequestData request, LoadCallback callback) {
+        deliver(adUnitId, request, callback, InterstitialAdHandle::new);
+    }
+
+    /** Posts the answer to a load: onLoaded with the ad that newAd makes of the unit id, or the request's fill error. */
+    protected static void deliver(String adUnitId, AdRequestData request, LoadCallback callback, Function<String, Object> newAd) {
         new Handler(Looper.getMainLooper()).post(() -> {
             AdError error = request.fillError();
             if (error != null) {
                 callback.onFailedToLoad(error);
             } else {
-                callback.onLoaded(new InterstitialAdHandle(adUnitId));
+                callback.onLoaded(newAd.apply(adUnitId));
             }
         });
     }
@@ -44,19 +53,30 @@ public class InterstitialAdHandle {
      * shown twice.
      */
     public void show(Activity activity) {
+        present(null);
+    }
+
+    /** Shows the ad: onShown, the reward (when there is one: the whole ad is watched), then onDismissed. */
+    protected final void present(Function0 reward) {
         boolean again = shown;
         shown = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             ShowCallback current = callback;
-            if (current == null) {
-                return;
-            }
             if (again) {
-                current.onShowFailed(new ShowError("The ad has already been shown."));
+                if (current != null) {
+                    current.onShowFailed(new ShowError("The ad has already been shown."));
+                }
                 return;
             }
-            current.onShown();
-            current.onDismissed();
+            if (current != null) {
+                current.onShown();
+            }
+            if (reward != null) {
+                reward.invoke();
+            }
+            if (current != null) {
+                current.onDismissed();
+            }
         });
     }
 }

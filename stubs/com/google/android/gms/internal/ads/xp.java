@@ -1,45 +1,24 @@
 // Stand-in for the Google Mobile Ads SDK's RewardedAd: loads a plain ad; shown, it reports shown, grants its reward, then reports dismissed.
 package com.google.android.gms.internal.ads;
 
-import adcore.AdError;
 import adcore.AdRequestData;
 
-import adfailure.ShowError;
-
+import adloading.InterstitialAdHandle;
 import adloading.LoadCallback;
-
-import adshow.ShowCallback;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 
-public class xp {
-    public final String adUnitId;
-    private ShowCallback callback;
-    private boolean shown;
-
+public class xp extends InterstitialAdHandle {
     public xp(String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     /** Answers on the main thread, as the SDK does: onLoaded with a new ad, or onFailedToLoad. */
     public static void load(Context context, String adUnitId, AdRequestData request, LoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AdError error = request.fillError();
-            if (error != null) {
-                callback.onFailedToLoad(error);
-            } else {
-                callback.onLoaded(new xp(adUnitId));
-            }
-        });
-    }
-
-    public void setCallback(ShowCallback callback) {
-        this.callback = callback;
+        deliver(adUnitId, request, callback, xp::new);
     }
 
     /**
@@ -47,23 +26,6 @@ public class xp {
      * whole ad is watched), then onDismissed; an ad shown twice gives onShowFailed and no reward.
      */
     public void show(Activity activity, Function0 onUserEarnedReward) {
-        boolean again = shown;
-        shown = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ShowCallback current = callback;
-            if (again) {
-                if (current != null) {
-                    current.onShowFailed(new ShowError("The ad has already been shown."));
-                }
-                return;
-            }
-            if (current != null) {
-                current.onShown();
-            }
-            onUserEarnedReward.invoke();
-            if (current != null) {
-                current.onDismissed();
-            }
-        });
+        present(onUserEarnedReward);
     }
 }
