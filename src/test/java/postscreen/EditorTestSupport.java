@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -21,12 +20,10 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the four editor tests share: the post-creation screen of one style, picking a picture or a date, reading the preview. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public abstract class EditorTestSupport {
     private final int postType;
     protected l_2 activity;

@@ -18,7 +18,6 @@ import runtime.Composer;
 import runtime.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class ButtonComposableTest {
     @Test
     public void clickFoundByTextRunsOnClickAndRecomposes() {
