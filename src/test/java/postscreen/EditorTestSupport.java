@@ -1,5 +1,6 @@
 package postscreen;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,26 @@ public abstract class EditorTestSupport {
     }
 
     /** Clicks button and answers the picture picker it starts with uri. */
+    /** Adds two comments and opens the first one's editor. */
+    protected void addTwoCommentsAndEditTheFirst() {
+        for (int i = 0; i < 2; i++) {
+            screen.click("Edit post");
+            screen.click("Add comment");
+        }
+        screen.click("Comment 1");
+        screen.click("Edit");
+    }
+
+    /** Saves the edited comment, deletes the second and checks that only the first card, named name, is left. */
+    protected void saveAndDeleteTheSecondComment(String name) {
+        screen.click("Save");
+        screen.click("Comment 2");
+        screen.click("Delete");
+        String cards = screen.dump();
+        assertTrue(cards, cards.contains("Comment 1: " + name));
+        assertFalse(cards, cards.contains("Comment 2"));
+    }
+
     protected void pick(String button, String uri) {
         screen.click(button);
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -1,7 +1,6 @@
 package postscreen;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -42,12 +41,7 @@ public class FacebookEditorTest extends EditorTestSupport {
 
     @Test
     public void commentsAreAddedEditedAndDeleted() {
-        screen.click("Edit post");
-        screen.click("Add comment");
-        screen.click("Edit post");
-        screen.click("Add comment");
-        screen.click("Comment 1");
-        screen.click("Edit");
+        addTwoCommentsAndEditTheFirst();
         screen.typeInto("User name", "Bruno");
         screen.toggle("Verified profile");
         pick("Choose profile picture", "content://pictures/bruno");
@@ -56,12 +50,7 @@ public class FacebookEditorTest extends EditorTestSupport {
         screen.click("Comment reaction");
         screen.click("\u2764\uFE0F Love");
         pickDate("Choose Publication date");
-        screen.click("Save");
-        screen.click("Comment 2");
-        screen.click("Delete");
+        saveAndDeleteTheSecondComment("Bruno");
         assertShown("Bruno", "\u2714", "Profile picture: content://pictures/bruno", "What a view!", "09:41 \u2022 05 Mar 24", "\u2764\uFE0F 12");
-        String cards = screen.dump();
-        assertTrue(cards, cards.contains("Comment 1: Bruno"));
-        assertFalse(cards, cards.contains("Comment 2"));
     }
 }

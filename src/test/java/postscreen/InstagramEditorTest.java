@@ -1,7 +1,6 @@
 package postscreen;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -39,12 +38,7 @@ public class InstagramEditorTest extends EditorTestSupport {
 
     @Test
     public void commentsAreAddedEditedAndDeleted() {
-        screen.click("Edit post");
-        screen.click("Add comment");
-        screen.click("Edit post");
-        screen.click("Add comment");
-        screen.click("Comment 1");
-        screen.click("Edit");
+        addTwoCommentsAndEditTheFirst();
         screen.typeInto("User name", "bruno");
         screen.toggle("Verified profile");
         pick("Choose profile picture", "content://pictures/bruno");
@@ -52,13 +46,8 @@ public class InstagramEditorTest extends EditorTestSupport {
         screen.typeInto("Comment likes count", "12");
         screen.toggle("Liked comment");
         pickDate("Choose Publication date");
-        screen.click("Save");
-        screen.click("Comment 2");
-        screen.click("Delete");
+        saveAndDeleteTheSecondComment("bruno");
         assertShown("bruno", "\u2714", "Profile picture: content://pictures/bruno", "What a view!", "09:41 \u2022 05 Mar 24  12 likes  Reply", "\u2665");
-        String cards = screen.dump();
-        assertTrue(cards, cards.contains("Comment 1: bruno"));
-        assertFalse(cards, cards.contains("Comment 2"));
         screen.click("Comment 1: bruno");
         screen.click("Edit");
         screen.toggle("Use the post's profile");

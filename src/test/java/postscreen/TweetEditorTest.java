@@ -1,7 +1,6 @@
 package postscreen;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -44,12 +43,7 @@ public class TweetEditorTest extends EditorTestSupport {
 
     @Test
     public void repliesAreAddedEditedAndDeleted() {
-        screen.click("Edit post");
-        screen.click("Add comment");
-        screen.click("Edit post");
-        screen.click("Add comment");
-        screen.click("Comment 1");
-        screen.click("Edit");
+        addTwoCommentsAndEditTheFirst();
         screen.toggle("Verified profile");
         screen.typeInto("Profile name", "Bruno");
         screen.typeInto("User name", "bruno");
@@ -62,14 +56,9 @@ public class TweetEditorTest extends EditorTestSupport {
         screen.typeInto("Reply views count", "70");
         screen.toggle("Liked reply");
         pickDate("Choose Publication date");
-        screen.click("Save");
-        screen.click("Comment 2");
-        screen.click("Delete");
+        saveAndDeleteTheSecondComment("Bruno");
         assertShown("Bruno", "\u2714", "@bruno \u00B7 09:41 \u2022 05 Mar 24", "Profile picture: content://pictures/bruno", "Replying to @analima",
                 "Great view!", "\u2665", "4 replies \u00B7 5 retweets \u00B7 6 likes \u00B7 70 views");
-        String cards = screen.dump();
-        assertTrue(cards, cards.contains("Comment 1: Bruno"));
-        assertFalse(cards, cards.contains("Comment 2"));
         screen.click("Comment 1: Bruno");
         screen.click("Edit");
         screen.toggle("Use the post's profile");
