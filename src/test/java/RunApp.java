@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app under Robolectric, performs the steps of -Dsteps (separated by ";") and prints the
  * screen after the start and after each step. Steps: "click TEXT", "longclick TEXT", "type LABEL=TEXT",
- * "toggle TEXT", "slide LABEL=VALUE", "back", "result CODE [URI]" (answers the last activity started for a result),
+ * "toggle TEXT", "slide LABEL=VALUE", "swipe left" / "swipe right" (the pager to the next / previous page), "back", "result CODE [URI]" (answers the last activity started for a result),
  * "agree" (agrees, as the system's screen would, to the last media-store delete request),
  * "datetime YYYY-MM-DD HH:MM" (sets and confirms the open date picker, then the time picker).
  * The app's files are kept in -Drunapp.data (default target/runapp-data) between runs.
@@ -104,6 +104,12 @@ public class RunApp {
                 break;
             case "slide":
                 view.slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
+                break;
+            case "swipe":
+                if (!arg.matches("left|right")) {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
+                view.swipe(arg.equals("left") ? 1 : -1);
                 break;
             case "back":
                 if (dialog != null) {

@@ -135,8 +135,12 @@ public class SavedImagesTest {
         save("second.png");
         showSavedImages();
         String kept = name(0);
-        view.click(name(1));
+        String shown = name(1);
+        view.click(kept);
         shadowOf(Looper.getMainLooper()).idle();
+        view.swipe(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("Text \"" + shown + "\"") && view.dump().contains("Image \"" + shown + "\""));
 
         view.click("Delete");
         agreeToDelete();

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView: a ViewGroup that owns a composition and renders its node tree plainly: one text
 // line per visible node (drawn with a Paint), the real views of AndroidView nodes as children in order. It also offers
-// the text dump of the screen and the look-ups tests and RunApp use (click, long click, type, toggle, slide by text).
+// the text dump of the screen and the look-ups tests and RunApp use (click, long click, type, toggle, slide by text, swipe).
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -425,6 +425,32 @@ public class ComposeView extends ViewGroup {
     public void slide(String label, float value) {
         target(label, SliderElement.class, true).element(SliderElement.class).onValueChange.invoke(value);
         flush();
+    }
+
+    /** Swipes the pager on screen by pages: 1 to the next page (a finger moving left), -1 to the previous one. */
+    public void swipe(int pages) {
+        DataElement swipe = dataElement(root, "horizontalSwipe");
+        if (swipe == null) {
+            throw new IllegalStateException("nothing to swipe in:\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function1) swipe.values[0]).invoke(pages);
+        flush();
+    }
+
+    /** The first DataElement called name in node's subtree, or null. */
+    private static DataElement dataElement(a_2 node, String name) {
+        for (t0.Modifier element : node.elements()) {
+            if (element instanceof DataElement && ((DataElement) element).name.equals(name)) {
+                return (DataElement) element;
+            }
+        }
+        for (a_2 child : node.children) {
+            DataElement found = dataElement(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Dismisses the dialog or popup on top, as the back key does; false when none is showing. */
