@@ -1,6 +1,8 @@
 package postscreen;
 
+import android.Manifest;
 import android.content.Context;
+import android.os.Build;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -28,6 +30,8 @@ import cache.Strings;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
+import com.google.accompanist.permissions.i_2;
 import com.google.android.gms.internal.ads.e81;
 import com.valriza.fakepostmememaker.R;
 
@@ -39,6 +43,7 @@ import foundation.ImageKt;
 import i0.ProvidedValue;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -106,6 +111,18 @@ public final class PostCreationScreen {
         // Save: the post-creation interstitial (when one is loaded), then the capture request; the capture goes to
         // SaveBitmapAction, which stores the PNG and drives the saved / error feedback.
         Function0 onSave = new DispatchLambda2(context, 23, capture);
+        // Below API 29 the PNG goes straight into the public folder: while WRITE_EXTERNAL_STORAGE is not granted, Save
+        // asks for it (DispatchLambda2 kind 18, counted in storageRequests) and saves once the answer grants it.
+        MutableState storageRequests = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(0));
+        com.google.accompanist.permissions.d_2 storage = (com.google.accompanist.permissions.d_2)
+                MultiplePermissionsStateKt.rememberMultiplePermissionsState(List.of(Manifest.permission.WRITE_EXTERNAL_STORAGE), result -> {
+                    if (Boolean.TRUE.equals(((Map) result).get(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
+                        onSave.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+        Function0 save = () -> (Build.VERSION.SDK_INT < 29 && !((i_2) storage.b.get(0).d.getValue()).granted
+                ? new DispatchLambda2(storage, 18, storageRequests) : onSave).invoke();
         Function2 onCaptured = new SaveBitmapAction(saveViewModel, savedUri, savedVisible, saveError, 1);
         boolean saving = (Boolean) capture.checkedState.getValue();
         String title = Strings.stringResource(STYLE_NAMES[postType], c);
@@ -127,7 +144,7 @@ public final class PostCreationScreen {
                     TextAction(R.string.back, onBack, (Composer) c3);
                     return Unit.INSTANCE;
                 }, (scope, c3, ch3) -> {
-                    e81.W(R.drawable.ic_save, Strings.stringResource(R.string.save, (Composer) c3), accent, onSave, (Composer) c3, 0);
+                    e81.W(R.drawable.ic_save, Strings.stringResource(R.string.save, (Composer) c3), accent, save, (Composer) c3, 0);
                     return Unit.INSTANCE;
                 }, 0L, 0L, (Composer) c2);
                 return Unit.INSTANCE;

@@ -1,12 +1,16 @@
 package postcreation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.util.ReflectionHelpers;
 
 import postscreen.PostCreationScreen;
 
@@ -99,5 +106,30 @@ public class SavePostTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.dump(), screen.dump().contains("Could not save the image"));
         assertFalse(screen.dump().contains("Image saved"));
+    }
+
+    @Test
+    public void belowApi29SaveAsksForStorageThenAGrantSavesThePngInPictures() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            screen.click("Save");
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+            assertFalse(screen.dump().contains("Image saved"));
+            // The user allows it.
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.dump(), screen.dump().contains("Image saved"));
+            File[] pngs = Environment.getExternalStoragePublicDirectory(util.Utils.saveDirectory).listFiles();
+            assertEquals(1, pngs.length);
+            assertEquals(post(screen).getWidth(), BitmapFactory.decodeFile(pngs[0].getPath()).getWidth());
+            // Written as a file (not through the media store), so it is handed to the media scanner.
+            assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(pngs[0].getPath()));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
