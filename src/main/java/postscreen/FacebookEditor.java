@@ -5,6 +5,7 @@ import alignment.Alignments;
 import app.cache.CommentComposables;
 import app.cache.ItemCards;
 import app.compose.EmptyLambda;
+import app.dialogs.DialogsKt;
 import app.editor.EditMode;
 import app.facebook.ContentLambda;
 import app.facebook.EventCallbackLambda;
@@ -210,7 +211,10 @@ public final class FacebookEditor {
         }
     }
 
-    /** A choice of none or one of the state's reactions; onPick gets the Reaction or null. */
+    /**
+     * A button "Label: reaction" that opens the options dialog of none (withNone) and the state's reactions; OK sends
+     * onPick the Reaction or null.
+     */
     public static void reactionChoice(int labelRes, FacebookModelState state, Reaction current, boolean withNone, Function1 onPick, Composer composer) {
         List<Reaction> reactions = new java.util.ArrayList<>();
         for (Reaction[] group : state.reactionGroups) {
@@ -225,11 +229,24 @@ public final class FacebookEditor {
             options[i + offset] = emoji(reactions.get(i)) + " " + reactions.get(i).name();
         }
         int selected = current == null ? 0 : reactions.indexOf(current) + offset;
-        PostCreationScreen.Choices(labelRes, options, selected, index -> {
-            int i = (Integer) index - offset;
-            onPick.invoke(i < 0 ? null : reactions.get(i));
-            return Unit.INSTANCE;
-        }, composer);
+        String label = Strings.stringResource(labelRes, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1153340377);
+        MutableState open = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(Boolean.FALSE));
+        PostCreationScreen.ChoiceButton(label, options[selected], open, c);
+        if ((Boolean) open.getValue()) {
+            // Composed only while open, so its selection starts at the current reaction each time (it reads selectedIndex
+            // once). Cancel, back and OK close it (onDismiss); OK then hands on the chosen index.
+            DialogsKt.showOptionsDialog(true, () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, label, java.util.Arrays.asList(options), selected, true, index -> {
+                int i = (Integer) index - offset;
+                onPick.invoke(i < 0 ? null : reactions.get(i));
+                return Unit.INSTANCE;
+            }, null, true, c, 0, 0x80);
+        }
+        c.end(false);
     }
 
     /** The reaction's emoji. */

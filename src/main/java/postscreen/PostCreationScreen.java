@@ -225,35 +225,11 @@ public final class PostCreationScreen {
         }, composer);
     }
 
-    /** A button "Label: option" that opens a menu of the options; picking one sends its index to onSelect. */
-    public static void Choices(int labelRes, String[] options, int selected, Function1 onSelect, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(1153340377);
-        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(Boolean.FALSE));
-        Function0[] picks = new Function0[options.length];
-        for (int i = 0; i < options.length; i++) {
-            int index = i;
-            picks[i] = () -> {
-                expanded.setValue(Boolean.FALSE);
-                onSelect.invoke(index);
-                return Unit.INSTANCE;
-            };
-        }
-        Menu(labelRes, options[selected], expanded, options, picks, c);
-        c.end(false);
-    }
-
     /** A text button "Label: current" that opens (expanded) a menu of labels; entry i runs picks[i]. */
     public static void Menu(int labelRes, String current, MutableState expanded, String[] labels, Function0[] picks, Composer composer) {
         String label = Strings.stringResource(labelRes, composer);
         ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c1, ch1) -> {
-            dynamite.RangeUtil.textButton(() -> {
-                expanded.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, true, null, (scope2, c2, ch2) -> {
-                w5_2.b(label + ": " + current, null, 0L, d_2.p0(16), (Composer) c2);
-                return Unit.INSTANCE;
-            }, (Composer) c1, 0, 0);
+            ChoiceButton(label, current, expanded, (Composer) c1);
             Function0 dismiss = () -> {
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -270,6 +246,17 @@ public final class PostCreationScreen {
             }, (Composer) c1);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** A text button "Label: current" that sets open (to open a menu or a dialog of the choices). */
+    public static void ChoiceButton(String label, String current, MutableState open, Composer composer) {
+        dynamite.RangeUtil.textButton(() -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, null, (scope, c1, ch1) -> {
+            w5_2.b(label + ": " + current, null, 0L, d_2.p0(16), (Composer) c1);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     // ---- the skeleton of the four style screens (FacebookEditor, InstagramEditor, ThreadsEditor, TweetEditor)

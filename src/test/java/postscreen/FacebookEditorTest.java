@@ -26,10 +26,16 @@ public class FacebookEditorTest extends EditorTestSupport {
         screen.typeInto("Shares count", "7");
         screen.click("First reaction");
         screen.click("\u2764\uFE0F Love");
+        screen.click("OK");
         screen.click("Third reaction");
         screen.click("\uD83D\uDE2E Wow");
+        screen.click("OK");
         screen.click("Your reaction");
         screen.click("\uD83D\uDE06 Haha");
+        screen.click("OK");
+        screen.click("Your reaction");
+        screen.click("\uD83D\uDE2E Wow");
+        screen.click("Cancel");
         pickDate("Choose Publication date");
         assertShown("Facebook post, light theme, text 20 sp, icons 24 dp", "Ana Lima", "\u2714", "Profile picture: content://pictures/face",
                 "Sunset at the beach", "Post image: content://pictures/sunset (320 dp)", "\u2764\uFE0F\uD83D\uDE2E 1.2K", "48 comments  7 shares",
@@ -49,6 +55,7 @@ public class FacebookEditorTest extends EditorTestSupport {
         screen.typeInto("Comment reactions count", "12");
         screen.click("Comment reaction");
         screen.click("\u2764\uFE0F Love");
+        screen.click("OK");
         pickDate("Choose Publication date");
         saveAndDeleteTheSecondComment("Bruno");
         assertShown("Bruno", "\u2714", "Profile picture: content://pictures/bruno", "What a view!", "09:41 \u2022 05 Mar 24", "\u2764\uFE0F 12");

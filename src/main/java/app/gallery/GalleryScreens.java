@@ -88,7 +88,7 @@ public final class GalleryScreens {
     }
 
     /**
-     * Saved images: loads them from the media store each time the screen is entered, then shows the loading, empty or
+     * Saved images: loads them from the media store each time the screen is entered, then shows a spinner, the empty or
      * error message, or the grid. A tap opens an image after the gallery interstitial; a long press starts the
      * selection, which back (or the back button) leaves first; the selection can be deleted after a confirmation or
      * shared.
@@ -179,9 +179,8 @@ public final class GalleryScreens {
         }, null, null, 0L, (padding, c1, ch1) -> {
             if (state.loadState == LoadState.Success) {
                 new SavedImagesContent(viewModel.images, 3, askDelete, shareSelected, onImage, 0).invoke(padding, c1, 0);
-            } else {
-                int message = state.loadState == LoadState.Loading ? R.string.loading_images
-                        : state.loadState == LoadState.Empty ? R.string.no_saved_images : R.string.error_loading_images;
+            } else if (state.loadState != LoadState.Loading) {
+                int message = state.loadState == LoadState.Empty ? R.string.no_saved_images : R.string.error_loading_images;
                 ColumnLayout.Column(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, (PaddingValues) padding)),
                         Arrangement.Center, Alignments.CENTER_HORIZONTAL, (scope, c2, ch2) -> {
                             w5_2.b(Strings.stringResource(message, (Composer) c2), null, 0L, d_2.p0(18), (Composer) c2);
@@ -190,6 +189,7 @@ public final class GalleryScreens {
             }
             return Unit.INSTANCE;
         }, c);
+        DialogsKt.showLoadingSpinner(state.loadState == LoadState.Loading, c, 0);
         DialogsKt.showConfirmDialog(state.isDeleteDialogVisible, closeDialog, null, null, Strings.stringResource(R.string.delete_images_question, c),
                 false, false, false, null, null, null, deleteSelected, null, c, 0, 0, 0x17EC);
         c.endRestartGroup();

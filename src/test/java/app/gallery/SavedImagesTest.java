@@ -84,7 +84,7 @@ public class SavedImagesTest {
             return Unit.INSTANCE;
         });
         // The load's result is written on a background thread: wait until the screen shows it, not only the state.
-        awaitThat(() -> viewModel.getUiState().loadState != LoadState.Loading && !view.dump().contains("Loading the saved images"));
+        awaitThat(() -> viewModel.getUiState().loadState != LoadState.Loading && !view.dump().contains("ProgressIndicator"));
     }
 
     /** Runs the main looper until condition holds (the loads run on background threads). */

@@ -167,8 +167,13 @@ public class ComposeView extends ViewGroup {
             childDepth = depth + 1;
             merged = merged || isActionable(node);
         }
+        int first = rows.size();
         for (a_2 child : node.children) {
             visit(child, childDepth, merged);
+        }
+        // A dialog that holds one bare node (the loading spinner) is one line: "Dialog ProgressIndicator".
+        if ("Dialog".equals(node.kind) && first > 0 && rows.get(first - 1).node == node && rows.size() == first + 1 && rows.get(first).drawn == null) {
+            rows.set(first - 1, new Row(depth, node, "Dialog " + rows.remove(first).line, null));
         }
     }
 
