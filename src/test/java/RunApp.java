@@ -36,7 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app under Robolectric, performs the steps of -Dsteps (separated by ";") and prints the
  * screen after the start and after each step. Steps: "click TEXT", "longclick TEXT", "type LABEL=TEXT",
- * "toggle TEXT", "slide LABEL=VALUE", "swipe left" / "swipe right" (the pager to the next / previous page), "back", "result CODE [URI]" (answers the last activity started for a result),
+ * "toggle TEXT", "slide LABEL=VALUE", "swipe left" / "swipe right" (the pager to the next / previous page), "back",
+ * "result CODE [URI]" (answers the last activity started for a result),
  * "agree" (agrees, as the system's screen would, to the last media-store delete request),
  * "datetime YYYY-MM-DD HH:MM" (sets and confirms the open date picker, then the time picker).
  * The app's files are kept in -Drunapp.data (default target/runapp-data) between runs.
