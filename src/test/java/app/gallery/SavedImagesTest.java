@@ -139,8 +139,8 @@ public class SavedImagesTest {
         view.click(kept);
         shadowOf(Looper.getMainLooper()).idle();
         view.swipe(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().contains("Text \"" + shown + "\"") && view.dump().contains("Image \"" + shown + "\""));
+        // The page's image is decoded on a background thread.
+        awaitThat(() -> view.dump().contains("Text \"" + shown + "\"") && view.dump().contains("Image \"" + shown + "\""));
 
         view.click("Delete");
         agreeToDelete();
