@@ -126,16 +126,16 @@ public final class PostActions extends Lambda implements Function2 {
                 impl2.end(false);
                 ContentSwap contentSwap = (ContentSwap) resultValue;
                 Transition transition = (Transition) subject;
-                Boolean atInitialState = t81.Y(transition.segment().initialState(), key);
+                Boolean atTargetState = t81.Y(transition.segment().targetState(), key);
                 // The exit spec is rebuilt whenever the t81.Y result for the current segment's
-                // initial state changes. When that result holds, the child leaves with
-                // ExitSpec.NONE. Otherwise the factory is called a second time, so each call
-                // should return an equivalent swap.
+                // target state changes. When that result holds, the child is the one coming in and
+                // gets ExitSpec.NONE; an outgoing child gets the swap's exit. Then the factory is
+                // called a second time, so each call should return an equivalent swap.
                 impl2.startReplaceableGroup(1157296644);
-                boolean changedVal = impl2.changed(atInitialState);
+                boolean changedVal = impl2.changed(atTargetState);
                 Object exitValue = impl2.rememberedValue();
                 if (changedVal || exitValue == empty) {
-                    exitValue = t81.Y(transition.segment().initialState(), key) ? ExitSpec.NONE : ((ContentSwap) transformFactory.invoke(transitionScope)).exit;
+                    exitValue = t81.Y(transition.segment().targetState(), key) ? ExitSpec.NONE : ((ContentSwap) transformFactory.invoke(transitionScope)).exit;
                     impl2.updateRememberedValue(exitValue);
                 }
                 impl2.end(false);

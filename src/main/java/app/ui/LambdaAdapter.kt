@@ -233,7 +233,7 @@ public class LambdaAdapter(
                      } catch (e: RemoteException) {
                          k6.f0_2.h("", e)
                      }
-                     starRatingView.rating = rating!!.toFloat()
+                     starRatingView.rating = (rating ?: starRating).toFloat()
                      starRatingView.visibility = View.VISIBLE
                 } else {
                      starRatingView.visibility = View.GONE

@@ -102,15 +102,15 @@ public final class InstagramCommentState implements Parcelable
 
         String profile_image = (flags & 8) != 0 ? state.profileImage : profileImage;
 
-        // image and commentCount have no argument. With bits 16 and 128 clear they become null,
+        // image and commentCount have no argument. With bits 16 and 128 clear they become empty,
         // and with bit 32 clear imageHeight becomes 0.
-        String image = (flags & 16) != 0 ? state.image : null;
+        String image = (flags & 16) != 0 ? state.image : "";
 
         int image_height = (flags & 32) != 0 ? state.imageHeight : 0;
 
         String comment2 = (flags & 64) != 0 ? state.comment : comment;
 
-        String comment_count = (flags & 128) != 0 ? state.commentCount : null;
+        String comment_count = (flags & 128) != 0 ? state.commentCount : "";
 
         boolean liked2 = (flags & 256) != 0 ? state.liked : liked;
 
@@ -136,7 +136,7 @@ public final class InstagramCommentState implements Parcelable
         t81.i0("publicationDate", publication_date);
 
         // flags 2047 (all eleven bits) reproduces state field for field. flags 0 takes every
-        // argument and passes a null image and commentCount on.
+        // argument and passes an empty image and commentCount on.
         instagram.comment.InstagramCommentState instagram_comment_state = new InstagramCommentState(use_same_post_info, is_profile_verified, user_name, profile_image, image, image_height, comment2, comment_count, liked2, like_count, publication_date);
 
         return instagram_comment_state;

@@ -48,7 +48,7 @@ public final class ThreadsCommentState implements Parcelable {
   }
 
   // Each set bit in mask keeps the original's value for the matching field.
-  // There is no image argument: without bit 0x10 the copy gets a null image.
+  // There is no image argument: without bit 0x10 the copy gets an empty image.
   public static ThreadsCommentState copy(ThreadsCommentState original, final boolean useSamePostInfo, final boolean isProfileVerified, final String userName, final String profileImage, final String comment, final boolean liked, final String likeCount, final String publicationDate, final int mask) {
     boolean newUseSamePostInfo;
     boolean newIsProfileVerified;
@@ -60,7 +60,7 @@ public final class ThreadsCommentState implements Parcelable {
     String newLikeCount;
     String newPublicationDate;
     // Example: mask 511 sets all nine bits and returns a copy equal to original; mask 64 keeps
-    // only liked, takes every other field from the arguments and leaves image null.
+    // only liked, takes every other field from the arguments and leaves image empty.
     if ((mask & 1) != 0) {
       newUseSamePostInfo = original.useSamePostInfo;
     } else {
@@ -84,7 +84,7 @@ public final class ThreadsCommentState implements Parcelable {
     if ((mask & 16) != 0) {
       newImage = original.image;
     } else {
-      newImage = null;
+      newImage = "";
     }
     if ((mask & 32) != 0) {
       newComment = original.comment;

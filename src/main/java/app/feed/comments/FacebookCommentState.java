@@ -64,9 +64,9 @@ public final class FacebookCommentState implements Parcelable {
             userName = commentState.userName;
         if ((i & 8) != 0)
             profileImage = commentState.profileImage;
-        // image and imageHeight have no parameter. With bit 16 clear, image is null, and with bit
+        // image and imageHeight have no parameter. With bit 16 clear, image is empty, and with bit
         // 32 clear, imageHeight is 0.
-        String image = (i & 16) != 0 ? commentState.image : null;
+        String image = (i & 16) != 0 ? commentState.image : "";
         int imageHeight = (i & 32) != 0 ? commentState.imageHeight : 0;
         if ((i & 64) != 0)
             content = commentState.comment;

@@ -83,7 +83,7 @@ public final class TwitterCommentState implements Parcelable {
         this.publicationDate = publicationDate;
     }
 
-    // Fields whose bit is set in mask are taken from state; image and imageHeight otherwise become null and 0.
+    // Fields whose bit is set in mask are taken from state; image and imageHeight otherwise become empty and 0.
     public static TwitterCommentState copy(TwitterCommentState state, boolean newUseSamePostInfo, boolean newIsProfileVerified, String newProfileName, String newUserName, String newProfileImage, String newComment, boolean newLiked, String newLikeCount, String newViewCount, String newRetweetCount, String newReplyCount, String newReplyingTo, String newPublicationDate, int mask) {
         // Example: mask 32767 has all fifteen bits set and copies state unchanged. 32639 (32767
         // minus 128) keeps everything but comment, which comes from newComment. No parameter
@@ -93,7 +93,7 @@ public final class TwitterCommentState implements Parcelable {
         String profileName = (mask & 4) != 0 ? state.profileName : newProfileName;
         String userName = (mask & 8) != 0 ? state.userName : newUserName;
         String profileImage = (mask & 16) != 0 ? state.profileImage : newProfileImage;
-        String image = (mask & 32) != 0 ? state.image : null;
+        String image = (mask & 32) != 0 ? state.image : "";
         int imageHeight = (mask & 64) != 0 ? state.imageHeight : 0;
         String comment = (mask & 128) != 0 ? state.comment : newComment;
         boolean liked = (mask & 256) != 0 ? state.liked : newLiked;
