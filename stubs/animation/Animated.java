@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class Animated {
     private Animated() {
     }
 
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, Function3 content, Composer composer) {
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer) {
         if (visible) {
             app.draw.BoxLayout.Box(modifier, null, (scope, c, ch) -> content.invoke(AnimatedScope.INSTANCE, c, 0), composer);
         }
     }
 
     /** AnimatedContent(targetState) { target -> content }: the content of the current target, in a group keyed by it. */
-    public static void AnimatedContent(Object targetState, Modifier modifier, Function4 content, Composer composer) {
+    public static void AnimatedContent(Object targetState, androidx.compose.ui.Modifier modifier, Function4 content, Composer composer) {
         app.draw.BoxLayout.Box(modifier, null, (scope, c, ch) -> {
             ((ComposerImpl) c).startMovableGroup(-1528011457, targetState);
             content.invoke(AnimatedScope.INSTANCE, targetState, c, 0);

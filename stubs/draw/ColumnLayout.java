@@ -7,7 +7,7 @@ import measure.MeasurePolicy;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.HorizontalAlignment;
 
@@ -21,8 +21,8 @@ public final class ColumnLayout {
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment, content): content gets the ColumnScope. */
-    public static void Column(Modifier modifier, Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Function3 content, Composer composer) {
-        androidx.compose.ui.layout.a_2.Layout(composer, -483455358, modifier,
+    public static void Column(androidx.compose.ui.Modifier modifier, Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Function3 content, Composer composer) {
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, -483455358, modifier,
                 measurePolicy(verticalArrangement == null ? Arrangement.Top : verticalArrangement, horizontalAlignment, composer), null, null,
                 (c, changed) -> content.invoke(ColumnScopeImpl.INSTANCE, c, 0));
     }

@@ -4,7 +4,7 @@ package draw;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.HorizontalAlignment;
 
@@ -14,11 +14,11 @@ public final class ColumnScopeImpl implements ColumnScope {
     private ColumnScopeImpl() {
     }
 
-    public Modifier align(Modifier modifier, HorizontalAlignment alignment) {
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, HorizontalAlignment alignment) {
         return modifier.then(new HorizontalAlignElement(alignment));
     }
 
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return modifier.then(new LayoutWeightElement(weight, fill));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Row: its measure policy (kept as data) and the Row composable.
 package draw;
 
-import app.draw.u0_2;
+import app.draw.RowScopeInstance;
 
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +9,7 @@ import measure.MeasurePolicy;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.VerticalAlignment;
 
@@ -23,9 +23,9 @@ public final class RowLayout {
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment, content): content gets the RowScope (u0_2). */
-    public static void Row(Modifier modifier, Arrangement horizontalArrangement, VerticalAlignment verticalAlignment, Function3 content, Composer composer) {
-        androidx.compose.ui.layout.a_2.Layout(composer, 693286680, modifier,
+    public static void Row(androidx.compose.ui.Modifier modifier, Arrangement horizontalArrangement, VerticalAlignment verticalAlignment, Function3 content, Composer composer) {
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, 693286680, modifier,
                 measurePolicy(horizontalArrangement == null ? Arrangement.Start : horizontalArrangement, verticalAlignment, composer), null, null,
-                (c, changed) -> content.invoke(u0_2.INSTANCE, c, 0));
+                (c, changed) -> content.invoke(RowScopeInstance.INSTANCE, c, 0));
     }
 }

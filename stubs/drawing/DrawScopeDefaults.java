@@ -14,7 +14,7 @@ public final class DrawScopeDefaults {
     /** drawPath(path, brush, alpha, style): style null or mask bit 3 = fill; alpha 0 with mask bit 2 = opaque. */
     public static void drawPath(LayoutNodeDrawScope scope, DrawPath path, DrawBrush brush, float alpha, Object style, int mask) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(y0.Color.toArgb(brush.color));
+        paint.setColor(androidx.compose.ui.graphics.Color.toArgb(brush.color));
         if ((mask & 4) == 0) {
             paint.setAlpha(Math.round(alpha * 255));
         }

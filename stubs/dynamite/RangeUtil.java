@@ -66,11 +66,11 @@ public final class RangeUtil {
     }
 
     /** TextButton(onClick, enabled, modifier, content): a clickable Button-role node; content gets the RowScope (u0_2). defaults bit 1: enabled is true. */
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, t0.Modifier modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 2) != 0 || enabled;
-        t0.Modifier chain = (modifier == null ? ui.EmptyModifier.INSTANCE : modifier).then(new ui.ClickElement(onClick, null, on, new s1.Role(0), null));
-        androidx.compose.ui.layout.a_2.Layout(composer, -1776134358, chain, draw.RowLayout.measurePolicy(draw.Arrangement.Center, alignment.Alignments.CENTER_VERTICAL, composer), null, null,
-                (c, ch) -> content.invoke(app.draw.u0_2.INSTANCE, c, 0));
+        androidx.compose.ui.Modifier chain = (modifier == null ? ui.EmptyModifier.INSTANCE : modifier).then(new ui.ClickElement(onClick, null, on, new androidx.compose.ui.semantics.Role(0), null));
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, -1776134358, chain, draw.RowLayout.measurePolicy(draw.Arrangement.Center, alignment.Alignments.CENTER_VERTICAL, composer), null, null,
+                (c, ch) -> content.invoke(app.draw.RowScopeInstance.INSTANCE, c, 0));
     }
 
     private RangeUtil() {

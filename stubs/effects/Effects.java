@@ -48,7 +48,7 @@ public final class Effects {
 
             @Override
             public void onRemembered() {
-                job = com.google.android.gms.internal.ads.e81.b1(com.bumptech.glide.c_2.c(app.coroutines.Dispatchers.Main), null, 0, block, 3);
+                job = app.runtime.LaunchHelpers.launch(app.runtime.ViewDragCallback.CoroutineScope(app.coroutines.Dispatchers.Main), null, 0, block, 3);
             }
 
             @Override

@@ -5,7 +5,7 @@ import painter.Painter;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.DataElement;
 import ui.DescriptionElement;
@@ -16,11 +16,11 @@ public final class ImageKt {
     }
 
     /** Image(painter, contentDescription, modifier) */
-    public static void Image(Painter painter, String contentDescription, Modifier modifier, Composer composer) {
-        Modifier chain = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new DataElement("paint", painter));
+    public static void Image(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Composer composer) {
+        androidx.compose.ui.Modifier chain = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new DataElement("paint", painter));
         if (contentDescription != null) {
             chain = chain.then(new DescriptionElement(contentDescription));
         }
-        androidx.compose.ui.layout.a_2.Layout(composer, 1142754848, chain, null, "Image", null, null);
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, 1142754848, chain, null, "Image", null, null);
     }
 }

@@ -21,18 +21,18 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class GlideImageKt {
     private GlideImageKt() {
     }
 
     /** GlideImage(imageModel, modifier, contentDescription, loading, failure): loading / failure get (ImageBoxScope, ImageLoadState). */
-    public static void GlideImage(Uri model, Modifier modifier, String contentDescription, Function4 loading, Function4 failure, Composer composer) {
+    public static void GlideImage(Uri model, androidx.compose.ui.Modifier modifier, String contentDescription, Function4 loading, Function4 failure, Composer composer) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1474227361);
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         MutableState result = (MutableState) ComposeHelpers.remember(c, model, () -> {
-            MutableState state = com.bumptech.glide.e_2.y0(new ImageLoadState(ImageLoadState.LOADING, null));
+            MutableState state = app.runtime.StateHelpers.mutableStateOf(new ImageLoadState(ImageLoadState.LOADING, null));
             sched.IoScheduler.INSTANCE.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> state.setValue(load(context, model)));
             return state;
         });

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's BoxScope (BoxScopeInstance): a child's alignment inside a Box, kept as data.
 package layout;
 
-import t0.Alignment;
-import t0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import ui.DataElement;
 
@@ -12,7 +12,7 @@ public final class ImageBoxScope {
     private ImageBoxScope() {
     }
 
-    public Modifier align(Modifier modifier, Alignment alignment) {
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return modifier.then(new DataElement("align", alignment));
     }
 }

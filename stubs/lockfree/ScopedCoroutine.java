@@ -21,7 +21,7 @@ public class ScopedCoroutine extends CoroutineBase {
 
     /** Resumes the waiting continuation with the result (or the failure) this coroutine ended with. */
     public void afterResume(Object state) {
-        continuation.resumeWith(com.google.android.gms.internal.ads.t81.R0(state));
+        continuation.resumeWith(app.runtime.AppHelpers.recoverResult(state));
     }
 
     @Override

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import y0.h0_2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(Modifier modifier, h0_2 shape, long color, Function2 content, Composer composer) {
-        dynamite.Surfaces.Surface(modifier, shape == null ? new h0_2(4) : shape, color, 0L, null, 1F, content, composer, 0, 0);
+    public static void Card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, Function2 content, Composer composer) {
+        dynamite.Surfaces.Surface(modifier, shape == null ? new androidx.compose.ui.graphics.Shape(4) : shape, color, 0L, null, 1F, content, composer, 0, 0);
     }
 }

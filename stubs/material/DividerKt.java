@@ -3,7 +3,7 @@ package material;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.DataElement;
 import ui.EmptyModifier;
@@ -12,8 +12,8 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void Divider(Modifier modifier, long color, float thickness, Composer composer) {
-        androidx.compose.ui.layout.a_2.Layout(composer, 1249848471,
-                (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new DataElement("divider", new y0.Color(color), thickness)), null, null, null, null);
+    public static void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, Composer composer) {
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, 1249848471,
+                (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new DataElement("divider", new androidx.compose.ui.graphics.Color(color), thickness)), null, null, null, null);
     }
 }

@@ -4,7 +4,7 @@ package material;
 import runtime.ProvidableCompositionLocal;
 
 public final class LocalContentColor {
-    public static final ProvidableCompositionLocal key = new ProvidableCompositionLocal(() -> new ContentColor(app.ui.compose.l0_2.LIGHT.c()));
+    public static final ProvidableCompositionLocal key = new ProvidableCompositionLocal(() -> new ContentColor(app.ui.compose.Colors.LIGHT.getOnSurface()));
 
     private LocalContentColor() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ClickElement;
 import ui.EmptyModifier;
@@ -18,9 +18,9 @@ public final class MenuKt {
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, content); content gets the ColumnScope. */
-    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, Function3 content, Composer composer) {
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer) {
         if (expanded) {
-            androidx.compose.ui.layout.a_2.Layout(composer, -1196226476, modifier, null, "Popup", null, (c, ch) -> {
+            androidx.compose.ui.layout.LayoutFunctions.Layout(composer, -1196226476, modifier, null, "Popup", null, (c, ch) -> {
                 draw.ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, content, (Composer) c);
                 return Unit.INSTANCE;
             }).onDismiss = onDismissRequest;
@@ -28,7 +28,7 @@ public final class MenuKt {
     }
 
     /** DropdownMenuItem(onClick, modifier, content); content gets the RowScope (u0_2). */
-    public static void DropdownMenuItem(Function0 onClick, Modifier modifier, Function3 content, Composer composer) {
+    public static void DropdownMenuItem(Function0 onClick, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer) {
         draw.RowLayout.Row((modifier == null ? EmptyModifier.INSTANCE : modifier).then(new ClickElement(onClick, null, true, null, null)),
                 null, alignment.Alignments.CENTER_VERTICAL, content, composer);
     }

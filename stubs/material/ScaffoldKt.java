@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Scaffold and TopAppBar: Scaffold runs the first commit's Scaffold child lambda
+// Stand-in for Compose material's Scaffold and TopAppBar: Scaffold runs the app's Scaffold child lambda
 // (Surface + Scaffold layout); TopAppBar is a row of navigation icon, title and actions.
 package material;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.EmptyModifier;
 
@@ -21,15 +21,15 @@ public final class ScaffoldKt {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, floatingActionButton, backgroundColor, content); content gets the PaddingValues. */
-    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingActionButton, long backgroundColor, Function3 content,
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingActionButton, long backgroundColor, Function3 content,
                                 Composer composer) {
-        long surface = backgroundColor != 0L ? backgroundColor : ((app.ui.compose.l0_2) ((ComposerImpl) composer).consume(app.ui.compose.m0_2.a)).a();
+        long surface = backgroundColor != 0L ? backgroundColor : ((app.ui.compose.Colors) ((ComposerImpl) composer).consume(app.ui.compose.ColorsKt.LocalColors)).getSurface();
         new ChildModifierLambda(surface, 0L, 0, false, 0, topBar, content, bottomBar, floatingActionButton, 0, null, new ScaffoldState())
                 .invoke(modifier == null ? EmptyModifier.INSTANCE : modifier, composer, 0);
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor); null slots are left out. */
-    public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor,
+    public static void TopAppBar(Function2 title, androidx.compose.ui.Modifier modifier, Function2 navigationIcon, Function3 actions, long backgroundColor, long contentColor,
                                  Composer composer) {
         dynamite.Surfaces.Surface(modifier, null, backgroundColor, contentColor, null, 4F, (c, ch) -> {
             draw.RowLayout.Row(EmptyModifier.INSTANCE, null, alignment.Alignments.CENTER_VERTICAL, (scope, c1, ch1) -> {

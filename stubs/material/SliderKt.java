@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.EmptyModifier;
 import ui.SliderElement;
@@ -14,8 +14,8 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    public static void Slider(float value, Function1 onValueChange, Modifier modifier, float min, float max, Composer composer) {
-        androidx.compose.ui.layout.a_2.Layout(composer, -1001218285,
+    public static void Slider(float value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, float min, float max, Composer composer) {
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, -1001218285,
                 (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new SliderElement(value, onValueChange, min, max, true)), null, "Slider", null, null);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.EmptyModifier;
 import ui.ToggleElement;
@@ -16,11 +16,11 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer) {
-        Modifier chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    public static void Switch(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer) {
+        androidx.compose.ui.Modifier chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (onCheckedChange != null) {
             chain = chain.then(new ToggleElement("Switch", checked, new ToggleLambda(onCheckedChange, checked, 0), enabled));
         }
-        androidx.compose.ui.layout.a_2.Layout(composer, -1397051566, chain, null, onCheckedChange == null ? (checked ? "Switch [x]" : "Switch [ ]") : null, null, null);
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, -1397051566, chain, null, onCheckedChange == null ? (checked ? "Switch [x]" : "Switch [ ]") : null, null, null);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.compose.ComposeLambdaWrapper;
 import androidx.navigation.compose.SaveableStateHolderViewModel;
 
-import i0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.lang.ref.WeakReference;
 
@@ -33,7 +33,7 @@ public final class OwnerProviders {
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
     public static void LocalOwnersProvider(NavBackStackEntry entry, StateHolder saveableStateHolder, Function2 content, Composer composer, int changed) {
-        c0.ComposeFunctions.provideLocals(new ProvidedValue[]{LocalViewModelStoreOwner.provides(entry), LocalLifecycleOwner.provides(entry)},
+        androidx.compose.runtime.ComposeFunctions.provideLocals(new androidx.compose.runtime.ProvidedValue[]{LocalViewModelStoreOwner.provides(entry), LocalLifecycleOwner.provides(entry)},
                 new ComposeLambdaWrapper(saveableStateHolder, content, changed, 0), composer, 56);
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for Compose foundation's RoundedCornerShape(size): the same rounded corner on all four corners.
 package padding;
 
-import y0.h0_2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PaddingValuesKt {
     private PaddingValuesKt() {
     }
 
-    public static h0_2 all(float cornerRadius) {
-        return new h0_2(cornerRadius);
+    public static androidx.compose.ui.graphics.Shape all(float cornerRadius) {
+        return new androidx.compose.ui.graphics.Shape(cornerRadius);
     }
 }

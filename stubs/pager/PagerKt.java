@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PagerKt {
     private PagerKt() {
@@ -20,12 +20,12 @@ public final class PagerKt {
     }
 
     /** HorizontalPager(state, modifier) { page -> content } */
-    public static void HorizontalPager(PageStateImpl state, Modifier modifier, Function3 pageContent, Composer composer) {
+    public static void HorizontalPager(PageStateImpl state, androidx.compose.ui.Modifier modifier, Function3 pageContent, Composer composer) {
         Function1 swipe = pages -> {
             state.scrollToPage(state.currentIndex() + (Integer) pages);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.layout.a_2.Layout(composer, 1870905470, modifier.then(new ui.DataElement("horizontalSwipe", swipe)), new measure.MeasurePolicy("HorizontalPager", null, null), null, null, (c, ch) -> {
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, 1870905470, modifier.then(new ui.DataElement("horizontalSwipe", swipe)), new measure.MeasurePolicy("HorizontalPager", null, null), null, null, (c, ch) -> {
             if (state.getPageCount() > 0) {
                 ((runtime.ComposerImpl) c).startMovableGroup(-1235454046, state.currentIndex());
                 pageContent.invoke(state.currentIndex(), c, 0);

@@ -20,7 +20,7 @@ public final class PlatformTypefacesImpl implements PlatformTypefaces {
 
     /** Typeface of the family with the nearest legacy style: bold from weight 600, italic for style 1. */
     public static Typeface createLegacy(String familyName, FontWeight fontWeight, int fontStyle) {
-        return Typeface.create(family(familyName), com.bumptech.glide.c_2.O(fontWeight, fontStyle));
+        return Typeface.create(family(familyName), app.runtime.ViewDragCallback.typefaceStyle(fontWeight, fontStyle));
     }
 
     /** Typeface of the family with the exact weight. */

@@ -3,11 +3,11 @@
 // runs the whole content, which is correct, only slower.
 package runtime;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import base.EmptyMarker;
 
-import i0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -48,13 +48,13 @@ public class ComposerImpl extends Composer {
 
     private Group rootGroup = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<a_2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Boolean> nodeGroups = new ArrayDeque<>();
     private final ArrayDeque<CompositionLocalMap> locals = new ArrayDeque<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     /** Runs one pass of content into root; the previous pass's slots supply the remembered values. */
-    public final void compose(a_2 root, Object content) {
+    public final void compose(LayoutNode root, Object content) {
         Group old = rootGroup;
         Group current = new Group(0);
         frames.clear();
@@ -253,8 +253,8 @@ public class ComposerImpl extends Composer {
     }
 
     public final void createNode(Function0 factory) {
-        a_2 node = (a_2) factory.invoke();
-        a_2 parent = nodes.peek();
+        LayoutNode node = (LayoutNode) factory.invoke();
+        LayoutNode parent = nodes.peek();
         node.parent = parent;
         parent.children.add(node);
         nodes.push(node);
@@ -271,7 +271,7 @@ public class ComposerImpl extends Composer {
     }
 
     /** The node being emitted (the innermost node whose group is open). */
-    public final a_2 currentNode() {
+    public final LayoutNode currentNode() {
         return nodes.peek();
     }
 
@@ -285,9 +285,9 @@ public class ComposerImpl extends Composer {
         return locals.peek();
     }
 
-    public final void startProviders(ProvidedValue[] values) {
+    public final void startProviders(androidx.compose.runtime.ProvidedValue[] values) {
         HashMap<ProvidableCompositionLocal, Object> map = new HashMap<>(locals.peek().values);
-        for (ProvidedValue value : values) {
+        for (androidx.compose.runtime.ProvidedValue value : values) {
             map.put(value.local, value.value);
         }
         locals.push(new CompositionLocalMap(map));

@@ -1,20 +1,20 @@
 // Stand-in for Compose runtime's Composition: runs a content lambda with a ComposerImpl into a root layout node.
 package runtime;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Composition {
-    public final a_2 root;
+    public final LayoutNode root;
     public final ComposerImpl composer = new ComposerImpl();
     public Function2 content;
     public Function0 onRecomposed;
     volatile boolean invalid;
     private boolean composing;
 
-    public Composition(a_2 root) {
+    public Composition(LayoutNode root) {
         this.root = root;
         Recomposer.register(this, true);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's (Providable)CompositionLocal: a value looked up by composition, with a default.
 package runtime;
 
-import i0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 public class ProvidableCompositionLocal {
@@ -15,7 +15,7 @@ public class ProvidableCompositionLocal {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
-    public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public final androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 }

@@ -3,9 +3,9 @@ package ui;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class ClickElement implements Modifier {
+public final class ClickElement implements androidx.compose.ui.Modifier {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final boolean enabled;

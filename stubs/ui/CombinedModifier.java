@@ -3,19 +3,19 @@ package ui;
 
 import java.util.ArrayList;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class CombinedModifier implements Modifier {
-    public final Modifier outer;
-    public final Modifier inner;
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
+    public final androidx.compose.ui.Modifier outer;
+    public final androidx.compose.ui.Modifier inner;
 
-    public CombinedModifier(Modifier outer, Modifier inner) {
+    public CombinedModifier(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void collect(ArrayList<Modifier> into) {
+    public void collect(ArrayList<androidx.compose.ui.Modifier> into) {
         outer.collect(into);
         inner.collect(into);
     }

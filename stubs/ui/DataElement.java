@@ -3,9 +3,9 @@ package ui;
 
 import java.util.Arrays;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class DataElement implements Modifier {
+public final class DataElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] values;
 

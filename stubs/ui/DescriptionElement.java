@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's semantics { contentDescription = ... } modifier element.
 package ui;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class DescriptionElement implements Modifier {
+public final class DescriptionElement implements androidx.compose.ui.Modifier {
     public final String description;
 
     public DescriptionElement(String description) {

@@ -3,20 +3,20 @@ package ui;
 
 import java.util.ArrayList;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements androidx.compose.ui.Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return other == null ? this : other;
     }
 
     @Override
-    public void collect(ArrayList<Modifier> into) {
+    public void collect(ArrayList<androidx.compose.ui.Modifier> into) {
     }
 }

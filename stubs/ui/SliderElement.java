@@ -3,9 +3,9 @@ package ui;
 
 import kotlin.jvm.functions.Function1;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class SliderElement implements Modifier {
+public final class SliderElement implements androidx.compose.ui.Modifier {
     public final float value;
     public final Function1 onValueChange;
     public final float min;

@@ -3,9 +3,9 @@ package ui;
 
 import kotlin.jvm.functions.Function1;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class TextInputElement implements Modifier {
+public final class TextInputElement implements androidx.compose.ui.Modifier {
     public final String value;
     public final Function1 onValueChange;
     public final String label;

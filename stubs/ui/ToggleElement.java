@@ -3,9 +3,9 @@ package ui;
 
 import kotlin.jvm.functions.Function0;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class ToggleElement implements Modifier {
+public final class ToggleElement implements androidx.compose.ui.Modifier {
     /** "Checkbox", "Switch", "RadioButton" or "Selectable". */
     public final String role;
     public final boolean on;

@@ -13,17 +13,17 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidViewKt {
     private AndroidViewKt() {
     }
 
     /** AndroidView(factory, modifier, update) */
-    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer) {
+    public static void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update, Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         View view = (View) ComposeHelpers.remember(composer, () -> factory.invoke(context));
-        androidx.compose.ui.layout.a_2.Layout(composer, -1783766393, modifier, null, "View", null, null).view = view;
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, -1783766393, modifier, null, "View", null, null).view = view;
         if (update != null) {
             update.invoke(view);
         }

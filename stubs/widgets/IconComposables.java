@@ -5,7 +5,7 @@ import painter.Painter;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.DataElement;
 import ui.DescriptionElement;
@@ -16,11 +16,11 @@ public final class IconComposables {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Modifier chain = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new DataElement("paint", painter, new y0.Color(tint)));
+    public static void icon(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier chain = (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new DataElement("paint", painter, new androidx.compose.ui.graphics.Color(tint)));
         if (contentDescription != null) {
             chain = chain.then(new DescriptionElement(contentDescription));
         }
-        androidx.compose.ui.layout.a_2.Layout(composer, -1142959010, chain, null, "Icon", null, null);
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, -1142959010, chain, null, "Icon", null, null);
     }
 }

@@ -12,6 +12,6 @@ public final class DialogHost {
 
     /** Dialog(onDismissRequest, properties, content) */
     public static void showDialog(Function0 onDismissRequest, DialogSettings properties, Function2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.layout.a_2.Layout(composer, -2032877254, null, null, "Dialog", null, content).onDismiss = onDismissRequest;
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, -2032877254, null, null, "Dialog", null, content).onDismiss = onDismissRequest;
     }
 }

@@ -30,7 +30,7 @@ public final class x_2 extends Lambda implements Function1 {
             }
             default:
                 // Expanding starts from, and shrinking ends at, a zero size.
-                return new app.geometry.PackedSize(com.bumptech.glide.d_2.d(0, 0));
+                return new app.geometry.PackedSize(app.runtime.ViewHelpers.packInts(0, 0));
         }
     }
 }

@@ -39,7 +39,7 @@ public abstract class ViewModel {
     public final synchronized coroutines.CoroutineScope getViewModelScope() {
         if (viewModelScope == null) {
             JobImpl job = new JobImpl(true);
-            viewModelScope = com.bumptech.glide.c_2.c(Dispatchers.Main.plus(job));
+            viewModelScope = app.runtime.ViewDragCallback.CoroutineScope(Dispatchers.Main.plus(job));
             synchronized (b) {
                 b.add((Closeable) job::cancel);
             }

@@ -23,7 +23,7 @@ open class DrawScope(val canvas: Canvas, val density: Float, val size: Long) {
 
     private fun paint(color: Long, alpha: Float, style: DrawStyle): Paint {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        paint.color = y0.Color.toArgb(color)
+        paint.color = androidx.compose.ui.graphics.Color.toArgb(color)
         paint.alpha = (paint.alpha * alpha).toInt()
         if (style is StrokeStyle) {
             paint.style = Paint.Style.STROKE

@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's clip-to-bounds element of AnimatedContent children: clips while enabled.
 package app.flow;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class ClipElement implements Modifier {
+public final class ClipElement implements androidx.compose.ui.Modifier {
     public boolean enabled;
 
     public ClipElement(boolean enabled) {

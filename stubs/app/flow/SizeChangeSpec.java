@@ -3,15 +3,15 @@ package app.flow;
 
 import app.transition.FiniteSpec;
 import kotlin.jvm.functions.Function1;
-import t0.Alignment;
+import androidx.compose.ui.Alignment;
 
 public final class SizeChangeSpec {
     public final FiniteSpec animationSpec;
-    public final Alignment alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final Function1 size;
     public final boolean clip;
 
-    public SizeChangeSpec(FiniteSpec animationSpec, Alignment alignment, Function1 size, boolean clip) {
+    public SizeChangeSpec(FiniteSpec animationSpec, androidx.compose.ui.Alignment alignment, Function1 size, boolean clip) {
         this.animationSpec = animationSpec;
         this.alignment = alignment;
         this.size = size;

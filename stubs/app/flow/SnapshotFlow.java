@@ -15,7 +15,7 @@ public final class SnapshotFlow {
     }
 
     /** collect(collector): emits now, then after each change (checked on the main thread). */
-    public void b(FlowCollectorLambda collector) {
+    public void collect(FlowCollectorLambda collector) {
         Object[] last = {block.invoke()};
         collector.emit(last[0]);
         Looper.getMainLooper().getQueue().addIdleHandler(() -> {

@@ -6,5 +6,5 @@ import kotlin.ranges.IntRange;
 import runtime.MutableState;
 
 public final class ScrollPosition {
-    public final MutableState nearestRange = com.bumptech.glide.e_2.y0(new IntRange(0, 29));
+    public final MutableState nearestRange = app.runtime.StateHelpers.mutableStateOf(new IntRange(0, 29));
 }

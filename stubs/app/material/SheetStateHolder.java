@@ -7,7 +7,7 @@ public final class SheetStateHolder {
     public final MutableState visible;
 
     public SheetStateHolder(boolean visible) {
-        this.visible = com.bumptech.glide.e_2.y0(visible);
+        this.visible = app.runtime.StateHelpers.mutableStateOf(visible);
     }
 
     public void hide() {

@@ -20,8 +20,8 @@ public final class LookaheadPassDelegate {
 
     /** Runs block on each child's lookahead pass delegate. */
     public void forEachChildAlignment(Function1 block) {
-        for (androidx.compose.ui.node.a_2 child : layoutDelegate.layoutNode.children) {
-            block.invoke(child.U.lookaheadDelegate);
+        for (androidx.compose.ui.node.LayoutNode child : layoutDelegate.layoutNode.children) {
+            block.invoke(child.layoutDelegate.lookaheadDelegate);
         }
     }
 }

@@ -21,8 +21,8 @@ public final class MeasurePassDelegate {
 
     /** Runs block on each child's measure pass delegate. */
     public void forEachChildAlignment(Function1 block) {
-        for (androidx.compose.ui.node.a_2 child : layoutDelegate.layoutNode.children) {
-            block.invoke(child.U.measureDelegate);
+        for (androidx.compose.ui.node.LayoutNode child : layoutDelegate.layoutNode.children) {
+            block.invoke(child.layoutDelegate.measureDelegate);
         }
     }
 }

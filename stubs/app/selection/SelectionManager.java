@@ -7,9 +7,9 @@ import app.textfield.TextFieldState;
 import runtime.MutableState;
 
 public final class SelectionManager {
-    public final MutableState draggingHandle = com.bumptech.glide.e_2.y0(null);
+    public final MutableState draggingHandle = app.runtime.StateHelpers.mutableStateOf(null);
     /** The drag position (app.geometry.PackedOffset) or null. */
-    public final MutableState dragPosition = com.bumptech.glide.e_2.y0(null);
+    public final MutableState dragPosition = app.runtime.StateHelpers.mutableStateOf(null);
     public OffsetMapping offsetMapping = offset -> offset;
     public TextFieldState state;
     private FieldValue value;

@@ -11,6 +11,6 @@ public final class Thresholds {
 
     /** IntOffset.VisibilityThreshold: one pixel each way, packed. */
     public static long offsetThreshold() {
-        return com.bumptech.glide.d_2.d(1, 1);
+        return app.runtime.ViewHelpers.packInts(1, 1);
     }
 }

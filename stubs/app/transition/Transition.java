@@ -8,8 +8,8 @@ public final class Transition {
     public final MutableState targetStateHolder;
 
     public Transition(Object initialState) {
-        this.currentState = com.bumptech.glide.e_2.y0(initialState);
-        this.targetStateHolder = com.bumptech.glide.e_2.y0(initialState);
+        this.currentState = app.runtime.StateHelpers.mutableStateOf(initialState);
+        this.targetStateHolder = app.runtime.StateHelpers.mutableStateOf(initialState);
     }
 
     public Object targetState() {

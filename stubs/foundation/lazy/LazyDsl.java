@@ -10,20 +10,20 @@ import measure.MeasurePolicy;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LazyDsl {
     private LazyDsl() {
     }
 
-    public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, Composer composer) {
+    public static void LazyVerticalGrid(int columns, androidx.compose.ui.Modifier modifier, Function1 content, Composer composer) {
         lazy(modifier, new MeasurePolicy("LazyVerticalGrid", columns, null), content, composer);
     }
 
-    private static void lazy(Modifier modifier, MeasurePolicy policy, Function1 content, Composer composer) {
+    private static void lazy(androidx.compose.ui.Modifier modifier, MeasurePolicy policy, Function1 content, Composer composer) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        androidx.compose.ui.layout.a_2.Layout(composer, 1470655220, modifier, policy, null, null, (c, ch) -> {
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, 1470655220, modifier, policy, null, null, (c, ch) -> {
             ComposerImpl impl = (ComposerImpl) c;
             int index = 0;
             for (LazyListScope.Item item : scope.items) {

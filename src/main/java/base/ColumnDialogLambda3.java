@@ -44,7 +44,7 @@ public final class ColumnDialogLambda3 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         DialogsKt.showOkCancelDialog(column, onDismiss, okButtonEnabled, showCancelButton, okButtonTitle, cancelButtonTitle, onClickButtonOk,
-                onClickButtonCancel, (Composer) composer, ma.f_2.S(changed | 1));
+                onClickButtonCancel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

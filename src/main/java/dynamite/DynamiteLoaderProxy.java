@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.aa_2;
-import com.google.android.gms.internal.ads.l81;
+import app.runtime.BinderHelpers;
 
 import parcels.ParcelHelper;
 
@@ -14,7 +14,7 @@ import wrappers.WrapperHandle;
 
 /**
  * Client proxy for the IDynamiteLoader interface. Each method writes its arguments into the parcel
- * from Z and hands it to X with a code. The result is converted by l81.B.
+ * from Z and hands it to X with a code. The result is converted by BinderHelpers.readObjectWrapper.
  */
 public final class DynamiteLoaderProxy extends aa_2
 {
@@ -35,7 +35,7 @@ public final class DynamiteLoaderProxy extends aa_2
 
         parcel0.writeInt(v);
 
-        return l81.B(X(parcel0, 2));
+        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 2));
     }
 
     public final WrapperHandle createModuleContextForVersion(ObjectWrapper iObjectWrapper, String str, int v) throws RemoteException
@@ -49,7 +49,7 @@ public final class DynamiteLoaderProxy extends aa_2
         parcel0.writeInt(v);
 
         // Same argument layout as createModuleContext, but with code 4 instead of 2.
-        return l81.B(X(parcel0, 4));
+        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 4));
     }
 
     public final WrapperHandle createModuleContextWithFlag(ObjectWrapper iObjectWrapper, String str, boolean flag, long j) throws RemoteException
@@ -65,7 +65,7 @@ public final class DynamiteLoaderProxy extends aa_2
 
         parcel0.writeLong(j);
 
-        return l81.B(X(parcel0, 7));
+        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 7));
     }
 
     public final WrapperHandle createModuleContextWithFallback(ObjectWrapper iObjectWrapper, String str, int v, ObjectWrapper iObjectWrapper2) throws RemoteException
@@ -81,6 +81,6 @@ public final class DynamiteLoaderProxy extends aa_2
         // The second wrapper goes last, after the int.
         ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
 
-        return l81.B(X(parcel0, 8));
+        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 8));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.aa_2;
-import com.google.android.gms.internal.ads.l81;
+import app.runtime.BinderHelpers;
 
 import parcels.ParcelHelper;
 
@@ -33,7 +33,7 @@ public final class DynamiteLoaderV2Proxy extends aa_2
         parcel0.writeString(str);
         parcel0.writeInt(v);
         ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
-        return l81.B(X(parcel0, 3));
+        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 3));
     }
 
     /**
@@ -46,6 +46,6 @@ public final class DynamiteLoaderV2Proxy extends aa_2
         parcel0.writeString(str);
         parcel0.writeInt(v);
         ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
-        return l81.B(X(parcel0, 2));
+        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 2));
     }
 }

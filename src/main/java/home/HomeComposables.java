@@ -17,13 +17,13 @@ import app.ads.RewardedAdLoader;
 import app.misc.LoadFailureAction;
 import app.ui.LambdaAdapter;
 import app.ui.compose.ButtonComposable;
-import app.ui.compose.l0_2;
-import app.ui.compose.m0_2;
-import app.ui.compose.w5_2;
+import app.ui.compose.Colors;
+import app.ui.compose.ColorsKt;
+import app.ui.compose.TextKt;
 
 import cache.Strings;
 
-import com.bumptech.glide.d_2;
+import app.runtime.ViewHelpers;
 import com.google.android.gms.internal.ads.xp;
 import com.valriza.fakepostmememaker.R;
 
@@ -50,7 +50,7 @@ import ui.EmptyModifier;
 import viewinterop.AndroidViewKt;
 
 /**
- * Parts of the home screen (t81.n): one entry per post style with its lock, the native ad card and the
+ * Parts of the home screen (AppHelpers.HomeScreen): one entry per post style with its lock, the native ad card and the
  * links to the other apps.
  */
 public final class HomeComposables {
@@ -90,11 +90,11 @@ public final class HomeComposables {
                 onStyle.invoke(index);
             }
             return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), true, null, (c1, ch) -> {
+        }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), true, null, (c1, ch) -> {
             ColumnLayout.Column(EmptyModifier.INSTANCE, null, Alignments.CENTER_HORIZONTAL, (scope, c2, ch2) -> {
-                w5_2.b(name, null, 0L, d_2.p0(18), (Composer) c2);
+                TextKt.Text(name, null, 0L, app.runtime.ViewHelpers.sp(18), (Composer) c2);
                 if (locked) {
-                    w5_2.b(Strings.stringResource(R.string.style_locked, (Composer) c2), null, 0L, d_2.p0(12), (Composer) c2);
+                    TextKt.Text(Strings.stringResource(R.string.style_locked, (Composer) c2), null, 0L, app.runtime.ViewHelpers.sp(12), (Composer) c2);
                 }
                 return Unit.INSTANCE;
             }, (Composer) c1);
@@ -114,14 +114,14 @@ public final class HomeComposables {
     public static void NativeAdCard(Composer composer) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1569306013);
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
-        MutableState loaded = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(Boolean.FALSE));
+        MutableState loaded = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE));
         Effects.SideEffect(new LockedFormatTask(context, R.string.admob_home_screen_native_unit_id, loaded, 0), c);
         Object nativeAd = AdHolder.adState.getValue();
         if (nativeAd != null) {
             // Keyed by the ad, so that a new ad gets a new view.
             c.startMovableGroup(-1061256237, nativeAd);
-            CardKt.Card(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), PaddingValuesKt.all(8),
-                    ((l0_2) c.consume(m0_2.a)).a(), (c1, ch) -> {
+            CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), PaddingValuesKt.all(8),
+                    ((Colors) c.consume(ColorsKt.LocalColors)).getSurface(), (c1, ch) -> {
                         AndroidViewKt.AndroidView(new LambdaAdapter(10, nativeAd), EmptyModifier.INSTANCE, null, (Composer) c1);
                         return Unit.INSTANCE;
                     }, c);
@@ -134,13 +134,13 @@ public final class HomeComposables {
     public static void OtherApps(Composer composer) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-276148890);
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
-        l0_2 colors = (l0_2) c.consume(m0_2.a);
-        w5_2.b(Strings.stringResource(R.string.other_apps, c), null, colors.c(), d_2.p0(16), c);
+        Colors colors = (Colors) c.consume(ColorsKt.LocalColors);
+        TextKt.Text(Strings.stringResource(R.string.other_apps, c), null, colors.getOnSurface(), app.runtime.ViewHelpers.sp(16), c);
         for (int kind = 1; kind <= OTHER_APP_NAMES.length; kind++) {
-            w5_2.b(Strings.stringResource(OTHER_APP_NAMES[kind - 1], c),
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(EmptyModifier.INSTANCE,
+            TextKt.Text(Strings.stringResource(OTHER_APP_NAMES[kind - 1], c),
+                    androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.FoundationModifiers.clickable(EmptyModifier.INSTANCE,
                             new OpenAppOrToastAction(context, kind)), 0, 4, 0, 4),
-                    colors.h(), d_2.p0(16), c);
+                    colors.getPrimary(), app.runtime.ViewHelpers.sp(16), c);
         }
         c.endRestartGroup();
     }

@@ -39,7 +39,7 @@ public final class OptionListLambda extends Lambda implements Function2 {
         if (kind == 7) {
             DialogsKt.showSelectableList(selectedIndex, 0, (Composer) composer, list, new StateSetterLambda(kind, (MutableState) target));
         } else {
-            DialogsKt.showSelectableList(selectedIndex, ma.f_2.S(changed | 1), (Composer) composer, list, (Function1) target);
+            DialogsKt.showSelectableList(selectedIndex, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer, list, (Function1) target);
         }
         return Unit.INSTANCE;
     }

@@ -6,18 +6,18 @@ import androidx.navigation.compose.NavigateAction;
 
 import app.gallery.SavedImagesViewModel;
 import app.navigation.ScreenContent;
-import app.ui.compose.l0_2;
-import app.ui.compose.m0_2;
+import app.ui.compose.Colors;
+import app.ui.compose.ColorsKt;
 
-import c0.ComposeFunctions;
+import androidx.compose.runtime.ComposeFunctions;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.presentation.MainActivity;
 import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
 
 import effects.Effects;
 
-import i0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +52,8 @@ public final class MainContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         HomeViewModel homeViewModel = this.activity.getHomeViewModel();
-        l0_2 colors = homeViewModel.getUiState().isDarkTheme ? l0_2.DARK : l0_2.LIGHT;
-        ComposeFunctions.provideLocals(new ProvidedValue[]{m0_2.a.provides(colors)}, (Function2) (inner, innerChanged) -> {
+        Colors colors = homeViewModel.getUiState().isDarkTheme ? Colors.DARK : Colors.LIGHT;
+        androidx.compose.runtime.ComposeFunctions.provideLocals(new androidx.compose.runtime.ProvidedValue[]{ColorsKt.LocalColors.provides(colors)}, (Function2) (inner, innerChanged) -> {
             navigation(homeViewModel, (Composer) inner);
             return Unit.INSTANCE;
         }, (Composer) composer, 0);
@@ -61,7 +61,7 @@ public final class MainContent extends Lambda implements Function2 {
     }
 
     private void navigation(HomeViewModel homeViewModel, Composer composer) {
-        NavHostController navController = (NavHostController) ComposeHelpers.remember(composer, () -> e81.d0(this.activity));
+        NavHostController navController = (NavHostController) ComposeHelpers.remember(composer, () -> app.runtime.LaunchHelpers.createNavController(this.activity));
         SavedImagesViewModel savedImagesViewModel = (SavedImagesViewModel) new ViewModelProvider(this.activity).get(SavedImagesViewModel.class);
         // Back pops the navigation stack while it holds more than the home screen.
         Function0 onBack = () -> navController.getBackStack().size() > 1 && navController.popBackStack();

@@ -29,7 +29,7 @@ public final class TitleLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DialogsKt.showDialogTitle(column, title, (Composer) composer, ma.f_2.S(changed | 1));
+        DialogsKt.showDialogTitle(column, title, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import app.compose.ValueChangeLambda;
 import app.ranges.ValueRange;
 import app.ui.compose.ButtonComposable;
 import app.ui.compose.TextFieldContent;
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
 import cache.Strings;
 
-import com.bumptech.glide.d_2;
+import app.runtime.ViewHelpers;
 
 import draw.ColumnLayout;
 import draw.RowLayout;
@@ -31,7 +31,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -39,24 +39,23 @@ import ui.Modifiers;
 import widgets.IconComposables;
 
 /**
- * The editor widgets every post style shares: the action button (e81.W), the labelled slider (e81.Z), the
- * appearance row (e81.O) and the text field (c_2.e). The bag members delegate here; the restart lambdas of the
- * first commit are their recompose scopes.
+ * The editor widgets every post style shares: the action button, the labelled slider, the appearance row and the
+ * text field. The restart lambdas are their recompose scopes.
  */
 public final class EditorWidgets {
     private EditorWidgets() {
     }
 
-    /** e81.W: a button showing the icon and the label on the given colour. */
+    /** A button showing the icon and the label on the given colour. */
     public static void actionButton(int iconRes, String label, long color, Function0 onClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1730146005);
-        ButtonComposable.Button(onClick, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, color, null)), true, null,
+        ButtonComposable.Button(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.FoundationModifiers.background(EmptyModifier.INSTANCE, color, null)), true, null,
                 (c1, ch1) -> {
                     RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (scope, c2, ch2) -> {
                         IconComposables.icon(ComposeHelpers.painterResource(iconRes, (Composer) c2), null,
-                                androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 20), 0L, (Composer) c2, 0, 0);
-                        w5_2.b(label, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), 0L, d_2.p0(16), (Composer) c2);
+                                androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 20), 0L, (Composer) c2, 0, 0);
+                        TextKt.Text(label, androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 8, 0, 0, 0), 0L, app.runtime.ViewHelpers.sp(16), (Composer) c2);
                         return Unit.INSTANCE;
                     }, (Composer) c1);
                     return Unit.INSTANCE;
@@ -67,13 +66,13 @@ public final class EditorWidgets {
         }
     }
 
-    /** e81.Z: the label with the current whole value, and the slider (found by the label) over range. */
+    /** The label with the current whole value, and the slider (found by the label) over range. */
     public static void slider(int labelRes, float value, Function1 onValueChange, ValueRange range, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1290712117);
         String label = Strings.stringResource(labelRes, c);
         ColumnLayout.Column(EmptyModifier.INSTANCE, null, null, (scope, c1, ch1) -> {
-            w5_2.b(label + ": " + (int) value, null, 0L, d_2.p0(14), (Composer) c1);
+            TextKt.Text(label + ": " + (int) value, null, 0L, app.runtime.ViewHelpers.sp(14), (Composer) c1);
             SliderKt.Slider(value, onValueChange, Modifiers.semantics(EmptyModifier.INSTANCE, label), range.start(), range.end(), (Composer) c1);
             return Unit.INSTANCE;
         }, c);
@@ -83,7 +82,7 @@ public final class EditorWidgets {
         }
     }
 
-    /** e81.O: the dark theme switch and the font size and image height sliders. */
+    /** The dark theme switch and the font size and image height sliders. */
     public static void appearance(boolean darkTheme, Function0 onToggleDarkTheme, int fontSize, int imageHeight, Function1 onFontSize, Function1 onImageHeight,
                                   Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -100,12 +99,12 @@ public final class EditorWidgets {
     }
 
     /**
-     * The font size (10..30) and image height (100..600) sliders (e81.O's, and the Tweet screen's). Each slider keeps
+     * The font size (10..30) and image height (100..600) sliders (EditorWidgets.appearance's, and the Tweet screen's). Each slider keeps
      * its float while it moves and hands the whole number on.
      */
     public static void sizeSliders(int fontSize, int imageHeight, Function1 onFontSize, Function1 onImageHeight, Composer composer) {
-        MutableState fontState = (MutableState) ComposeHelpers.remember(composer, fontSize, () -> com.bumptech.glide.e_2.y0((float) fontSize));
-        MutableState heightState = (MutableState) ComposeHelpers.remember(composer, imageHeight, () -> com.bumptech.glide.e_2.y0((float) imageHeight));
+        MutableState fontState = (MutableState) ComposeHelpers.remember(composer, fontSize, () -> app.runtime.StateHelpers.mutableStateOf((float) fontSize));
+        MutableState heightState = (MutableState) ComposeHelpers.remember(composer, imageHeight, () -> app.runtime.StateHelpers.mutableStateOf((float) imageHeight));
         slider(com.valriza.fakepostmememaker.R.string.font_size, (Float) fontState.getValue(), new ValueChangeLambda(onFontSize, fontState, 0),
                 new ValueRange(10, 30), composer, 0);
         slider(com.valriza.fakepostmememaker.R.string.image_height, (Float) heightState.getValue(), new ValueChangeLambda(onImageHeight, heightState, 1),
@@ -113,11 +112,11 @@ public final class EditorWidgets {
     }
 
     /**
-     * c_2.e: a text field labelled labelRes. Text longer than maxLength characters (0: no limit), with more than
+     * A text field labelled labelRes. Text longer than maxLength characters (0: no limit), with more than
      * maxLines lines (0: no limit) or, when digitsOnly, with anything but digits is not passed on. A trailing icon
      * (a drawable, or null), described "Choose <label>", calls onTrailingIconClick. A disabled field takes no input.
      */
-    public static void textField(Modifier modifier, String value, int labelRes, Function1 onValueChange, int maxLength, boolean enabled, int maxLines,
+    public static void textField(androidx.compose.ui.Modifier modifier, String value, int labelRes, Function1 onValueChange, int maxLength, boolean enabled, int maxLines,
                                  Integer trailingIcon, Function0 onTrailingIconClick, boolean digitsOnly, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1541367001);
@@ -134,9 +133,9 @@ public final class EditorWidgets {
             return Unit.INSTANCE;
         };
         RowLayout.Row(modifier == null ? EmptyModifier.INSTANCE : modifier, null, Alignments.CENTER_VERTICAL, (scope, c1, ch1) -> {
-            TextFieldContent.TextField(value, filtered, app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), label, (Composer) c1);
+            TextFieldContent.TextField(value, filtered, app.draw.RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), label, (Composer) c1);
             if (trailingIcon != null) {
-                app.ui.compose.i2_2.a(onTrailingIconClick, EmptyModifier.INSTANCE, enabled, null, (c2, ch2) -> {
+                app.ui.compose.IconButtonKt.IconButton(onTrailingIconClick, EmptyModifier.INSTANCE, enabled, null, (c2, ch2) -> {
                     IconComposables.icon(ComposeHelpers.painterResource(trailingIcon, (Composer) c2), choose, null, 0L, (Composer) c2, 0, 0);
                     return Unit.INSTANCE;
                 }, (Composer) c1, 0, 8);

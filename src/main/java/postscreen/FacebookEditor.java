@@ -25,14 +25,14 @@ import app.feed.comments.FacebookCommentState;
 import app.flow.FieldCallbackAdapter;
 import app.misc.DispatchLambda2;
 import app.ui.compose.ContentSwitchLambda;
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
 import cache.Strings;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.ViewDragCallback;
+import app.runtime.ViewHelpers;
+import app.runtime.StateHelpers;
+import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;
@@ -52,7 +52,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -60,19 +60,18 @@ import ui.Modifiers;
 import widgets.IconComposables;
 
 /**
- * The Facebook post editor: its screen (e_2.m), the post editor dialog (d_2.c) and its sections, the preview (d_2.p
- * and its parts) and the comment editor. The bag members delegate here; the first commit's lambdas are the restart
- * scopes.
+ * The Facebook post editor: its screen, the post editor dialog and its sections, the preview and its parts, and the
+ * comment editor. The restart lambdas are their recompose scopes.
  */
 public final class FacebookEditor {
     private FacebookEditor() {
     }
 
     /**
-     * e_2.m: the appearance controls, the preview with the comment cards, the post editor dialog (while editorOpen)
+     * The appearance controls, the preview with the comment cards, the post editor dialog (while editorOpen)
      * and the editor of the comment picked by a card or a tap on it in the preview.
      */
-    public static void screen(Modifier modifier, PostEditorViewModel viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
+    public static void screen(androidx.compose.ui.Modifier modifier, PostEditorViewModel viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
                               Function0 onOpenEditor, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-307532185);
@@ -83,14 +82,14 @@ public final class FacebookEditor {
         Function1 onSelect = PostCreationScreen.sink(selected::setValue);
         Function1 onRemove = new IndexCallbackLambda(viewModel, 1);
         PostCreationScreen.ScrollColumn(modifier, c1 -> {
-            e_2.x(state, onEvent, new IndexCallbackLambda(viewModel, 2), new IndexCallbackLambda(viewModel, 0), c1, 0);
-            e_2.A(null, interactive, onOpenEditor, state, onEvent, onSelect, onRemove, c1, 0, 1);
+            postscreen.FacebookEditor.appearanceSection(state, onEvent, new IndexCallbackLambda(viewModel, 2), new IndexCallbackLambda(viewModel, 0), c1, 0);
+            postscreen.FacebookEditor.previewWithComments(null, interactive, onOpenEditor, state, onEvent, onSelect, onRemove, c1, 0, 1);
         }, c);
-        d_2.c(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 24, PostCreationScreen.context(c)), c, 0);
+        postscreen.FacebookEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 24, PostCreationScreen.context(c)), c, 0);
         PostCreationScreen.CommentEditor(selected, state.commentList, onRemove, (index, c1) -> {
             FacebookCommentState comment = state.commentList.get(index);
             CommentComposables.commentSection(state, comment, onCommentEvent, c1, 0);
-            com.google.android.gms.internal.ads.t81.x(state, comment, onCommentEvent, c1, 0);
+            app.cache.CommentComposables.contentSection(state, comment, onCommentEvent, c1, 0);
         }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -98,19 +97,19 @@ public final class FacebookEditor {
         }
     }
 
-    /** d_2.c: while visible, the post editor dialog: the action panel over the post's sections. */
+    /** While visible, the post editor dialog: the action panel over the post's sections. */
     public static void editor(boolean visible, Function0 onClose, FacebookModelState state, Function1 onEvent, Function0 onAddComment, Composer composer,
                               int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1853104117);
         if (visible) {
             PostCreationScreen.ActionDialog(R.string.edit_post, onClose, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, c1 -> {
-                d_2.f(state, onEvent, new EventCallbackLambda(1, onEvent), c1, 0);
-                e_2.g(state, onEvent, new EventCallbackLambda(2, onEvent), c1, 0);
-                d_2.g(state, onEvent, c1, 0);
-                e_2.I(state, new EventCallbackLambda(3, onEvent), new EventCallbackLambda(4, onEvent), new EventCallbackLambda(5, onEvent), c1, 0);
-                e_2.b(state, onEvent, c1, 0);
-                e_2.D(state, onEvent, c1, 0);
+                postscreen.FacebookEditor.profileSection(state, onEvent, new EventCallbackLambda(1, onEvent), c1, 0);
+                postscreen.FacebookEditor.postSection(state, onEvent, new EventCallbackLambda(2, onEvent), c1, 0);
+                postscreen.FacebookEditor.countsSection(state, onEvent, c1, 0);
+                postscreen.FacebookEditor.topReactionsSection(state, new EventCallbackLambda(3, onEvent), new EventCallbackLambda(4, onEvent), new EventCallbackLambda(5, onEvent), c1, 0);
+                postscreen.FacebookEditor.ownReactionSection(state, onEvent, c1, 0);
+                postscreen.FacebookEditor.dateSection(state, onEvent, c1, 0);
             }, c);
         }
         RecomposeScope scope = c.endRestartGroup();
@@ -119,13 +118,13 @@ public final class FacebookEditor {
         }
     }
 
-    /** d_2.f: the profile: name, verified badge and profile picture. */
+    /** The profile: name, verified badge and profile picture. */
     public static void profileSection(FacebookModelState state, Function1 onEvent, Function1 onProfileImage, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1087061491);
         Function0 pick = PostCreationScreen.rememberImagePicker(onProfileImage, c);
         PostCreationScreen.SectionTitle(R.string.section_profile, c);
-        c_2.e(null, state.profileName, R.string.profile_name, new FieldCallbackAdapter(18, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.profileName, R.string.profile_name, new FieldCallbackAdapter(18, onEvent), 0, true, 1, null, null, false, c, 0, 0);
         PostCreationScreen.SwitchRow(R.string.profile_verified, state.isProfileVerified, new ToggleAction(new FieldCallbackAdapter(20, onEvent), state, 2), c);
         PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
         RecomposeScope scope = c.endRestartGroup();
@@ -134,13 +133,13 @@ public final class FacebookEditor {
         }
     }
 
-    /** e_2.g: the post: caption, post with image and the image. */
+    /** The post: caption, post with image and the image. */
     public static void postSection(FacebookModelState state, Function1 onEvent, Function1 onImage, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1659364843);
         Function0 pick = PostCreationScreen.rememberImagePicker(onImage, c);
         PostCreationScreen.SectionTitle(R.string.section_post, c);
-        c_2.e(null, state.caption, R.string.caption, new FieldCallbackAdapter(22, onEvent), 0, true, 0, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.caption, R.string.caption, new FieldCallbackAdapter(22, onEvent), 0, true, 0, null, null, false, c, 0, 0);
         PostCreationScreen.SwitchRow(R.string.post_with_image, state.postWithImage, new ToggleAction(onEvent, state, 1), c);
         PostCreationScreen.TextAction(R.string.choose_post_image, pick, c);
         RecomposeScope scope = c.endRestartGroup();
@@ -149,21 +148,21 @@ public final class FacebookEditor {
         }
     }
 
-    /** d_2.g: the reaction, comment and share counts. */
+    /** The reaction, comment and share counts. */
     public static void countsSection(FacebookModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1603207335);
         PostCreationScreen.SectionTitle(R.string.section_counts, c);
-        c_2.e(null, state.reactionCount, R.string.reaction_count, new FieldCallbackAdapter(23, onEvent), 12, true, 1, null, null, false, c, 0, 0);
-        c_2.e(null, state.commentCount, R.string.comment_count, new FieldCallbackAdapter(24, onEvent), 12, true, 1, null, null, false, c, 0, 0);
-        c_2.e(null, state.shareCount, R.string.share_count, new FieldCallbackAdapter(25, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.reactionCount, R.string.reaction_count, new FieldCallbackAdapter(23, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.commentCount, R.string.comment_count, new FieldCallbackAdapter(24, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.shareCount, R.string.share_count, new FieldCallbackAdapter(25, onEvent), 12, true, 1, null, null, false, c, 0, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentLambda(state, onEvent, changed, 1));
         }
     }
 
-    /** e_2.I: the three reactions shown next to the reaction count (none or one of the state's reaction groups). */
+    /** The three reactions shown next to the reaction count (none or one of the state's reaction groups). */
     public static void topReactionsSection(FacebookModelState state, Function1 onFirst, Function1 onSecond, Function1 onThird, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(443795811);
@@ -177,7 +176,7 @@ public final class FacebookEditor {
         }
     }
 
-    /** e_2.b: the reaction the profile gave (shown on the preview's Like button). */
+    /** The reaction the profile gave (shown on the preview's Like button). */
     public static void ownReactionSection(FacebookModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1935064047);
@@ -188,7 +187,7 @@ public final class FacebookEditor {
         }
     }
 
-    /** e_2.D: the publication date, typed or picked (date then time). */
+    /** The publication date, typed or picked (date then time). */
     public static void dateSection(FacebookModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1135367581);
@@ -199,12 +198,12 @@ public final class FacebookEditor {
         }
     }
 
-    /** e_2.x: dark theme, font size and image height (e81.O). */
+    /** Dark theme, font size and image height (EditorWidgets.appearance). */
     public static void appearanceSection(FacebookModelState state, Function1 onEvent, Function1 onFontSize, Function1 onImageHeight, Composer composer,
                                          int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1272850411);
-        e81.O(state.isDarkTheme, new ToggleAction(onEvent, state, 0), state.fontSize, state.imageHeight, onFontSize, onImageHeight, c, 0);
+        postscreen.EditorWidgets.appearance(state.isDarkTheme, new ToggleAction(onEvent, state, 0), state.fontSize, state.imageHeight, onFontSize, onImageHeight, c, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TripleLambda(state, onEvent, onFontSize, onImageHeight, changed, 0));
@@ -232,7 +231,7 @@ public final class FacebookEditor {
         String label = Strings.stringResource(labelRes, composer);
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1153340377);
-        MutableState open = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(Boolean.FALSE));
+        MutableState open = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE));
         PostCreationScreen.ChoiceButton(label, options[selected], open, c);
         if ((Boolean) open.getValue()) {
             // Composed only while open, so its selection starts at the current reaction each time (it reads selectedIndex
@@ -272,17 +271,17 @@ public final class FacebookEditor {
     // ---- preview
 
     /**
-     * e_2.A: the preview (captured: the post and its rendered comments), "Edit post" (onOpenEditor) and a card per
+     * The preview (captured: the post and its rendered comments), "Edit post" (onOpenEditor) and a card per
      * comment that opens its editor (onSelect) or removes it (onRemove). Taps on the preview (Like, a comment) only act
      * while interactive (else the preview gets no taps: null callbacks).
      */
-    public static void previewWithComments(Modifier modifier, boolean interactive, Function0 onOpenEditor, FacebookModelState state, Function1 onEvent,
+    public static void previewWithComments(androidx.compose.ui.Modifier modifier, boolean interactive, Function0 onOpenEditor, FacebookModelState state, Function1 onEvent,
                                            Function1 onSelect, Function1 onRemove, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-158296577);
-        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         ColumnLayout.Column(base, null, null, (scope, c1, ch1) -> {
-            PostCreationScreen.PreviewWithCards(c2 -> d_2.p(null, state, interactive ? onEvent : null, c2, 0, 1), state.commentList,
+            PostCreationScreen.PreviewWithCards(c2 -> postscreen.FacebookEditor.post(null, state, interactive ? onEvent : null, c2, 0, 1), state.commentList,
                     (i, c2) -> CommentComposables.facebookCommentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, c2, 0, 1),
                     onOpenEditor, (open, onClick, i, c2) -> ItemCards.ItemCard(open, onClick, i, state.commentList.get(i), onSelect, onRemove, c2, 0),
                     (Composer) c1);
@@ -295,33 +294,33 @@ public final class FacebookEditor {
     }
 
     /**
-     * d_2.p: the post as it is shown and saved. Its description tells the theme, text size and icon size; the
+     * The post as it is shown and saved. Its description tells the theme, text size and icon size; the
      * Like button shows the profile's own reaction and switches it between none and Like (no tap with a null onEvent).
      */
-    public static void post(Modifier modifier, FacebookModelState state, Function1 onEvent, Composer composer, int changed, int defaults) {
+    public static void post(androidx.compose.ui.Modifier modifier, FacebookModelState state, Function1 onEvent, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1375338029);
-        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         String description = PostCreationScreen.context(c).getString(state.isDarkTheme ? R.string.facebook_post_dark : R.string.facebook_post_light,
                 state.fontSize, state.iconSize);
-        Modifier card = androidx.compose.foundation.layout.a_2.m(Modifiers.semantics(androidx.compose.foundation.a_2.c(base, state.accentColor, null), description),
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.PaddingAndSpacer.padding(Modifiers.semantics(androidx.compose.foundation.FoundationModifiers.background(base, state.accentColor, null), description),
                 12, 12, 12, 12);
         ColumnLayout.Column(card, null, null, (scope, c1, ch1) -> {
             Composer c2 = (Composer) c1;
             RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c3, ch3) -> {
                 PostCreationScreen.Picture(state.profileImage, R.string.profile_picture, 40, (Composer) c3);
-                ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c4, ch4) -> {
+                ColumnLayout.Column(androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c4, ch4) -> {
                     name(state, state.profileName, state.isProfileVerified, (Composer) c4);
-                    w5_2.b(state.publicationDate + " · \uD83C\uDF10", null, state.reactionColor, d_2.p0(state.fontSize - 2), (Composer) c4);
+                    TextKt.Text(state.publicationDate + " · \uD83C\uDF10", null, state.reactionColor, app.runtime.ViewHelpers.sp(state.fontSize - 2), (Composer) c4);
                     return Unit.INSTANCE;
                 }, (Composer) c3);
                 return Unit.INSTANCE;
             }, c2);
-            w5_2.b(state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), state.secondAccentColor, d_2.p0(state.fontSize), c2);
+            TextKt.Text(state.caption, androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 0, 8, 0, 8), state.secondAccentColor, app.runtime.ViewHelpers.sp(state.fontSize), c2);
             if (state.postWithImage) {
-                PostCreationScreen.PostImage(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.image, state.imageHeight, c2);
+                PostCreationScreen.PostImage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), state.image, state.imageHeight, c2);
             }
-            e_2.q(state, onEvent, c2, 0);
+            postscreen.FacebookEditor.footer(state, onEvent, c2, 0);
             return Unit.INSTANCE;
         }, c);
         RecomposeScope scope = c.endRestartGroup();
@@ -330,7 +329,7 @@ public final class FacebookEditor {
         }
     }
 
-    /** e_2.q: the reaction icons and counts, and the Like / Comment / Share row. */
+    /** The reaction icons and counts, and the Like / Comment / Share row. */
     public static void footer(FacebookModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-521405349);
@@ -342,11 +341,11 @@ public final class FacebookEditor {
         }
         String comments = PostCreationScreen.context(c).getString(R.string.comments_count, state.commentCount);
         String shares = PostCreationScreen.context(c).getString(R.string.shares_count, state.shareCount);
-        long textSize = d_2.p0(state.fontSize - 2);
-        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), draw.Arrangement.SpaceBetween, Alignments.CENTER_VERTICAL,
+        long textSize = app.runtime.ViewHelpers.sp(state.fontSize - 2);
+        RowLayout.Row(androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 0, 8, 0, 8), draw.Arrangement.SpaceBetween, Alignments.CENTER_VERTICAL,
                 (row, c1, ch1) -> {
-                    w5_2.b(icons + " " + state.reactionCount, null, state.reactionColor, textSize, (Composer) c1);
-                    w5_2.b(comments + "  " + shares, null, state.reactionColor, textSize, (Composer) c1);
+                    TextKt.Text(icons + " " + state.reactionCount, null, state.reactionColor, textSize, (Composer) c1);
+                    TextKt.Text(comments + "  " + shares, null, state.reactionColor, textSize, (Composer) c1);
                     return Unit.INSTANCE;
                 }, c);
         Reaction reacted = state.reacted;
@@ -357,13 +356,13 @@ public final class FacebookEditor {
         };
         String comment = Strings.stringResource(R.string.comment, c);
         String share = Strings.stringResource(R.string.share, c);
-        RowLayout.Row(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), draw.Arrangement.SpaceEvenly, Alignments.CENTER_VERTICAL,
+        RowLayout.Row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), draw.Arrangement.SpaceEvenly, Alignments.CENTER_VERTICAL,
                 (row, c1, ch1) -> {
-                    e_2.a(onEvent == null ? EmptyModifier.INSTANCE : androidx.compose.foundation.a_2.h(EmptyModifier.INSTANCE, onLike), state, state.iconSize, like,
+                    postscreen.FacebookEditor.action(onEvent == null ? EmptyModifier.INSTANCE : androidx.compose.foundation.FoundationModifiers.clickable(EmptyModifier.INSTANCE, onLike), state, state.iconSize, like,
                             reacted == null ? state.reactionColor : state.subtleColor, null, (Composer) c1, 0, 0);
-                    e_2.a(EmptyModifier.INSTANCE, state, state.iconSize, comment, state.reactionColor,
+                    postscreen.FacebookEditor.action(EmptyModifier.INSTANCE, state, state.iconSize, comment, state.reactionColor,
                             ComposeHelpers.painterResource(R.drawable.ic_add_comment, (Composer) c1), (Composer) c1, 0, 0);
-                    e_2.a(EmptyModifier.INSTANCE, state, state.iconSize, share, state.reactionColor,
+                    postscreen.FacebookEditor.action(EmptyModifier.INSTANCE, state, state.iconSize, share, state.reactionColor,
                             ComposeHelpers.painterResource(R.drawable.ic_share, (Composer) c1), (Composer) c1, 0, 0);
                     return Unit.INSTANCE;
                 }, c);
@@ -373,16 +372,16 @@ public final class FacebookEditor {
         }
     }
 
-    /** e_2.a: one action of the post's action row: its icon (iconSize dp, or none) and its label in color. */
-    public static void action(Modifier modifier, FacebookModelState state, int iconSize, String label, long color, Painter icon, Composer composer, int changed,
+    /** One action of the post's action row: its icon (iconSize dp, or none) and its label in color. */
+    public static void action(androidx.compose.ui.Modifier modifier, FacebookModelState state, int iconSize, String label, long color, Painter icon, Composer composer, int changed,
                               int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1991311263);
         RowLayout.Row(modifier == null ? EmptyModifier.INSTANCE : modifier, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
             if (icon != null) {
-                IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, iconSize), color, (Composer) c1, 0, 0);
+                IconComposables.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, iconSize), color, (Composer) c1, 0, 0);
             }
-            w5_2.b(label, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), color, d_2.p0(state.fontSize - 1), (Composer) c1);
+            TextKt.Text(label, androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 4, 0, 0, 0), color, app.runtime.ViewHelpers.sp(state.fontSize - 1), (Composer) c1);
             return Unit.INSTANCE;
         }, c);
         RecomposeScope scope = c.endRestartGroup();

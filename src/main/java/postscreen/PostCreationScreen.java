@@ -22,17 +22,17 @@ import app.flow.PostActions;
 import app.misc.DispatchLambda;
 import app.misc.DispatchLambda2;
 import app.ui.compose.ContentSwitchLambda;
-import app.ui.compose.l0_2;
-import app.ui.compose.m0_2;
-import app.ui.compose.w5_2;
+import app.ui.compose.Colors;
+import app.ui.compose.ColorsKt;
+import app.ui.compose.TextKt;
 
 import cache.Strings;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import app.runtime.ViewDragCallback;
+import app.runtime.ViewHelpers;
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 import com.google.accompanist.permissions.i_2;
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;
@@ -40,7 +40,7 @@ import draw.RowLayout;
 
 import foundation.ImageKt;
 
-import i0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.List;
 import java.util.Map;
@@ -67,7 +67,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.EmptyModifier;
 
@@ -101,11 +101,11 @@ public final class PostCreationScreen {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1526870127);
         ViewModel viewModel = new ViewModelProvider(owner).get(VIEW_MODELS[postType]);
-        MutableState editorOpen = (MutableState) ComposeHelpers.rememberSaveable(c, () -> com.bumptech.glide.e_2.y0(Boolean.FALSE));
+        MutableState editorOpen = (MutableState) ComposeHelpers.rememberSaveable(c, () -> app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE));
         CheckedState capture = (CheckedState) ComposeHelpers.remember(c, CheckedState::new);
-        MutableState savedUri = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(null));
-        MutableState savedVisible = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(Boolean.FALSE));
-        MutableState saveError = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(Boolean.FALSE));
+        MutableState savedUri = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(null));
+        MutableState savedVisible = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE));
+        MutableState saveError = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE));
         PostCreationViewModel saveViewModel = (PostCreationViewModel) new ViewModelProvider(owner).get(PostCreationViewModel.class);
         Context context = context(c);
         // Save: the post-creation interstitial (when one is loaded), then the capture request; the capture goes to
@@ -113,7 +113,7 @@ public final class PostCreationScreen {
         Function0 onSave = new DispatchLambda2(context, 23, capture);
         // Below API 29 the PNG goes straight into the public folder: while WRITE_EXTERNAL_STORAGE is not granted, Save
         // asks for it (DispatchLambda2 kind 18, counted in storageRequests) and saves once the answer grants it.
-        MutableState storageRequests = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(0));
+        MutableState storageRequests = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(0));
         com.google.accompanist.permissions.d_2 storage = (com.google.accompanist.permissions.d_2)
                 MultiplePermissionsStateKt.rememberMultiplePermissionsState(List.of(Manifest.permission.WRITE_EXTERNAL_STORAGE), result -> {
                     if (Boolean.TRUE.equals(((Map) result).get(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
@@ -126,7 +126,7 @@ public final class PostCreationScreen {
         Function2 onCaptured = new SaveBitmapAction(saveViewModel, savedUri, savedVisible, saveError, 1);
         boolean saving = (Boolean) capture.checkedState.getValue();
         String title = Strings.stringResource(STYLE_NAMES[postType], c);
-        long accent = ((l0_2) c.consume(m0_2.a)).h();
+        long accent = ((Colors) c.consume(ColorsKt.LocalColors)).getPrimary();
         Function0 openEditor = () -> {
             editorOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -135,21 +135,21 @@ public final class PostCreationScreen {
             editorOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        c0.ComposeFunctions.provideLocals(new ProvidedValue[]{LocalCapture.provides(new Pair(capture, onCaptured))}, (c1, ch1) -> {
+        androidx.compose.runtime.ComposeFunctions.provideLocals(new androidx.compose.runtime.ProvidedValue[]{LocalCapture.provides(new Pair(capture, onCaptured))}, (c1, ch1) -> {
             ScaffoldKt.Scaffold(EmptyModifier.INSTANCE, (c2, ch2) -> {
                 ScaffoldKt.TopAppBar((c3, ch3) -> {
-                    w5_2.b(title, null, 0L, d_2.p0(20), (Composer) c3);
+                    TextKt.Text(title, null, 0L, app.runtime.ViewHelpers.sp(20), (Composer) c3);
                     return Unit.INSTANCE;
                 }, EmptyModifier.INSTANCE, (c3, ch3) -> {
                     TextAction(R.string.back, onBack, (Composer) c3);
                     return Unit.INSTANCE;
                 }, (scope, c3, ch3) -> {
-                    e81.W(R.drawable.ic_save, Strings.stringResource(R.string.save, (Composer) c3), accent, save, (Composer) c3, 0);
+                    postscreen.EditorWidgets.actionButton(R.drawable.ic_save, Strings.stringResource(R.string.save, (Composer) c3), accent, save, (Composer) c3, 0);
                     return Unit.INSTANCE;
                 }, 0L, 0L, (Composer) c2);
                 return Unit.INSTANCE;
             }, null, null, 0L, (padding, c2, ch2) -> {
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, (foundation.PaddingValues) padding);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, (foundation.PaddingValues) padding);
                 new ContentSwitchLambda(modifier, viewModel, (Boolean) editorOpen.getValue(), closeEditor, !saving, openEditor, 0, 0, 2 + postType)
                         .invoke(c2, 0);
                 return Unit.INSTANCE;
@@ -162,9 +162,9 @@ public final class PostCreationScreen {
 
     /**
      * The preview host: a ScrollView whose one child is a ComposeView showing content (set anew on every pass), so
-     * that a requested capture (LocalCapture) draws exactly the post through the first commit's DispatchLambda kind 2.
+     * that a requested capture (LocalCapture) draws exactly the post through DispatchLambda kind 2.
      */
-    public static void Preview(Modifier modifier, Function2 content, Composer composer) {
+    public static void Preview(androidx.compose.ui.Modifier modifier, Function2 content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1935240961);
         Pair capture = (Pair) c.consume(LocalCapture);
@@ -204,7 +204,7 @@ public final class PostCreationScreen {
         Ref.ObjectRef latest = (Ref.ObjectRef) ComposeHelpers.remember(c, Ref.ObjectRef::new);
         latest.element = onPicked;
         Context context = context(c);
-        activity.ResultLauncher launcher = (activity.ResultLauncher) ComposeHelpers.remember(c, () -> ((androidx.activity.l_2) d_2.W(context))
+        activity.ResultLauncher launcher = (activity.ResultLauncher) ComposeHelpers.remember(c, () -> ((androidx.activity.l_2) app.runtime.ViewHelpers.findActivity(context))
                 .registerForActivityResult(activity.ResultContract.GET_CONTENT, uri -> new app.flow.FieldCallbackAdapter(15, (Function1) latest.element).invoke(uri)));
         c.end(false);
         return () -> {
@@ -220,14 +220,14 @@ public final class PostCreationScreen {
 
     /** A section heading. */
     public static void SectionTitle(int labelRes, Composer composer) {
-        w5_2.b(Strings.stringResource(labelRes, composer), androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 12, 0, 4), 0L, d_2.p0(18),
+        TextKt.Text(Strings.stringResource(labelRes, composer), androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 0, 12, 0, 4), 0L, app.runtime.ViewHelpers.sp(18),
                 composer);
     }
 
     /** A text button labelled labelRes. */
     public static void TextAction(int labelRes, Function0 onClick, Composer composer) {
         dynamite.RangeUtil.textButton(onClick, true, null, (scope, c1, ch1) -> {
-            w5_2.b(Strings.stringResource(labelRes, (Composer) c1), null, 0L, d_2.p0(16), (Composer) c1);
+            TextKt.Text(Strings.stringResource(labelRes, (Composer) c1), null, 0L, app.runtime.ViewHelpers.sp(16), (Composer) c1);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -235,7 +235,7 @@ public final class PostCreationScreen {
     /** A label and a Switch; toggling calls onToggle. */
     public static void SwitchRow(int labelRes, boolean checked, Function0 onToggle, Composer composer) {
         RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (scope, c1, ch1) -> {
-            w5_2.b(Strings.stringResource(labelRes, (Composer) c1), app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), 0L, d_2.p0(16),
+            TextKt.Text(Strings.stringResource(labelRes, (Composer) c1), app.draw.RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), 0L, app.runtime.ViewHelpers.sp(16),
                     (Composer) c1);
             SwitchKt.Switch(checked, on -> onToggle.invoke(), null, true, (Composer) c1);
             return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class PostCreationScreen {
                 for (int i = 0; i < labels.length; i++) {
                     String entry = labels[i];
                     MenuKt.DropdownMenuItem(picks[i], null, (scope3, c3, ch3) -> {
-                        w5_2.b(entry, null, 0L, d_2.p0(16), (Composer) c3);
+                        TextKt.Text(entry, null, 0L, app.runtime.ViewHelpers.sp(16), (Composer) c3);
                         return Unit.INSTANCE;
                     }, (Composer) c2);
                 }
@@ -271,7 +271,7 @@ public final class PostCreationScreen {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, true, null, (scope, c1, ch1) -> {
-            w5_2.b(label + ": " + current, null, 0L, d_2.p0(16), (Composer) c1);
+            TextKt.Text(label + ": " + current, null, 0L, app.runtime.ViewHelpers.sp(16), (Composer) c1);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -303,13 +303,13 @@ public final class PostCreationScreen {
 
     /** remember { mutableStateOf(-1) }: a comment's index, -1 for none. */
     public static MutableState rememberIndex(Composer composer) {
-        return (MutableState) ComposeHelpers.remember(composer, () -> com.bumptech.glide.e_2.y0(-1));
+        return (MutableState) ComposeHelpers.remember(composer, () -> app.runtime.StateHelpers.mutableStateOf(-1));
     }
 
     /** The style screen's column (modifier, or none when null), scrolling vertically. */
-    public static void ScrollColumn(Modifier modifier, Content content, Composer composer) {
-        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        ColumnLayout.Column(androidx.compose.foundation.a_2.n(base, androidx.compose.foundation.a_2.l(composer)), null, null, (scope, c1, ch1) -> {
+    public static void ScrollColumn(androidx.compose.ui.Modifier modifier, Content content, Composer composer) {
+        androidx.compose.ui.Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ColumnLayout.Column(androidx.compose.foundation.FoundationModifiers.verticalScroll(base, androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer)), null, null, (scope, c1, ch1) -> {
             content.compose((Composer) c1);
             return Unit.INSTANCE;
         }, composer);
@@ -322,7 +322,7 @@ public final class PostCreationScreen {
     public static void PreviewWithCards(Content post, List comments, Indexed item, Function0 onOpenEditor, Card card, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         MutableState expanded = rememberIndex(c);
-        Preview(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), (c1, ch1) -> {
+        Preview(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), (c1, ch1) -> {
             post.compose((Composer) c1);
             for (int i = 0; i < comments.size(); i++) {
                 ((ComposerImpl) c1).startMovableGroup(-1862140383, i);
@@ -389,7 +389,7 @@ public final class PostCreationScreen {
     /** A publication date text field whose calendar icon picks the date then the time; onDate gets the text. */
     public static void DateField(String date, Function1 onDate, Composer composer) {
         Context context = context(composer);
-        c_2.e(null, date, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
+        postscreen.EditorWidgets.textField(null, date, R.string.publication_date, onDate, 0, true, 1, R.drawable.ic_calendar, () -> {
             pickDateAndTime(context, onDate);
             return Unit.INSTANCE;
         }, false, composer, 0, 0);
@@ -399,10 +399,10 @@ public final class PostCreationScreen {
      * One comment under the post: a row (padded; a tap sends index to onSelect, none while it is null) with the avatar,
      * then a column (columnModifier) with the rest.
      */
-    public static void CommentRow(Modifier modifier, int index, Function1 onSelect, Content avatar, Modifier columnModifier, Content rest,
+    public static void CommentRow(androidx.compose.ui.Modifier modifier, int index, Function1 onSelect, Content avatar, androidx.compose.ui.Modifier columnModifier, Content rest,
                                   Composer composer) {
-        Modifier row = onSelect == null ? modifier : androidx.compose.foundation.a_2.h(modifier, () -> onSelect.invoke(index));
-        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), null, Alignments.TOP, (scope, c1, ch1) -> {
+        androidx.compose.ui.Modifier row = onSelect == null ? modifier : androidx.compose.foundation.FoundationModifiers.clickable(modifier, () -> onSelect.invoke(index));
+        RowLayout.Row(androidx.compose.foundation.layout.PaddingAndSpacer.padding(row, 12, 4, 12, 4), null, Alignments.TOP, (scope, c1, ch1) -> {
             avatar.compose((Composer) c1);
             ColumnLayout.Column(columnModifier, null, null, (col, c2, ch2) -> {
                 rest.compose((Composer) c2);
@@ -413,11 +413,11 @@ public final class PostCreationScreen {
     }
 
     /** A name in color with, when verified, the verified badge after it in badgeColor. */
-    public static void VerifiedName(Modifier modifier, String name, boolean verified, long color, long badgeColor, int fontSize, Composer composer) {
+    public static void VerifiedName(androidx.compose.ui.Modifier modifier, String name, boolean verified, long color, long badgeColor, int fontSize, Composer composer) {
         RowLayout.Row(modifier, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            w5_2.b(name, null, color, d_2.p0(fontSize), (Composer) c1);
+            TextKt.Text(name, null, color, app.runtime.ViewHelpers.sp(fontSize), (Composer) c1);
             if (verified) {
-                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), badgeColor, d_2.p0(fontSize - 2), (Composer) c1);
+                TextKt.Text("\u2714", androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 4, 0, 0, 0), badgeColor, app.runtime.ViewHelpers.sp(fontSize - 2), (Composer) c1);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -426,20 +426,20 @@ public final class PostCreationScreen {
     /** A picture of a Uri string, described "<label>: <uri>" (just the label while none is picked). */
     public static void Picture(String uri, int labelRes, int size, Composer composer) {
         String label = Strings.stringResource(labelRes, composer);
-        ImageKt.Image(new Painter(uri), uri.isEmpty() ? label : label + ": " + uri, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, size),
+        ImageKt.Image(new Painter(uri), uri.isEmpty() ? label : label + ": " + uri, androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, size),
                 composer);
     }
 
     /** The post's picture, height dp high over the width of modifier, described "Post image: <uri> (<height> dp)". */
-    public static void PostImage(Modifier modifier, String image, int height, Composer composer) {
+    public static void PostImage(androidx.compose.ui.Modifier modifier, String image, int height, Composer composer) {
         String description = Strings.stringResource(R.string.post_image, composer) + ": " + image + " (" + height + " dp)";
-        ImageKt.Image(new Painter(image), description, androidx.compose.foundation.layout.c_2.e(modifier, height), composer);
+        ImageKt.Image(new Painter(image), description, androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer);
     }
 
     /** A comment's own picture (nothing while it has none), height dp high, described "<uri> (<height> dp)". */
     public static void CommentImage(String image, int height, Composer composer) {
         if (image != null && !image.isEmpty()) {
-            ImageKt.Image(new Painter(image), image + " (" + height + " dp)", androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, height),
+            ImageKt.Image(new Painter(image), image + " (" + height + " dp)", androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE, height),
                     composer);
         }
     }

@@ -12,12 +12,12 @@ import app.feed.comments.CommentContentComposable;
 import app.feed.ui.StateEmitLambda;
 import app.misc.DispatchLambda2;
 import app.ui.compose.ContentSwitchLambda;
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.ViewHelpers;
+import app.runtime.StateHelpers;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;
@@ -37,7 +37,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import threads.CommentRemover;
 import threads.ThreadsContent;
@@ -56,20 +56,18 @@ import ui.EmptyModifier;
 import ui.Modifiers;
 
 /**
- * The Threads post editor: its screen (e_2.C), the post editor dialog (d_2.l) and its sections, the preview (d_2.q
- * and its parts e_2.f / e_2.y), the rendered comments (threadsCommentItem and its parts t81.f / D / G), the comment
- * editor (t81.a / t81.y) and the comment cards. The bag members delegate here; the first commit's lambdas are the
- * restart scopes.
+ * The Threads post editor: its screen, the post editor dialog and its sections, the preview and its parts, the
+ * rendered comments, the comment editor and the comment cards. The restart lambdas are their recompose scopes.
  */
 public final class ThreadsEditor {
     private ThreadsEditor() {
     }
 
     /**
-     * e_2.C: the appearance controls, the preview with the comment cards, the post editor dialog (while editorOpen)
+     * The appearance controls, the preview with the comment cards, the post editor dialog (while editorOpen)
      * and the editor of the comment picked by a card or a tap on it in the preview.
      */
-    public static void screen(Modifier modifier, ThreadsViewModel viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
+    public static void screen(androidx.compose.ui.Modifier modifier, ThreadsViewModel viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
                               Function0 onOpenEditor, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1733620533);
@@ -80,17 +78,17 @@ public final class ThreadsEditor {
         Function1 onSelect = PostCreationScreen.sink(selected::setValue);
         Function1 onRemove = new CommentRemover(viewModel, 1);
         PostCreationScreen.ScrollColumn(modifier, c1 -> {
-            e81.O(state.isDarkTheme, new ToggleAction(onEvent, state, 1), state.fontSize, state.imageHeight, new CommentRemover(viewModel, 2),
+            postscreen.EditorWidgets.appearance(state.isDarkTheme, new ToggleAction(onEvent, state, 1), state.fontSize, state.imageHeight, new CommentRemover(viewModel, 2),
                     new CommentRemover(viewModel, 0), c1, 0);
-            PostCreationScreen.PreviewWithCards(c2 -> d_2.q(null, state, onEvent, c2, 0, 1), state.commentList,
+            PostCreationScreen.PreviewWithCards(c2 -> postscreen.ThreadsEditor.post(null, state, onEvent, c2, 0, 1), state.commentList,
                     (i, c2) -> CommentComposables.threadsCommentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, c2, 0, 1),
                     onOpenEditor, (open, onClick, i, c2) -> ItemCards.ItemCard(open, onClick, i, state.commentList.get(i), onSelect, onRemove, c2, 0), c1);
         }, c);
-        d_2.l(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 27, PostCreationScreen.context(c)), c, 0);
+        postscreen.ThreadsEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 27, PostCreationScreen.context(c)), c, 0);
         PostCreationScreen.CommentEditor(selected, state.commentList, onRemove, (index, c1) -> {
             ThreadsCommentState comment = state.commentList.get(index);
-            t81.a(state, comment, onCommentEvent, c1, 0);
-            t81.y(state, comment, onCommentEvent, c1, 0);
+            postscreen.ThreadsEditor.commentProfileSection(state, comment, onCommentEvent, c1, 0);
+            postscreen.ThreadsEditor.commentContentSection(state, comment, onCommentEvent, c1, 0);
         }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -98,19 +96,19 @@ public final class ThreadsEditor {
         }
     }
 
-    /** d_2.l: while visible, the post editor dialog: the action panel over the post's sections. */
+    /** While visible, the post editor dialog: the action panel over the post's sections. */
     public static void editor(boolean visible, Function0 onClose, ThreadsModelState state, Function1 onEvent, Function0 onAddComment, Composer composer,
                               int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1299871507);
         if (visible) {
             PostCreationScreen.ActionDialog(R.string.edit_post, onClose, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, c1 -> {
-                d_2.n(state, onEvent, new StateEmitLambda(26, onEvent), c1, 0);
-                d_2.h(state, onEvent, c1, 0);
-                e_2.h(state, onEvent, new StateEmitLambda(27, onEvent), c1, 0);
-                e_2.r(state, onEvent, c1, 0);
-                e_2.c(state, onEvent, c1, 0);
-                e_2.E(state, onEvent, c1, 0);
+                postscreen.ThreadsEditor.profileSection(state, onEvent, new StateEmitLambda(26, onEvent), c1, 0);
+                postscreen.ThreadsEditor.captionSection(state, onEvent, c1, 0);
+                postscreen.ThreadsEditor.imageSection(state, onEvent, new StateEmitLambda(27, onEvent), c1, 0);
+                postscreen.ThreadsEditor.likedSection(state, onEvent, c1, 0);
+                postscreen.ThreadsEditor.countsSection(state, onEvent, c1, 0);
+                postscreen.ThreadsEditor.dateSection(state, onEvent, c1, 0);
             }, c);
         }
         RecomposeScope scope = c.endRestartGroup();
@@ -121,19 +119,19 @@ public final class ThreadsEditor {
 
     // ---- post editor sections
 
-    /** d_2.n: the profile: user name, verified badge and profile picture (onProfileImage gets the picked Uri). */
+    /** The profile: user name, verified badge and profile picture (onProfileImage gets the picked Uri). */
     public static void profileSection(ThreadsModelState state, Function1 onEvent, Function1 onProfileImage, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1465092787);
         Function0 pick = PostCreationScreen.rememberImagePicker(onProfileImage, c);
         PostCreationScreen.SectionTitle(R.string.section_profile, c);
-        com.bumptech.glide.c_2.e(null, state.userName, R.string.user_name, new StateEmitLambda(15, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.userName, R.string.user_name, new StateEmitLambda(15, onEvent), 0, true, 1, null, null, false, c, 0, 0);
         PostCreationScreen.SwitchRow(R.string.profile_verified, state.isProfileVerified, new ToggleAction(new StateEmitLambda(16, onEvent), state, 2), c);
         PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
         overlayScope(c, state, onEvent, onProfileImage, changed, 0);
     }
 
-    /** e_2.h: post with image, and the post's picture (onImage gets the picked Uri). */
+    /** Post with image, and the post's picture (onImage gets the picked Uri). */
     public static void imageSection(ThreadsModelState state, Function1 onEvent, Function1 onImage, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(530129387);
@@ -143,27 +141,27 @@ public final class ThreadsEditor {
         overlayScope(c, state, onEvent, onImage, changed, 1);
     }
 
-    /** d_2.h: the caption. */
+    /** The caption. */
     public static void captionSection(ThreadsModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-271622963);
         PostCreationScreen.SectionTitle(R.string.section_post, c);
-        com.bumptech.glide.c_2.e(null, state.caption, R.string.caption, new StateEmitLambda(18, onEvent), 0, true, 0, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.caption, R.string.caption, new StateEmitLambda(18, onEvent), 0, true, 0, null, null, false, c, 0, 0);
         contentScope(c, state, onEvent, changed, 0);
     }
 
-    /** e_2.c: the replies and likes counts. */
+    /** The replies and likes counts. */
     public static void countsSection(ThreadsModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1830357245);
         PostCreationScreen.SectionTitle(R.string.section_counts, c);
-        com.bumptech.glide.c_2.e(null, state.repliesCount, R.string.threads_replies_count, new StateEmitLambda(19, onEvent), 12, true, 1, null, null, false, c,
+        postscreen.EditorWidgets.textField(null, state.repliesCount, R.string.threads_replies_count, new StateEmitLambda(19, onEvent), 12, true, 1, null, null, false, c,
                 0, 0);
-        com.bumptech.glide.c_2.e(null, state.likeCount, R.string.threads_like_count, new StateEmitLambda(20, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.likeCount, R.string.threads_like_count, new StateEmitLambda(20, onEvent), 12, true, 1, null, null, false, c, 0, 0);
         contentScope(c, state, onEvent, changed, 2);
     }
 
-    /** e_2.r: the heart (liked). */
+    /** The heart (liked). */
     public static void likedSection(ThreadsModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-2110384243);
@@ -171,7 +169,7 @@ public final class ThreadsEditor {
         contentScope(c, state, onEvent, changed, 3);
     }
 
-    /** e_2.E: the publication date, typed or picked (date then time). */
+    /** The publication date, typed or picked (date then time). */
     public static void dateSection(ThreadsModelState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(988233411);
@@ -196,56 +194,56 @@ public final class ThreadsEditor {
     // ---- preview
 
     /**
-     * d_2.q: the post as it is shown and saved: header, caption, picture and footer. Its description tells the theme,
+     * The post as it is shown and saved: header, caption, picture and footer. Its description tells the theme,
      * text size and icon size.
      */
-    public static void post(Modifier modifier, ThreadsModelState state, Function1 onEvent, Composer composer, int changed, int defaults) {
+    public static void post(androidx.compose.ui.Modifier modifier, ThreadsModelState state, Function1 onEvent, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1204711537);
-        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         String description = PostCreationScreen.context(c).getString(state.isDarkTheme ? R.string.threads_post_dark : R.string.threads_post_light,
                 state.fontSize, state.iconSize);
-        Modifier card = androidx.compose.foundation.layout.a_2.m(Modifiers.semantics(androidx.compose.foundation.a_2.c(base, state.accentColor, null), description),
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.PaddingAndSpacer.padding(Modifiers.semantics(androidx.compose.foundation.FoundationModifiers.background(base, state.accentColor, null), description),
                 12, 12, 12, 12);
         ColumnLayout.Column(card, null, null, (scope, c1, ch1) -> {
             Composer c2 = (Composer) c1;
-            e_2.f(state, c2, 0);
-            w5_2.b(state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 44, 4, 0, 8), state.textColor, d_2.p0(state.fontSize), c2);
+            postscreen.ThreadsEditor.header(state, c2, 0);
+            TextKt.Text(state.caption, androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 44, 4, 0, 8), state.textColor, app.runtime.ViewHelpers.sp(state.fontSize), c2);
             if (state.postWithImage) {
-                Modifier indented = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), 44, 0, 0, 8);
+                androidx.compose.ui.Modifier indented = androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), 44, 0, 0, 8);
                 PostCreationScreen.PostImage(indented, state.image, state.imageHeight, c2);
             }
-            e_2.y(state, c2, 0);
+            postscreen.ThreadsEditor.footer(state, c2, 0);
             return Unit.INSTANCE;
         }, c);
         contentScope(c, state, onEvent, changed, 1);
     }
 
-    /** e_2.f: the profile picture, the user name with the verified badge, and the publication date. */
+    /** The profile picture, the user name with the verified badge, and the publication date. */
     public static void header(ThreadsModelState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-698544817);
-        RowLayout.Row(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+        RowLayout.Row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
             PostCreationScreen.Picture(state.profileImage, R.string.profile_picture, 36, (Composer) c1);
-            name(state, state.userName, state.isProfileVerified, app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), (Composer) c1);
-            w5_2.b(state.publicationDate, null, state.likeColor, d_2.p0(state.fontSize - 2), (Composer) c1);
+            name(state, state.userName, state.isProfileVerified, app.draw.RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), (Composer) c1);
+            TextKt.Text(state.publicationDate, null, state.likeColor, app.runtime.ViewHelpers.sp(state.fontSize - 2), (Composer) c1);
             return Unit.INSTANCE;
         }, c);
         iconScope(c, state, changed, 0);
     }
 
-    /** e_2.y: the heart (filled and red when liked), reply, repost and share icons, then the replies and likes counts. */
+    /** The heart (filled and red when liked), reply, repost and share icons, then the replies and likes counts. */
     public static void footer(ThreadsModelState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1474305961);
-        Modifier indent = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 44, 0, 0, 4);
+        androidx.compose.ui.Modifier indent = androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 44, 0, 0, 4);
         RowLayout.Row(indent, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            w5_2.b(state.liked ? "\u2665" : "\u2661", null, state.highlightColor, d_2.p0(state.iconSize), (Composer) c1);
-            w5_2.b("  \uD83D\uDCAC  \uD83D\uDD01  \u27A4", null, state.backgroundColor, d_2.p0(state.iconSize), (Composer) c1);
+            TextKt.Text(state.liked ? "\u2665" : "\u2661", null, state.highlightColor, app.runtime.ViewHelpers.sp(state.iconSize), (Composer) c1);
+            TextKt.Text("  \uD83D\uDCAC  \uD83D\uDD01  \u27A4", null, state.backgroundColor, app.runtime.ViewHelpers.sp(state.iconSize), (Composer) c1);
             return Unit.INSTANCE;
         }, c);
-        w5_2.b(PostCreationScreen.context(c).getString(R.string.threads_counts, state.repliesCount, state.likeCount), indent, state.likeColor,
-                d_2.p0(state.fontSize - 1), c);
+        TextKt.Text(PostCreationScreen.context(c).getString(R.string.threads_counts, state.repliesCount, state.likeCount), indent, state.likeColor,
+                app.runtime.ViewHelpers.sp(state.fontSize - 1), c);
         iconScope(c, state, changed, 1);
     }
 
@@ -257,23 +255,23 @@ public final class ThreadsEditor {
     }
 
     /** A user name in the post's text colour, with the verified badge after it. */
-    public static void name(ThreadsModelState state, String name, boolean verified, Modifier modifier, Composer composer) {
-        PostCreationScreen.VerifiedName(androidx.compose.foundation.layout.a_2.m(modifier, 8, 0, 0, 0), name, verified, state.textColor, state.replyColor,
+    public static void name(ThreadsModelState state, String name, boolean verified, androidx.compose.ui.Modifier modifier, Composer composer) {
+        PostCreationScreen.VerifiedName(androidx.compose.foundation.layout.PaddingAndSpacer.padding(modifier, 8, 0, 0, 0), name, verified, state.textColor, state.replyColor,
                 state.fontSize, composer);
     }
 
     // ---- comments
 
     /** threadsCommentItem: one reply under the post: picture, then name, text and footer; a tap sends index to onSelect (null: no tap). */
-    public static void commentItem(Modifier modifier, int index, ThreadsModelState state, ThreadsCommentState comment, Function1 onSelect, Composer composer,
+    public static void commentItem(androidx.compose.ui.Modifier modifier, int index, ThreadsModelState state, ThreadsCommentState comment, Function1 onSelect, Composer composer,
                                    int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1597213747);
-        Modifier base = androidx.compose.foundation.a_2.c((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, state.accentColor, null);
-        PostCreationScreen.CommentRow(base, index, onSelect, c1 -> t81.f(state, comment, c1, 0),
-                app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), c1 -> {
-                    t81.D(state, comment, c1, 0);
-                    t81.G(state, comment, c1, 0);
+        androidx.compose.ui.Modifier base = androidx.compose.foundation.FoundationModifiers.background((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, state.accentColor, null);
+        PostCreationScreen.CommentRow(base, index, onSelect, c1 -> postscreen.ThreadsEditor.commentAvatar(state, comment, c1, 0),
+                app.draw.RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), c1 -> {
+                    postscreen.ThreadsEditor.commentBody(state, comment, c1, 0);
+                    postscreen.ThreadsEditor.commentFooter(state, comment, c1, 0);
                 }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -281,7 +279,7 @@ public final class ThreadsEditor {
         }
     }
 
-    /** t81.f: the replier's picture (the post's when the reply uses the post's profile). */
+    /** The replier's picture (the post's when the reply uses the post's profile). */
     public static void commentAvatar(ThreadsModelState state, ThreadsCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-40166255);
@@ -289,32 +287,32 @@ public final class ThreadsEditor {
         commentScope(c, state, comment, changed, 0);
     }
 
-    /** t81.D: the replier's name with the verified badge and the date, the text, and the reply's picture when it has one. */
+    /** The replier's name with the verified badge and the date, the text, and the reply's picture when it has one. */
     public static void commentBody(ThreadsModelState state, ThreadsCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1146526423);
-        RowLayout.Row(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+        RowLayout.Row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
             name(state, comment.useSamePostInfo ? state.userName : comment.userName, comment.useSamePostInfo ? state.isProfileVerified : comment.isProfileVerified,
-                    app.draw.u0_2.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), (Composer) c1);
-            w5_2.b(comment.publicationDate, null, state.likeColor, d_2.p0(state.fontSize - 2), (Composer) c1);
+                    app.draw.RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1f, true), (Composer) c1);
+            TextKt.Text(comment.publicationDate, null, state.likeColor, app.runtime.ViewHelpers.sp(state.fontSize - 2), (Composer) c1);
             return Unit.INSTANCE;
         }, c);
-        Modifier indent = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 2, 0, 2);
-        w5_2.b(comment.comment, indent, state.textColor, d_2.p0(state.fontSize), c);
+        androidx.compose.ui.Modifier indent = androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 8, 2, 0, 2);
+        TextKt.Text(comment.comment, indent, state.textColor, app.runtime.ViewHelpers.sp(state.fontSize), c);
         if (comment.image != null && !comment.image.isEmpty()) {
-            ImageKt.Image(new Painter(comment.image), comment.image, androidx.compose.foundation.layout.c_2.e(indent, 200), c);
+            ImageKt.Image(new Painter(comment.image), comment.image, androidx.compose.foundation.layout.SizeKt.height(indent, 200), c);
         }
         commentScope(c, state, comment, changed, 1);
     }
 
-    /** t81.G: the reply's heart (filled in the reply's colour when liked) and its likes count. */
+    /** The reply's heart (filled in the reply's colour when liked) and its likes count. */
     public static void commentFooter(ThreadsModelState state, ThreadsCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1930268657);
-        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 4), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            w5_2.b(comment.liked ? "\u2665" : "\u2661", null, comment.liked ? comment.color : state.backgroundColor, d_2.p0(state.fontSize), (Composer) c1);
-            w5_2.b(PostCreationScreen.context(c).getString(R.string.threads_likes, comment.likeCount),
-                    androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), state.likeColor, d_2.p0(state.fontSize - 2), (Composer) c1);
+        RowLayout.Row(androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 8, 0, 0, 4), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            TextKt.Text(comment.liked ? "\u2665" : "\u2661", null, comment.liked ? comment.color : state.backgroundColor, app.runtime.ViewHelpers.sp(state.fontSize), (Composer) c1);
+            TextKt.Text(PostCreationScreen.context(c).getString(R.string.threads_likes, comment.likeCount),
+                    androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 8, 0, 0, 0), state.likeColor, app.runtime.ViewHelpers.sp(state.fontSize - 2), (Composer) c1);
             return Unit.INSTANCE;
         }, c);
         commentScope(c, state, comment, changed, 2);
@@ -327,7 +325,7 @@ public final class ThreadsEditor {
         }
     }
 
-    /** t81.a: the reply's profile: the post's profile or its own user name, verified badge and picture. */
+    /** The reply's profile: the post's profile or its own user name, verified badge and picture. */
     public static void commentProfileSection(ThreadsModelState state, ThreadsCommentState comment, Function1 onCommentEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1703339063);
@@ -337,22 +335,22 @@ public final class ThreadsEditor {
                 () -> new ReactionDispatcher(index, 19, onCommentEvent).invoke(!comment.useSamePostInfo), c);
         PostCreationScreen.SwitchRow(R.string.profile_verified, comment.isProfileVerified,
                 new threads.comment.ToggleAction(new ReactionDispatcher(index, 18, onCommentEvent), comment), c);
-        com.bumptech.glide.c_2.e(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 17, onCommentEvent), 0, true, 1, null, null, false, c,
+        postscreen.EditorWidgets.textField(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 17, onCommentEvent), 0, true, 1, null, null, false, c,
                 0, 0);
         PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
         sectionScope(c, state, comment, onCommentEvent, changed, 0);
     }
 
-    /** t81.y: the reply's text, heart, likes count and date. */
+    /** The reply's text, heart, likes count and date. */
     public static void commentContentSection(ThreadsModelState state, ThreadsCommentState comment, Function1 onCommentEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-456720199);
         int index = CommentComposables.indexOf(state.commentList, comment);
-        com.bumptech.glide.c_2.e(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 20, onCommentEvent), 0, true, 0, null, null, false, c,
+        postscreen.EditorWidgets.textField(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 20, onCommentEvent), 0, true, 0, null, null, false, c,
                 0, 0);
         PostCreationScreen.SwitchRow(R.string.threads_comment_liked, comment.liked,
                 new threads.comment.ToggleAction(comment, new ReactionDispatcher(index, 24, onCommentEvent)), c);
-        com.bumptech.glide.c_2.e(null, comment.likeCount, R.string.threads_comment_like_count, new ReactionDispatcher(index, 21, onCommentEvent), 12, true, 1,
+        postscreen.EditorWidgets.textField(null, comment.likeCount, R.string.threads_comment_like_count, new ReactionDispatcher(index, 21, onCommentEvent), 12, true, 1,
                 null, null, false, c, 0, 0);
         PostCreationScreen.DateField(comment.publicationDate, new ReactionDispatcher(index, 22, onCommentEvent), c);
         sectionScope(c, state, comment, onCommentEvent, changed, 1);

@@ -33,13 +33,13 @@ import app.twitter.comment.TwitterCommentChange;
 import app.twitter.comment.TwitterCommentState;
 import app.twitter.comment.ViewCountChanged;
 import app.ui.compose.ContentSwitchLambda;
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.ViewDragCallback;
+import app.runtime.ViewHelpers;
+import app.runtime.StateHelpers;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;
@@ -55,7 +55,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import threads.FieldUpdater;
 
@@ -63,9 +63,8 @@ import ui.EmptyModifier;
 import ui.Modifiers;
 
 /**
- * The Tweet post editor: its screen (e81.T), the post editor dialog (t81.I) and its sections (t81.A / E / H,
- * e81.c / v / G / R), the preview (t81.O and its parts e81.g / J / M), the rendered replies (c_2.s) with their cards
- * (c_2.p) and the reply editor. The bag members delegate here; the first commit's lambdas are the restart scopes.
+ * The Tweet post editor: its screen, the post editor dialog and its sections, the preview and its parts, the rendered
+ * replies with their cards and the reply editor. The restart lambdas are their recompose scopes.
  */
 public final class TweetEditor {
     private static final long LIKED = androidx.compose.ui.graphics.ColorKt.Color(0xFFF91880L);
@@ -78,10 +77,10 @@ public final class TweetEditor {
     }
 
     /**
-     * e81.T: the theme menu and the font size / image height sliders, the preview with the reply cards, the post
+     * The theme menu and the font size / image height sliders, the preview with the reply cards, the post
      * editor dialog (while editorOpen) and the editor of the reply picked by a card or a tap on it in the preview.
      */
-    public static void screen(Modifier modifier, PreviewViewModel viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
+    public static void screen(androidx.compose.ui.Modifier modifier, PreviewViewModel viewModel, boolean editorOpen, Function0 onEditorClose, boolean interactive,
                               Function0 onOpenEditor, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1295716239);
@@ -92,13 +91,13 @@ public final class TweetEditor {
         Function1 onSelect = PostCreationScreen.sink(selected::setValue);
         Function1 onRemove = new CommentListAction(viewModel, 1);
         PostCreationScreen.ScrollColumn(modifier, c1 -> {
-            e81.c(state, onEvent, c1, 0);
+            postscreen.TweetEditor.themeSection(state, onEvent, c1, 0);
             EditorWidgets.sizeSliders(state.fontSize, state.imageHeight, new CommentListAction(viewModel, 2), new CommentListAction(viewModel, 0), c1);
-            PostCreationScreen.PreviewWithCards(c2 -> t81.O(null, state, interactive ? onEvent : PostCreationScreen.IGNORE, c2, 0, 1), state.commentList,
-                    (i, c2) -> c_2.s(null, i, state, state.commentList.get(i), interactive ? onSelect : null, c2, 0, 1), onOpenEditor,
-                    (open, onClick, i, c2) -> c_2.p(open, onClick, i, state.commentList.get(i), onSelect, onRemove, c2, 0), c1);
+            PostCreationScreen.PreviewWithCards(c2 -> postscreen.TweetEditor.post(null, state, interactive ? onEvent : PostCreationScreen.IGNORE, c2, 0, 1), state.commentList,
+                    (i, c2) -> postscreen.TweetEditor.commentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, c2, 0, 1), onOpenEditor,
+                    (open, onClick, i, c2) -> postscreen.TweetEditor.commentCard(open, onClick, i, state.commentList.get(i), onSelect, onRemove, c2, 0), c1);
         }, c);
-        t81.I(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 28, PostCreationScreen.context(c)), c, 0);
+        postscreen.TweetEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 28, PostCreationScreen.context(c)), c, 0);
         PostCreationScreen.CommentEditor(selected, state.commentList, onRemove,
                 (index, c1) -> commentSections(index, state.commentList.get(index), onCommentEvent, c1), c);
         RecomposeScope scope = c.endRestartGroup();
@@ -107,18 +106,18 @@ public final class TweetEditor {
         }
     }
 
-    /** t81.I: while visible, the post editor dialog: the action panel over the tweet's sections. */
+    /** While visible, the post editor dialog: the action panel over the tweet's sections. */
     public static void editor(boolean visible, Function0 onClose, TweetUiState state, Function1 onEvent, Function0 onAddComment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1861735211);
         if (visible) {
             PostCreationScreen.ActionDialog(R.string.edit_post, onClose, EditMode.PostEdition, onAddComment, EmptyLambda.INSTANCE, c1 -> {
-                t81.A(state, onEvent, c1, 0);
-                t81.E(state, onEvent, c1, 0);
-                e81.v(state, onEvent, c1, 0);
-                e81.G(state, onEvent, c1, 0);
-                t81.H(state, onEvent, c1, 0);
-                e81.R(state, onEvent, c1, 0);
+                postscreen.TweetEditor.profileSection(state, onEvent, c1, 0);
+                postscreen.TweetEditor.postSection(state, onEvent, c1, 0);
+                postscreen.TweetEditor.deviceSection(state, onEvent, c1, 0);
+                postscreen.TweetEditor.dateSection(state, onEvent, c1, 0);
+                postscreen.TweetEditor.countsSection(state, onEvent, c1, 0);
+                postscreen.TweetEditor.likedSection(state, onEvent, c1, 0);
             }, c);
         }
         RecomposeScope scope = c.endRestartGroup();
@@ -129,47 +128,47 @@ public final class TweetEditor {
 
     // ---- post editor sections
 
-    /** t81.A: the profile: profile name, user name, verified badge and profile picture. */
+    /** The profile: profile name, user name, verified badge and profile picture. */
     public static void profileSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(600414931);
         Function0 pick = PostCreationScreen.rememberImagePicker(new FieldUpdater(22, onEvent), c);
         PostCreationScreen.SectionTitle(R.string.section_profile, c);
-        c_2.e(null, state.profileName, R.string.profile_name, new FieldUpdater(6, onEvent), 0, true, 1, null, null, false, c, 0, 0);
-        c_2.e(null, state.userName, R.string.user_name, new FieldUpdater(9, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.profileName, R.string.profile_name, new FieldUpdater(6, onEvent), 0, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.userName, R.string.user_name, new FieldUpdater(9, onEvent), 0, true, 1, null, null, false, c, 0, 0);
         PostCreationScreen.SwitchRow(R.string.profile_verified, state.isProfileVerified, new TweetToggleAction(new FieldUpdater(10, onEvent), state, 1), c);
         PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
         sectionScope(c, state, onEvent, changed, 0);
     }
 
-    /** t81.E: the text, whether the tweet has a picture, and the picture. */
+    /** The text, whether the tweet has a picture, and the picture. */
     public static void postSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1087458203);
         Function0 pick = PostCreationScreen.rememberImagePicker(new FieldUpdater(23, onEvent), c);
         PostCreationScreen.SectionTitle(R.string.section_post, c);
-        c_2.e(null, state.caption, R.string.caption, new FieldUpdater(12, onEvent), 0, true, 0, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.caption, R.string.caption, new FieldUpdater(12, onEvent), 0, true, 0, null, null, false, c, 0, 0);
         PostCreationScreen.SwitchRow(R.string.post_with_image, state.postWithImage, new TweetToggleAction(onEvent, state, 0), c);
         PostCreationScreen.TextAction(R.string.choose_post_image, pick, c);
         sectionScope(c, state, onEvent, changed, 1);
     }
 
-    /** t81.H: the retweet, quote tweet and like counts. */
+    /** The retweet, quote tweet and like counts. */
     public static void countsSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1212460119);
         PostCreationScreen.SectionTitle(R.string.section_counts, c);
-        c_2.e(null, state.retweets, R.string.tweet_retweets_count, new FieldUpdater(13, onEvent), 12, true, 1, null, null, false, c, 0, 0);
-        c_2.e(null, state.quoteTweets, R.string.tweet_quotes_count, new FieldUpdater(15, onEvent), 12, true, 1, null, null, false, c, 0, 0);
-        c_2.e(null, state.likeCount, R.string.tweet_likes_count, new FieldUpdater(14, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.retweets, R.string.tweet_retweets_count, new FieldUpdater(13, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.quoteTweets, R.string.tweet_quotes_count, new FieldUpdater(15, onEvent), 12, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, state.likeCount, R.string.tweet_likes_count, new FieldUpdater(14, onEvent), 12, true, 1, null, null, false, c, 0, 0);
         sectionScope(c, state, onEvent, changed, 2);
     }
 
-    /** e81.c: the theme menu (Choice entries through DispatchLambda2 kind 21; ValueChangeLambda kind 2 closes it). */
+    /** The theme menu (Choice entries through DispatchLambda2 kind 21; ValueChangeLambda kind 2 closes it). */
     public static void themeSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-245930441);
-        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(Boolean.FALSE));
+        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE));
         Context context = PostCreationScreen.context(c);
         Function1 onPick = entry -> new ValueChangeLambda(new FieldUpdater(8, onEvent), expanded, 2).invoke(((Choice) entry).value);
         Function0[] picks = new Function0[3];
@@ -182,11 +181,11 @@ public final class TweetEditor {
         sectionScope(c, state, onEvent, changed, 4);
     }
 
-    /** e81.v: the "posted from" menu (Option entries through DispatchLambda2 kind 22; ValueChangeLambda kind 3 closes it). */
+    /** The "posted from" menu (Option entries through DispatchLambda2 kind 22; ValueChangeLambda kind 3 closes it). */
     public static void deviceSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1923372899);
-        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> e_2.y0(Boolean.FALSE));
+        MutableState expanded = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE));
         Context context = PostCreationScreen.context(c);
         Function1 onPick = entry -> new ValueChangeLambda(new FieldUpdater(16, onEvent), expanded, 3).invoke(((Option) entry).value);
         Function0[] picks = new Function0[DEVICES.length];
@@ -199,7 +198,7 @@ public final class TweetEditor {
         sectionScope(c, state, onEvent, changed, 5);
     }
 
-    /** e81.G: the publication date, typed or picked (date then time). */
+    /** The publication date, typed or picked (date then time). */
     public static void dateSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-717519101);
@@ -207,7 +206,7 @@ public final class TweetEditor {
         sectionScope(c, state, onEvent, changed, 6);
     }
 
-    /** e81.R: whether the profile liked the tweet (the heart). */
+    /** Whether the profile liked the tweet (the heart). */
     public static void likedSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1404339235);
@@ -233,19 +232,19 @@ public final class TweetEditor {
                 () -> new ReactionDispatcher(index, 28, onCommentEvent).invoke(!comment.useSamePostInfo), composer);
         PostCreationScreen.SwitchRow(R.string.profile_verified, comment.isProfileVerified,
                 () -> new ReactionDispatcher(index, 27, onCommentEvent).invoke(!comment.isProfileVerified), composer);
-        c_2.e(null, comment.profileName, R.string.profile_name, new ReactionDispatcher(index, 26, onCommentEvent), 0, true, 1, null, null, false, composer, 0, 0);
-        c_2.e(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 25, onCommentEvent), 0, true, 1, null, null, false, composer, 0, 0);
+        postscreen.EditorWidgets.textField(null, comment.profileName, R.string.profile_name, new ReactionDispatcher(index, 26, onCommentEvent), 0, true, 1, null, null, false, composer, 0, 0);
+        postscreen.EditorWidgets.textField(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 25, onCommentEvent), 0, true, 1, null, null, false, composer, 0, 0);
         PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, composer);
-        c_2.e(null, comment.replyingTo, R.string.tweet_replying_to, value -> onCommentEvent.invoke(new ReplyingToChanged((String) value, index)), 0, true, 1,
+        postscreen.EditorWidgets.textField(null, comment.replyingTo, R.string.tweet_replying_to, value -> onCommentEvent.invoke(new ReplyingToChanged((String) value, index)), 0, true, 1,
                 null, null, false, composer, 0, 0);
-        c_2.e(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 29, onCommentEvent), 0, true, 0, null, null, false, composer, 0, 0);
-        c_2.e(null, comment.replyCount, R.string.tweet_reply_count, value -> onCommentEvent.invoke(new ReplyCountChanged((String) value, index)), 12, true, 1,
+        postscreen.EditorWidgets.textField(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 29, onCommentEvent), 0, true, 0, null, null, false, composer, 0, 0);
+        postscreen.EditorWidgets.textField(null, comment.replyCount, R.string.tweet_reply_count, value -> onCommentEvent.invoke(new ReplyCountChanged((String) value, index)), 12, true, 1,
                 null, null, false, composer, 0, 0);
-        c_2.e(null, comment.retweetCount, R.string.tweet_reply_retweets, value -> onCommentEvent.invoke(new RetweetCountChanged((String) value, index)), 12,
+        postscreen.EditorWidgets.textField(null, comment.retweetCount, R.string.tweet_reply_retweets, value -> onCommentEvent.invoke(new RetweetCountChanged((String) value, index)), 12,
                 true, 1, null, null, false, composer, 0, 0);
-        c_2.e(null, comment.likeCount, R.string.tweet_reply_likes, value -> onCommentEvent.invoke(new LikeCountChanged((String) value, index)), 12, true, 1,
+        postscreen.EditorWidgets.textField(null, comment.likeCount, R.string.tweet_reply_likes, value -> onCommentEvent.invoke(new LikeCountChanged((String) value, index)), 12, true, 1,
                 null, null, false, composer, 0, 0);
-        c_2.e(null, comment.viewCount, R.string.tweet_reply_views, value -> onCommentEvent.invoke(new ViewCountChanged((String) value, index)), 12, true, 1,
+        postscreen.EditorWidgets.textField(null, comment.viewCount, R.string.tweet_reply_views, value -> onCommentEvent.invoke(new ViewCountChanged((String) value, index)), 12, true, 1,
                 null, null, false, composer, 0, 0);
         PostCreationScreen.SwitchRow(R.string.tweet_reply_liked, comment.liked, () -> onCommentEvent.invoke(new LikedChanged(index, !comment.liked)), composer);
         PostCreationScreen.DateField(comment.publicationDate, date -> onCommentEvent.invoke(new PublicationDateChanged((String) date, index)), composer);
@@ -254,36 +253,36 @@ public final class TweetEditor {
     // ---- preview
 
     /**
-     * t81.O: the tweet as it is shown and saved: header, text, picture, date and device, counts and the action icons.
+     * The tweet as it is shown and saved: header, text, picture, date and device, counts and the action icons.
      * Its description tells the theme and the text size.
      */
-    public static void post(Modifier modifier, TweetUiState state, Function1 onEvent, Composer composer, int changed, int defaults) {
+    public static void post(androidx.compose.ui.Modifier modifier, TweetUiState state, Function1 onEvent, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1527213203);
-        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Context context = PostCreationScreen.context(c);
         String description = context.getString(R.string.tweet_post, context.getString(THEMES[Math.floorMod(state.themeOption, 4)]), state.fontSize);
         // textColor is the tweet's background (see TweetUiState).
-        Modifier card = androidx.compose.foundation.layout.a_2.m(Modifiers.semantics(androidx.compose.foundation.a_2.c(base, state.textColor, null), description),
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.PaddingAndSpacer.padding(Modifiers.semantics(androidx.compose.foundation.FoundationModifiers.background(base, state.textColor, null), description),
                 12, 12, 12, 12);
         ColumnLayout.Column(card, null, null, (scope, c1, ch1) -> {
-            e81.g(state, (Composer) c1, 0);
-            e81.J(state, (Composer) c1, 0);
-            e81.M(state, (Composer) c1, 0);
+            postscreen.TweetEditor.header(state, (Composer) c1, 0);
+            postscreen.TweetEditor.body(state, (Composer) c1, 0);
+            postscreen.TweetEditor.actions(state, (Composer) c1, 0);
             return Unit.INSTANCE;
         }, c);
         sectionScope(c, state, onEvent, changed, 3);
     }
 
-    /** e81.g: the profile picture, the profile name with the verified badge, and @userName. */
+    /** The profile picture, the profile name with the verified badge, and @userName. */
     public static void header(TweetUiState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1464290035);
         RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
             PostCreationScreen.Picture(state.profileImage, R.string.profile_picture, 48, (Composer) c1);
-            ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
+            ColumnLayout.Column(androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
                 name(state, state.profileName, state.isProfileVerified, "", (Composer) c2);
-                w5_2.b("@" + state.userName, null, state.actionTint, d_2.p0(state.fontSize), (Composer) c2);
+                TextKt.Text("@" + state.userName, null, state.actionTint, app.runtime.ViewHelpers.sp(state.fontSize), (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c1);
             return Unit.INSTANCE;
@@ -291,32 +290,32 @@ public final class TweetEditor {
         partScope(c, state, changed, 1);
     }
 
-    /** e81.J: the text, the picture (imageHeight dp, while postWithImage), the date and the device it was posted from. */
+    /** The text, the picture (imageHeight dp, while postWithImage), the date and the device it was posted from. */
     public static void body(TweetUiState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1150387661);
-        w5_2.b(state.caption, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), state.likeColor, d_2.p0(state.fontSize), c);
+        TextKt.Text(state.caption, androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 0, 8, 0, 8), state.likeColor, app.runtime.ViewHelpers.sp(state.fontSize), c);
         if (state.postWithImage) {
-            PostCreationScreen.PostImage(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), state.image, state.imageHeight, c);
+            PostCreationScreen.PostImage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), state.image, state.imageHeight, c);
         }
         String device = device(PostCreationScreen.context(c), state.deviceUsed);
-        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0, 8, 0, 8), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            w5_2.b(state.publicationDate + " \u00B7 ", null, state.actionTint, d_2.p0(state.fontSize - 1), (Composer) c1);
-            w5_2.b(device, null, state.mutedColor, d_2.p0(state.fontSize - 1), (Composer) c1);
+        RowLayout.Row(androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 0, 8, 0, 8), null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
+            TextKt.Text(state.publicationDate + " \u00B7 ", null, state.actionTint, app.runtime.ViewHelpers.sp(state.fontSize - 1), (Composer) c1);
+            TextKt.Text(device, null, state.mutedColor, app.runtime.ViewHelpers.sp(state.fontSize - 1), (Composer) c1);
             return Unit.INSTANCE;
         }, c);
         partScope(c, state, changed, 2);
     }
 
-    /** e81.M: the retweet / quote tweet / like counts and the action icons; the heart is pink and described "Liked" when favorited. */
+    /** The retweet / quote tweet / like counts and the action icons; the heart is pink and described "Liked" when favorited. */
     public static void actions(TweetUiState state, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-33414483);
         Context context = PostCreationScreen.context(c);
-        w5_2.b(context.getString(R.string.tweet_counts, state.retweets, state.quoteTweets, state.likeCount), null, state.likeColor, d_2.p0(state.fontSize - 1),
+        TextKt.Text(context.getString(R.string.tweet_counts, state.retweets, state.quoteTweets, state.likeCount), null, state.likeColor, app.runtime.ViewHelpers.sp(state.fontSize - 1),
                 c);
         String heart = context.getString(state.favorited ? R.string.tweet_liked : R.string.tweet_not_liked);
-        RowLayout.Row(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), 0, 8, 0, 0),
+        RowLayout.Row(androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), 0, 8, 0, 0),
                 draw.Arrangement.SpaceBetween, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
                     new ActionIconsComposable(1, state).invoke(c1, 0);
                     new ActionIconsComposable(2, state).invoke(c1, 0);
@@ -341,13 +340,13 @@ public final class TweetEditor {
     /** A name in the tweet's text colour, the verified badge after it, then suffix (the handle and date of a reply). */
     private static void name(TweetUiState state, String name, boolean verified, String suffix, Composer composer) {
         RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (row, c1, ch1) -> {
-            w5_2.b(name, null, state.likeColor, d_2.p0(state.fontSize), (Composer) c1);
+            TextKt.Text(name, null, state.likeColor, app.runtime.ViewHelpers.sp(state.fontSize), (Composer) c1);
             if (verified) {
-                w5_2.b("\u2714", androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.iconColor, d_2.p0(state.fontSize - 2),
+                TextKt.Text("\u2714", androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.iconColor, app.runtime.ViewHelpers.sp(state.fontSize - 2),
                         (Composer) c1);
             }
             if (!suffix.isEmpty()) {
-                w5_2.b(suffix, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.actionTint, d_2.p0(state.fontSize - 1),
+                TextKt.Text(suffix, androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.actionTint, app.runtime.ViewHelpers.sp(state.fontSize - 1),
                         (Composer) c1);
             }
             return Unit.INSTANCE;
@@ -357,35 +356,35 @@ public final class TweetEditor {
     // ---- replies
 
     /**
-     * c_2.s: one reply under the tweet: picture, name, @handle and date, the replied-to user, the text, its picture,
+     * One reply under the tweet: picture, name, @handle and date, the replied-to user, the text, its picture,
      * the heart (pink when liked) and its counts; a tap sends index to onSelect (null: no tap). A reply that uses the
      * post's profile shows the tweet's picture, names and badge.
      */
-    public static void commentItem(Modifier modifier, int index, TweetUiState state, TwitterCommentState comment, Function1 onSelect, Composer composer,
+    public static void commentItem(androidx.compose.ui.Modifier modifier, int index, TweetUiState state, TwitterCommentState comment, Function1 onSelect, Composer composer,
                                    int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-2104862679);
-        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Modifier row = onSelect == null ? base : androidx.compose.foundation.a_2.h(base, () -> onSelect.invoke(index));
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        androidx.compose.ui.Modifier row = onSelect == null ? base : androidx.compose.foundation.FoundationModifiers.clickable(base, () -> onSelect.invoke(index));
         Context context = PostCreationScreen.context(c);
         boolean same = comment.useSamePostInfo;
-        long textSize = d_2.p0(state.fontSize - 1);
-        RowLayout.Row(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(row, 12, 4, 12, 4), state.textColor, null), null, Alignments.TOP,
+        long textSize = app.runtime.ViewHelpers.sp(state.fontSize - 1);
+        RowLayout.Row(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.PaddingAndSpacer.padding(row, 12, 4, 12, 4), state.textColor, null), null, Alignments.TOP,
                 (scope, c1, ch1) -> {
                     PostCreationScreen.Picture(same ? state.profileImage : comment.profileImage, R.string.profile_picture, 36, (Composer) c1);
-                    ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
+                    ColumnLayout.Column(androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 8, 0, 0, 0), null, null, (col, c2, ch2) -> {
                         Composer c3 = (Composer) c2;
                         name(state, same ? state.profileName : comment.profileName, same ? state.isProfileVerified : comment.isProfileVerified,
                                 "@" + (same ? state.userName : comment.userName) + " \u00B7 " + comment.publicationDate, c3);
                         if (!comment.replyingTo.isEmpty()) {
-                            w5_2.b(context.getString(R.string.tweet_replying_to_user, comment.replyingTo), null, state.iconColor, textSize, c3);
+                            TextKt.Text(context.getString(R.string.tweet_replying_to_user, comment.replyingTo), null, state.iconColor, textSize, c3);
                         }
-                        w5_2.b(comment.comment, null, state.likeColor, d_2.p0(state.fontSize), c3);
+                        TextKt.Text(comment.comment, null, state.likeColor, app.runtime.ViewHelpers.sp(state.fontSize), c3);
                         PostCreationScreen.CommentImage(comment.image, comment.imageHeight, c3);
                         RowLayout.Row(EmptyModifier.INSTANCE, null, Alignments.CENTER_VERTICAL, (counts, c4, ch4) -> {
-                            w5_2.b(comment.liked ? "\u2665" : "\u2661", null, comment.liked ? LIKED : state.actionTint, d_2.p0(state.fontSize), (Composer) c4);
-                            w5_2.b(context.getString(R.string.tweet_reply_counts, comment.replyCount, comment.retweetCount, comment.likeCount, comment.viewCount),
-                                    androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.actionTint, textSize, (Composer) c4);
+                            TextKt.Text(comment.liked ? "\u2665" : "\u2661", null, comment.liked ? LIKED : state.actionTint, app.runtime.ViewHelpers.sp(state.fontSize), (Composer) c4);
+                            TextKt.Text(context.getString(R.string.tweet_reply_counts, comment.replyCount, comment.retweetCount, comment.likeCount, comment.viewCount),
+                                    androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 4, 0, 0, 0), state.actionTint, textSize, (Composer) c4);
                             return Unit.INSTANCE;
                         }, c3);
                         return Unit.INSTANCE;
@@ -398,7 +397,7 @@ public final class TweetEditor {
         }
     }
 
-    /** c_2.p: the reply's card under the preview (ItemCards' card; DispatchLambda id 4 is its restart scope). */
+    /** The reply's card under the preview (ItemCards' card; DispatchLambda id 4 is its restart scope). */
     public static void commentCard(boolean expanded, Function0 onClick, int index, TwitterCommentState comment, Function1 onEdit, Function1 onRemove,
                                    Composer composer, int changed) {
         ItemCards.card(expanded, onClick, index, comment, comment.profileName, comment.comment, onEdit, onRemove, composer, changed, 4);

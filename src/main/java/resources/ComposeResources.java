@@ -2,7 +2,7 @@ package resources;
 
 import app.ads.ComposableContentLambda;
 
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -15,7 +15,7 @@ public final class ComposeResources {
     /** Shows the string resource stringRes as text. */
     public static void render(int stringRes, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1436618245);
-        w5_2.b(cache.Strings.stringResource(stringRes, composer), null, 0L, 0L, composer);
+        TextKt.Text(cache.Strings.stringResource(stringRes, composer), null, 0L, 0L, composer);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableContentLambda(stringRes, changed, 0));

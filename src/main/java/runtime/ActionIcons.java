@@ -1,6 +1,6 @@
 package runtime;
 
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
 import cache.Strings;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionIcons {
     public static final Function2 drawIcons = (composer, changed) -> {
-        w5_2.b(Strings.stringResource(R.string.back, (Composer) composer), null, 0L, com.bumptech.glide.d_2.p0(16), (Composer) composer);
+        TextKt.Text(Strings.stringResource(R.string.back, (Composer) composer), null, 0L, app.runtime.ViewHelpers.sp(16), (Composer) composer);
         return Unit.INSTANCE;
     };
 

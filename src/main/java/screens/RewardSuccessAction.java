@@ -35,7 +35,7 @@ public final class RewardSuccessAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         xp rewardedAd = NavigationRoute.rewardedAd;
-        Activity activity = com.bumptech.glide.d_2.W(context);
+        Activity activity = app.runtime.ViewHelpers.findActivity(context);
         if (rewardedAd != null && activity != null) {
             rewardedAd.setCallback(new RewardedInterstitialLoader(new ShowFailureAction(context)));
             rewardedAd.show(activity, new LockedFormatTask(context, format, onUnlocked, 1));

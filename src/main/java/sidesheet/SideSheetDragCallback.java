@@ -18,7 +18,7 @@ import strings.ToStringHelper;
 /**
  * Drag callback bound to one SideSheetBehavior; every method reads or changes that behavior.
  */
-public final class SideSheetDragCallback extends com.bumptech.glide.c_2
+public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
 {
     public final SideSheetBehavior behavior;
 
@@ -28,7 +28,7 @@ public final class SideSheetDragCallback extends com.bumptech.glide.c_2
     }
 
     @Override
-    public boolean A0(View view, int i)
+    public boolean tryCaptureView(View view, int i)
     {
         // Capture is refused while behavior.h is 1. Otherwise only the view held in behavior.o may
         // be captured.
@@ -45,7 +45,7 @@ public final class SideSheetDragCallback extends com.bumptech.glide.c_2
     }
 
     @Override
-    public int E(View view, int i)
+    public int clampViewPositionHorizontal(View view, int i)
     {
         SideSheetBehavior behavior = this.behavior;
 
@@ -55,20 +55,20 @@ public final class SideSheetDragCallback extends com.bumptech.glide.c_2
     }
 
     @Override
-    public int F(View view, int i)
+    public int clampViewPositionVertical(View view, int i)
     {
         // Returns the current top, so a drag never moves the view vertically.
         return view.getTop();
     }
 
     @Override
-    public int d0(View view)
+    public int getViewHorizontalDragRange(View view)
     {
         return behavior.m;
     }
 
     @Override
-    public void t0(int i)
+    public void onViewDragStateChanged(int i)
     {
         // Only i == 1 has an effect, and then only when behavior.g is set.
         if (i == 1)
@@ -83,7 +83,7 @@ public final class SideSheetDragCallback extends com.bumptech.glide.c_2
     }
 
     @Override
-    public void u0(View view, int i, int i1)
+    public void onViewPositionChanged(View view, int i, int i1)
     {
         // Keeps the rightMargin of the view in behavior.p equal to m minus the sheet's left edge.
         // For example, m = 400 and left = 300 give rightMargin 100.
@@ -148,7 +148,7 @@ public final class SideSheetDragCallback extends com.bumptech.glide.c_2
      * Picks state 3 or 5 for the released view and hands it to s.
      */
     @Override
-    public void v0(View releasedChild, float xvel, float yvel)
+    public void onViewReleased(View releasedChild, float xvel, float yvel)
     {
         int resolved_state;
 

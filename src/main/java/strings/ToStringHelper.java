@@ -2,7 +2,6 @@ package strings;
 
 /**
  * Bag of string-building helpers R8 outlined from the app's toString methods and messages.
- * Shared: add members right after the class's opening line.
  */
 public final class ToStringHelper {
     /** Where R8 left it: a view model's registry telling a listener (a Runnable) that the view model is cleared. */

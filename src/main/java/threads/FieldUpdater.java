@@ -1,6 +1,6 @@
 package threads;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import app.tweet.FavoritedChanged;
 import app.tweet.OnCaptionChanged;
@@ -60,11 +60,11 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
     public final void setString(String value) {
         switch (kind) {
             case 0:
-                t81.i0("selectedImageUri", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             case 1:
-                t81.i0("selectedImageUri", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             case 2:
@@ -73,59 +73,59 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
             case 19:
             case 20:
             case 28:
-                t81.i0("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 onEvent.invoke(value);
                 break;
             case 5:
-                t81.i0("selectedImageUri", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             case 6:
-                t81.i0("profileName", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "profileName");
                 onEvent.invoke(new OnProfileNameChanged(value));
                 break;
             case 7:
-                t81.i0("publicationDate", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
                 onEvent.invoke(new OnPublicationDateChanged(value));
                 break;
             case 9:
-                t81.i0("userName", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
                 onEvent.invoke(new OnUserNameChanged(value));
                 break;
             case 12:
-                t81.i0("caption", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "caption");
                 onEvent.invoke(new OnCaptionChanged(value));
                 break;
             case 13:
-                t81.i0("retweets", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "retweets");
                 onEvent.invoke(new OnRetweetsChanged(value));
                 break;
             case 14:
-                t81.i0("likeCount", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
                 onEvent.invoke(new OnLikeCountChanged(value));
                 break;
             case 15:
-                t81.i0("quoteTweets", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "quoteTweets");
                 onEvent.invoke(new OnQuoteTweetsChanged(value));
                 break;
             case 22:
-                t81.i0("selectedImage", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
                 onEvent.invoke(new OnProfileImageChanged(value));
                 break;
             case 23:
-                t81.i0("selectedImage", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
                 onEvent.invoke(new OnImageChanged(value));
                 break;
             case 26:
-                t81.i0("selectedImageUri", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             case 27:
-                t81.i0("selectedImageUri", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             default:
-                t81.i0("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 onEvent.invoke(value);
                 break;
         }
@@ -215,7 +215,7 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
            // bare.
            case 17: {
                Calendar calendar = (Calendar) o;
-               t81.i0("calendar", calendar);
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendar, "calendar");
 
                String dateString = null;
                try {
@@ -223,11 +223,11 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
                    // name and two-digit year. Month names follow the device's default locale.
                    SimpleDateFormat format = new SimpleDateFormat("HH:mm \u2022 dd MMM yy", Locale.getDefault());
                    dateString = format.format(calendar.getTime());
-                   t81.e0(dateString);
+                   kotlin.jvm.internal.Intrinsics.checkNotNull(dateString);
                } catch (Exception e) {
                    // Fall back to the default date text when formatting fails
                    dateString = calendar.getTime().toString();
-                   t81.e0(dateString);
+                   kotlin.jvm.internal.Intrinsics.checkNotNull(dateString);
                }
                onEvent.invoke((String) dateString);
 

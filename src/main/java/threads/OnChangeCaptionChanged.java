@@ -1,6 +1,6 @@
 package threads;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * Event carrying the new caption text.
@@ -10,7 +10,7 @@ public final class OnChangeCaptionChanged extends UiEvent{
 
    public OnChangeCaptionChanged(String caption) {
       super();
-      t81.i0("caption", caption);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
       this.caption = caption;
    }
 
@@ -22,7 +22,7 @@ public final class OnChangeCaptionChanged extends UiEvent{
          return false;
       } else {
          OnChangeCaptionChanged other = (OnChangeCaptionChanged)o;
-         return t81.Y(this.caption, other.caption);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.caption, other.caption);
       }
    }
 

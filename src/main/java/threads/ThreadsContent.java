@@ -25,7 +25,7 @@ public final class ThreadsContent extends kotlin.jvm.internal.Lambda implements 
        int flags = this.flags;
         switch (kind) {
             case 0:
-                com.bumptech.glide.d_2.h(state, onEvent, composer, ma.f_2.S(flags | 1));
+                postscreen.ThreadsEditor.captionSection(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
                 // Nothing changed: let the composer skip this group
@@ -38,16 +38,16 @@ public final class ThreadsContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 // Precedence makes this 64 | ((flags >> 3) & 896), keeping bits 7–9 of the shifted
                 // flags. For example, flags 7168 gives 896 | 64 = 960.
-                com.bumptech.glide.d_2.q(null, this.state, this.onEvent, composer, 64 | flags >> 3 & 896, 1);
+                postscreen.ThreadsEditor.post(null, this.state, this.onEvent, composer, 64 | flags >> 3 & 896, 1);
                 break;
             case 2:
-                com.bumptech.glide.e_2.c(state, onEvent, composer, ma.f_2.S(flags | 1));
+                postscreen.ThreadsEditor.countsSection(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 3:
-                com.bumptech.glide.e_2.r(state, onEvent, composer, ma.f_2.S(flags | 1));
+                postscreen.ThreadsEditor.likedSection(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                com.bumptech.glide.e_2.E(state, onEvent, composer, ma.f_2.S(flags | 1));
+                postscreen.ThreadsEditor.dateSection(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
 

@@ -23,10 +23,10 @@ public final class ThreadsIconContent extends kotlin.jvm.internal.Lambda impleme
 
         switch (kind) {
             case 0:
-                com.bumptech.glide.e_2.f(this.state, composer, ma.f_2.S(flags | 1));
+                postscreen.ThreadsEditor.header(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                com.bumptech.glide.e_2.y(state, composer, ma.f_2.S(flags | 1));
+                postscreen.ThreadsEditor.footer(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }

@@ -3,7 +3,7 @@ package threads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import threads.comment.ThreadsCommentState;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * constructor always restores them.
  */
 public final class ThreadsModelState implements Parcelable {
-   public static final Parcelable.Creator<ThreadsModelState> CREATOR = new com.google.android.material.timepicker.g_2(6);
+   public static final Parcelable.Creator<ThreadsModelState> CREATOR = new app.parcel.StateCreator(6);
    public final boolean isDarkTheme;
    public final boolean isProfileVerified;
    public final int fontSize;
@@ -44,14 +44,14 @@ public final class ThreadsModelState implements Parcelable {
    public final long highlightColor;
 
    public ThreadsModelState(boolean isDarkTheme, boolean isProfileVerified, int fontSize, int iconSize, String userName, String profileImage, boolean postWithImage, String image, int imageHeight, boolean liked, String caption, String likeCount, String repliesCount, String publicationDate, List commentList) {
-      t81.i0("userName", userName);
-      t81.i0("profileImage", profileImage);
-      t81.i0("image", image);
-      t81.i0("caption", caption);
-      t81.i0("likeCount", likeCount);
-      t81.i0("repliesCount", repliesCount);
-      t81.i0("publicationDate", publicationDate);
-      t81.i0("commentList", commentList);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repliesCount, "repliesCount");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentList, "commentList");
       this.isDarkTheme = isDarkTheme;
       this.isProfileVerified = isProfileVerified;
       this.fontSize = fontSize;
@@ -74,14 +74,14 @@ public final class ThreadsModelState implements Parcelable {
       if (isDarkTheme) {
          color = androidx.compose.ui.graphics.ColorKt.Color(4279505940L);
       } else {
-         color = y0.q_2.d;
+         color = androidx.compose.ui.graphics.ColorCompanion.White;
       }
 
       this.accentColor = color;
       if (isDarkTheme) {
-         color = y0.q_2.d;
+         color = androidx.compose.ui.graphics.ColorCompanion.White;
       } else {
-         color = y0.q_2.b;
+         color = androidx.compose.ui.graphics.ColorCompanion.Black;
       }
 
       this.textColor = color;
@@ -90,7 +90,7 @@ public final class ThreadsModelState implements Parcelable {
       this.likeColor = androidx.compose.ui.graphics.ColorKt.Color(isDarkTheme ? 4284572001L : 4284111450L);
       this.replyColor = androidx.compose.ui.graphics.ColorKt.Color(isDarkTheme ? 4279060385L : 4278278043L);
       if (isDarkTheme) {
-         color = y0.q_2.d;
+         color = androidx.compose.ui.graphics.ColorCompanion.White;
       } else {
          color = androidx.compose.ui.graphics.ColorKt.Color(4279176975L);
       }
@@ -211,14 +211,14 @@ public final class ThreadsModelState implements Parcelable {
          comments = commentList;
       }
 
-      t81.i0("userName", name);
-      t81.i0("profileImage", avatar);
-      t81.i0("image", postImage);
-      t81.i0("caption", text);
-      t81.i0("likeCount", likes);
-      t81.i0("repliesCount", replies);
-      t81.i0("publicationDate", date);
-      t81.i0("commentList", comments);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "userName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatar, "profileImage");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postImage, "image");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "caption");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likes, "likeCount");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replies, "repliesCount");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "publicationDate");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comments, "commentList");
       return new ThreadsModelState(darkTheme, verified, size, icon, name, avatar, withImage, postImage, height, isLiked, text, likes, replies, date, comments);
    }
 
@@ -244,28 +244,28 @@ public final class ThreadsModelState implements Parcelable {
             return false;
          } else if (this.iconSize != other.iconSize) {
             return false;
-         } else if (!t81.Y(this.userName, other.userName)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, other.userName)) {
             return false;
-         } else if (!t81.Y(this.profileImage, other.profileImage)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, other.profileImage)) {
             return false;
          } else if (this.postWithImage != other.postWithImage) {
             return false;
-         } else if (!t81.Y(this.image, other.image)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
             return false;
          } else if (this.imageHeight != other.imageHeight) {
             return false;
          } else if (this.liked != other.liked) {
             return false;
-         } else if (!t81.Y(this.caption, other.caption)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, other.caption)) {
             return false;
-         } else if (!t81.Y(this.likeCount, other.likeCount)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, other.likeCount)) {
             return false;
-         } else if (!t81.Y(this.repliesCount, other.repliesCount)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.repliesCount, other.repliesCount)) {
             return false;
-         } else if (!t81.Y(this.publicationDate, other.publicationDate)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, other.publicationDate)) {
             return false;
          } else {
-            return t81.Y(this.commentList, other.commentList);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.commentList, other.commentList);
          }
       }
    }
@@ -330,7 +330,7 @@ public final class ThreadsModelState implements Parcelable {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Field order here is the wire format, and the reader behind CREATOR must consume the same
       // sequence. Booleans go out as int 1 or 0.
-      t81.i0("out", parcel);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
       parcel.writeInt(this.isDarkTheme ? 1 : 0);
       parcel.writeInt(this.isProfileVerified ? 1 : 0);
       parcel.writeInt(this.fontSize);

@@ -30,10 +30,10 @@ public final class ThreadsOverlayContent extends kotlin.jvm.internal.Lambda impl
 
        switch (kind) {
            case 0:
-               com.bumptech.glide.d_2.n(state, onEvent, onAction, composer, ma.f_2.S(flags | 1));
+               postscreen.ThreadsEditor.profileSection(state, onEvent, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                break;
            default:
-               com.bumptech.glide.e_2.h(this.state, this.onEvent, this.onAction, composer, ma.f_2.S(flags | 1));
+               postscreen.ThreadsEditor.imageSection(this.state, this.onEvent, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                break;
        }
    }

@@ -11,7 +11,7 @@ import androidx.activity.l_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostKt;
 import app.navigation.ScreenContent;
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.R;
 import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public class HomeScreenTest {
     @Before
     public void showHome() {
         activity = Robolectric.buildActivity(l_2.class).setup().get();
-        nav = e81.d0(activity);
+        nav = app.runtime.LaunchHelpers.createNavController(activity);
         HomeViewModel viewModel = new HomeViewModel(new PreferenceRepository(activity));
         view = new ComposeView(activity);
         activity.setContentView(view);

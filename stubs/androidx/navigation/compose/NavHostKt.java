@@ -55,7 +55,7 @@ public final class NavHostKt {
         ComposableNavigator composeNavigator = (ComposableNavigator) navController.getNavigator("composable");
         NavigatorState state = composeNavigator.getState();
         StateHolderImpl saveableStateHolder = (StateHolderImpl) ComposeHelpers.remember(c, StateHolderImpl::new);
-        MutableState visibleEntries = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(state.backStack.getValue()));
+        MutableState visibleEntries = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(state.backStack.getValue()));
         visibleEntries.setValue(state.backStack.getValue());
         Effects.DisposableEffect(navController, scope -> {
             Runnable listener = () -> visibleEntries.setValue(state.backStack.getValue());

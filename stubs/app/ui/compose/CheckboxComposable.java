@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.EmptyModifier;
 import ui.ToggleElement;
@@ -17,12 +17,12 @@ public final class CheckboxComposable {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, interactionSource, colors); defaults bit 3: enabled is true. */
-    public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
                                 CheckboxColors colors, Composer composer, int changed, int defaults) {
-        Modifier chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        androidx.compose.ui.Modifier chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (onCheckedChange != null) {
             chain = chain.then(new ToggleElement("Checkbox", checked, new ToggleLambda(onCheckedChange, checked, 0), (defaults & 8) != 0 || enabled));
         }
-        androidx.compose.ui.layout.a_2.Layout(composer, -2118660998, chain, null, onCheckedChange == null ? (checked ? "Checkbox [x]" : "Checkbox [ ]") : null, null, null);
+        androidx.compose.ui.layout.LayoutFunctions.Layout(composer, -2118660998, chain, null, onCheckedChange == null ? (checked ? "Checkbox [x]" : "Checkbox [ ]") : null, null, null);
     }
 }

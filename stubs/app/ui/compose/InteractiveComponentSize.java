@@ -1,7 +1,7 @@
 // Stand-in for Compose material's Modifier.minimumInteractiveComponentSize(): a 48dp minimum touch size, kept as data.
 package app.ui.compose;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.DataElement;
 
@@ -9,7 +9,7 @@ public final class InteractiveComponentSize {
     private InteractiveComponentSize() {
     }
 
-    public static Modifier minimumInteractiveComponentSize(Modifier modifier) {
+    public static androidx.compose.ui.Modifier minimumInteractiveComponentSize(androidx.compose.ui.Modifier modifier) {
         return modifier.then(new DataElement("minimumInteractiveComponentSize", 48F));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose material's InternalMutatorMutex: lets one mutation of a swipeable state run at a time.
 package app.ui.compose;
 
-import cb.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class MutationGuard {
-    public final Mutex mutex = new Mutex();
+    public final kotlinx.coroutines.sync.Mutex mutex = new kotlinx.coroutines.sync.Mutex();
 }

@@ -12,7 +12,7 @@ import runtime.State;
 public final class SwipeableState {
     public final MutableState currentValueState;
     /** The anchors: each value and its offset in pixels. */
-    public final MutableState anchorsState = com.bumptech.glide.e_2.y0(Collections.emptyMap());
+    public final MutableState anchorsState = app.runtime.StateHelpers.mutableStateOf(Collections.emptyMap());
     /** The value the state is moving to (the current value when still). */
     public final State targetValueState;
     public final MutableFloatState offset = new MutableFloatState(Float.NaN);
@@ -20,7 +20,7 @@ public final class SwipeableState {
     public final Function1 confirmStateChange;
 
     public SwipeableState(Object initialValue, Function1 confirmStateChange) {
-        this.currentValueState = com.bumptech.glide.e_2.y0(initialValue);
+        this.currentValueState = app.runtime.StateHelpers.mutableStateOf(initialValue);
         this.targetValueState = currentValueState;
         this.confirmStateChange = confirmStateChange;
     }

@@ -7,5 +7,5 @@ import runtime.State;
  */
 public final class AdHolder {
     public static final AdHolder INSTANCE = new AdHolder();
-    public static final State adState = com.bumptech.glide.e_2.y0(null);
+    public static final State adState = app.runtime.StateHelpers.mutableStateOf(null);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
 import resources.ComposeResources;
 
@@ -37,7 +37,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 0: {
                 // The low bit is OR-ed into the stored flags before they pass through
                 // updateChangedFlags; for example, changed 4 becomes 5.
-                ComposeResources.render(value, composer, ma.f_2.S(this.changed | 1));
+                ComposeResources.render(value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w5_2.b(cache.Strings.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(cache.Strings.stringResource(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
         }

@@ -12,7 +12,7 @@ import adshow.ShowCallback;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,9 +38,9 @@ public final class InterstitialLoader extends ShowCallback {
         // The listener runs before the handle is cleared and the new load starts.
         listener.invoke();
         Context context = this.context;
-        t81.i0("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String str = this.adUnitId;
-        t81.i0("interstitialUnitId", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "interstitialUnitId");
         // Cleared before the load, so until InterstitialLoadCallback stores a new handle the field
         // stays null.
         GlobalState.interstitialAd = null;

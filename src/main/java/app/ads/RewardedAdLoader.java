@@ -8,7 +8,7 @@ import app.coroutines.NavigationRoute;
 
 import app.misc.LoadFailureAction;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import com.google.android.gms.internal.ads.xp;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class RewardedAdLoader extends LoadCallback {
     @Override
     public final void onLoaded(Object obj) {
         xp rewardedAd = (xp) obj;
-        t81.i0("rewardedAd", rewardedAd);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
         // Stored before the success listener runs, so that listener can read the new ad.
         NavigationRoute.rewardedAd = rewardedAd;
         this.successListener.invoke();

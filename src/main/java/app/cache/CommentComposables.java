@@ -9,11 +9,11 @@ import app.feed.comments.CommentContentComposable;
 import app.feed.comments.CommentHeaderComposable;
 import app.feed.comments.CommentSectionComposable;
 import app.feed.comments.FacebookCommentState;
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.ViewDragCallback;
+import app.runtime.ViewHelpers;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;
@@ -31,17 +31,17 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.EmptyModifier;
 
 /**
- * The comments of a post: how one is rendered under the preview (facebookCommentItem and its parts t81.e / C / M),
- * and its editor sections (commentSection, t81.x), which send the comment events of ReactionDispatcher kinds 1-8.
+ * The comments of a post: how one is rendered under the preview (facebookCommentItem and its parts avatar, bubble and
+ * footer), and its editor sections (commentSection, contentSection), which send the comment events of ReactionDispatcher kinds 1-8.
  */
 public final class CommentComposables {
     /** One Threads reply under the post (postscreen.ThreadsEditor.commentItem). */
-    public static void threadsCommentItem(t0.Modifier modifier, int index, threads.ThreadsModelState state, threads.comment.ThreadsCommentState comment, kotlin.jvm.functions.Function1 onSelect,
+    public static void threadsCommentItem(androidx.compose.ui.Modifier modifier, int index, threads.ThreadsModelState state, threads.comment.ThreadsCommentState comment, kotlin.jvm.functions.Function1 onSelect,
                                           runtime.Composer composer, int changed, int defaults) {
         postscreen.ThreadsEditor.commentItem(modifier, index, state, comment, onSelect, composer, changed, defaults);
     }
@@ -60,15 +60,15 @@ public final class CommentComposables {
     }
 
     /** One comment under the post: avatar, bubble (name, text, image) and footer; a tap sends index to onSelect (if any). */
-    public static void facebookCommentItem(Modifier modifier, int index, FacebookModelState state, FacebookCommentState comment, Function1 onSelect,
+    public static void facebookCommentItem(androidx.compose.ui.Modifier modifier, int index, FacebookModelState state, FacebookCommentState comment, Function1 onSelect,
                                            Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-603734717);
-        Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        PostCreationScreen.CommentRow(androidx.compose.foundation.a_2.c(base, state.accentColor, null), index, onSelect, c1 -> t81.e(state, comment, c1, 0),
-                androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 0, 0, 0), c1 -> {
-                    t81.C(state, comment, c1, 0);
-                    t81.M(state, comment, c1, 0);
+        androidx.compose.ui.Modifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        PostCreationScreen.CommentRow(androidx.compose.foundation.FoundationModifiers.background(base, state.accentColor, null), index, onSelect, c1 -> app.cache.CommentComposables.avatar(state, comment, c1, 0),
+                androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 8, 0, 0, 0), c1 -> {
+                    app.cache.CommentComposables.bubble(state, comment, c1, 0);
+                    app.cache.CommentComposables.footer(state, comment, c1, 0);
                 }, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -76,7 +76,7 @@ public final class CommentComposables {
         }
     }
 
-    /** t81.e: the commenter's picture (the post's when the comment uses the post's profile). */
+    /** The commenter's picture (the post's when the comment uses the post's profile). */
     public static void avatar(FacebookModelState state, FacebookCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1794553203);
@@ -87,17 +87,17 @@ public final class CommentComposables {
         }
     }
 
-    /** t81.C: the bubble: name with the verified badge, the text and the comment's image. */
+    /** The bubble: name with the verified badge, the text and the comment's image. */
     public static void bubble(FacebookModelState state, FacebookCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1129813453);
         long bubble = androidx.compose.ui.graphics.ColorKt.Color(state.isDarkTheme ? 0xFF3A3B3CL : 0xFFF0F2F5L);
         String name = comment.useSamePostInfo ? state.profileName : comment.userName;
         boolean verified = comment.useSamePostInfo ? state.isProfileVerified : comment.isProfileVerified;
-        ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(EmptyModifier.INSTANCE, bubble,
+        ColumnLayout.Column(androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.FoundationModifiers.background(EmptyModifier.INSTANCE, bubble,
                 padding.PaddingValuesKt.all(16)), 10, 6, 10, 6), null, null, (col, c1, ch1) -> {
             FacebookEditor.name(state, name, verified, (Composer) c1);
-            w5_2.b(comment.comment, null, state.secondAccentColor, d_2.p0(state.fontSize), (Composer) c1);
+            TextKt.Text(comment.comment, null, state.secondAccentColor, app.runtime.ViewHelpers.sp(state.fontSize), (Composer) c1);
             PostCreationScreen.CommentImage(comment.image, comment.imageHeight, (Composer) c1);
             return Unit.INSTANCE;
         }, c);
@@ -107,14 +107,14 @@ public final class CommentComposables {
         }
     }
 
-    /** t81.M: the date, Like, Reply, and the comment's reaction with its count. */
+    /** The date, Like, Reply, and the comment's reaction with its count. */
     public static void footer(FacebookModelState state, FacebookCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1570231083);
         Context context = PostCreationScreen.context(c);
         String line = comment.publicationDate + "  " + context.getString(R.string.like) + "  " + context.getString(R.string.reply) + "  "
                 + FacebookEditor.emoji(comment.reaction) + " " + comment.reactionCount;
-        w5_2.b(line, androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 10, 2, 0, 4), state.reactionColor, d_2.p0(state.fontSize - 2), c);
+        TextKt.Text(line, androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 10, 2, 0, 4), state.reactionColor, app.runtime.ViewHelpers.sp(state.fontSize - 2), c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CommentHeaderComposable(state, comment, changed, 2));
@@ -131,7 +131,7 @@ public final class CommentComposables {
                 () -> new ReactionDispatcher(index, 3, onCommentEvent).invoke(!comment.useSamePostInfo), c);
         PostCreationScreen.SwitchRow(R.string.profile_verified, comment.isProfileVerified,
                 new app.misc.DispatchLambda2(new ReactionDispatcher(index, 2, onCommentEvent), 25, comment), c);
-        c_2.e(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 1, onCommentEvent), 0, true, 1, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 1, onCommentEvent), 0, true, 1, null, null, false, c, 0, 0);
         PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -139,13 +139,13 @@ public final class CommentComposables {
         }
     }
 
-    /** t81.x: the comment's text, reaction count, reaction and date. */
+    /** The comment's text, reaction count, reaction and date. */
     public static void contentSection(FacebookModelState state, FacebookCommentState comment, Function1 onCommentEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1952394491);
         int index = indexOf(state.commentList, comment);
-        c_2.e(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 4, onCommentEvent), 0, true, 0, null, null, false, c, 0, 0);
-        c_2.e(null, comment.reactionCount, R.string.comment_reaction_count, new ReactionDispatcher(index, 5, onCommentEvent), 12, true, 1, null, null, false,
+        postscreen.EditorWidgets.textField(null, comment.comment, R.string.comment_text, new ReactionDispatcher(index, 4, onCommentEvent), 0, true, 0, null, null, false, c, 0, 0);
+        postscreen.EditorWidgets.textField(null, comment.reactionCount, R.string.comment_reaction_count, new ReactionDispatcher(index, 5, onCommentEvent), 12, true, 1, null, null, false,
                 c, 0, 0);
         FacebookEditor.reactionChoice(R.string.comment_reaction, state, comment.reaction, false,
                 new EventCallbackLambda(17, new ReactionDispatcher(index, 6, onCommentEvent)), c);

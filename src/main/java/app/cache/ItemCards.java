@@ -4,9 +4,9 @@ import android.os.Parcelable;
 
 import app.feed.comments.FacebookCommentState;
 import app.ui.compose.DispatchLambda;
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
-import com.bumptech.glide.d_2;
+import app.runtime.ViewHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;
@@ -50,13 +50,13 @@ public final class ItemCards {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1146377939);
         String title = PostCreationScreen.context(c).getString(R.string.comment_number, index + 1, userName);
-        material.CardKt.Card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), 0, 4, 0, 4), null, 0L,
+        material.CardKt.Card(androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), 0, 4, 0, 4), null, 0L,
                 (c1, ch1) -> {
-                    ColumnLayout.Column(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 8, 8, 8, 8), null, null, (scope, c2, ch2) -> {
-                        w5_2.b(title, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), onClick), 0L,
-                                d_2.p0(16), (Composer) c2);
+                    ColumnLayout.Column(androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, 8, 8, 8, 8), null, null, (scope, c2, ch2) -> {
+                        TextKt.Text(title, androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), onClick), 0L,
+                                app.runtime.ViewHelpers.sp(16), (Composer) c2);
                         if (expanded) {
-                            w5_2.b(text, null, 0L, d_2.p0(14), (Composer) c2);
+                            TextKt.Text(text, null, 0L, app.runtime.ViewHelpers.sp(14), (Composer) c2);
                             RowLayout.Row(EmptyModifier.INSTANCE, null, null, (row, c3, ch3) -> {
                                 PostCreationScreen.TextAction(R.string.edit, () -> onEdit.invoke(index), (Composer) c3);
                                 PostCreationScreen.TextAction(R.string.delete, () -> onRemove.invoke(index), (Composer) c3);

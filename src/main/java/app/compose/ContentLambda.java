@@ -1,13 +1,13 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ContentLambda extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs the composable with the captured arguments in constructor order. The Int
         // argument is ignored, and the lowest bit of $$changed is forced on before the update.
-        e81.O(this.enabled, this.onValueChange, this.first, this.second, this.onCheckedChange, this.onNavigate, composer, f_2.S(this.$$changed | 1));
+        postscreen.EditorWidgets.appearance(this.enabled, this.onValueChange, this.first, this.second, this.onCheckedChange, this.onNavigate, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

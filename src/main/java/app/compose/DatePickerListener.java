@@ -5,7 +5,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import threads.FieldUpdater;
@@ -34,9 +34,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         int day = this.day;
         int month = this.month;
         Context context = this.context;
-        t81.i0("$context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         Function1 onDateAndHourSelected = this.onDateAndHourSelected;
-        t81.i0("$onDateAndHourSelected", onDateAndHourSelected);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateAndHourSelected, "$onDateAndHourSelected");
         // The stored values are the time picker's initial hour and minute.
         new TimePickerDialog(context, R.style.DialogDatePickTheme, new TimePickerListener(year, monthOfYear, dayOfMonth, onDateAndHourSelected), day, month, true).show();
     }

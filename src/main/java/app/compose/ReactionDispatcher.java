@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.feed.comments.ReactionChanged;
 import kotlin.text.StringsKt;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * Turns an edited value into a change event for the field at index. kind picks both the expected
@@ -77,7 +77,7 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
                 return unit;
             case 6:
                 reaction = (Reaction) obj;
-                t81.i0("reaction", reaction);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reaction, "reaction");
                 // The reaction and index are wrapped into one ReactionChanged action.
                 ReactionChanged action = new ReactionChanged(index, reaction);
                 ((Function1) obj2).invoke(action);
@@ -100,7 +100,7 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
         switch (kind) {
             // Kind 0 sends the string itself rather than an event object.
             case 0:
-                t81.i0("value", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
                 // Index 3 only passes on numbers of up to nine characters or an empty value.
                 if (index == 3) {
                     // Example: "123456789" passes if it parses and "" passes, while "1234567890"
@@ -120,75 +120,75 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
                 }
                 return;
             case 1:
-                t81.i0("userName", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
                 onResult.invoke(new app.feed.comments.UserNameChanged(value, index));
                 return;
             case 4:
-                t81.i0("comment", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "comment");
                 onResult.invoke(new app.feed.comments.CommentChanged(value, index));
                 return;
             case 5:
-                t81.i0("likeCount", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
                 onResult.invoke(new app.feed.comments.ReactionCountChanged(value, index));
                 return;
             case 7:
-                t81.i0("publicationDate", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
                 onResult.invoke(new app.feed.comments.PublicationDateChanged(value, index));
                 return;
             case 8:
-                t81.i0("image", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "image");
                 onResult.invoke(new app.feed.comments.ProfileImageChanged(value, index));
                 return;
             case 9:
-                t81.i0("userName", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
                 onResult.invoke(new instagram.comment.UserNameChanged(value, index));
                 return;
             case 12:
-                t81.i0("comment", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "comment");
                 onResult.invoke(new instagram.comment.CommentChanged(value, index));
                 return;
             case 13:
-                t81.i0("likeCount", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
                 onResult.invoke(new instagram.comment.LikeCountChanged(value, index));
                 return;
             case 14:
-                t81.i0("publicationDate", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
                 onResult.invoke(new instagram.comment.PublicationDateChanged(value, index));
                 return;
             case 15:
-                t81.i0("image", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "image");
                 onResult.invoke(new instagram.comment.ProfileImageChanged(value, index));
                 return;
             case 17:
-                t81.i0("userName", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
                 onResult.invoke(new threads.comment.UserNameChanged(value, index));
                 return;
             case 20:
-                t81.i0("comment", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "comment");
                 onResult.invoke(new threads.comment.CommentChanged(value, index));
                 return;
             case 21:
-                t81.i0("likeCount", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
                 onResult.invoke(new threads.comment.LikeCountChanged(value, index));
                 return;
             case 22:
-                t81.i0("publicationDate", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
                 onResult.invoke(new threads.comment.PublicationDateChanged(value, index));
                 return;
             case 23:
-                t81.i0("selectedImage", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
                 onResult.invoke(new threads.comment.ProfileImageChanged(value, index));
                 return;
             case 25:
-                t81.i0("userName", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
                 onResult.invoke(new app.twitter.comment.UserNameChanged(value, index));
                 return;
             case 26:
-                t81.i0("profileName", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "profileName");
                 onResult.invoke(new app.twitter.comment.ProfileNameChanged(value, index));
                 return;
             default:
-                t81.i0("comment", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "comment");
                 onResult.invoke(new app.twitter.comment.CommentChanged(value, index));
                 return;
         }

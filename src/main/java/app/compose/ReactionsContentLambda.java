@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda whose fields are the arguments of one composable call.
@@ -24,10 +24,10 @@ public final class ReactionsContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final Integer tint;
     public final boolean visible;
-    public final Modifier holder;
+    public final androidx.compose.ui.Modifier holder;
     public final int $$dirty1;
 
-    public ReactionsContentLambda(Modifier viewModelHolder, String str, int i, Function1 onSelected, int dirty1, boolean enabled, int flags, Integer tint, Function0 onAction, boolean defaultFlag, int changed, int dirty4) {
+    public ReactionsContentLambda(androidx.compose.ui.Modifier viewModelHolder, String str, int i, Function1 onSelected, int dirty1, boolean enabled, int flags, Integer tint, Function0 onAction, boolean defaultFlag, int changed, int dirty4) {
         super(2);
         this.holder = viewModelHolder;
         this.label = str;
@@ -51,7 +51,7 @@ public final class ReactionsContentLambda extends Lambda implements Function2 {
         // Replays the call with every captured argument in its original order, and the Int
         // argument is ignored. Only $$changed gets its lowest bit forced on before the update.
         // $$dirty4 and $$dirty1 pass through unchanged.
-        com.bumptech.glide.c_2.e(this.holder, this.label, this.index, this.onSelected, this.$$dirty1, this.enabled, this.flags, this.tint, this.onAction, this.$$default, composer, f_2.S(this.$$changed | 1), this.$$dirty4);
+        postscreen.EditorWidgets.textField(this.holder, this.label, this.index, this.onSelected, this.$$dirty1, this.enabled, this.flags, this.tint, this.onAction, this.$$default, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$dirty4);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ReactionsLambda extends Lambda implements Function2 {
@@ -31,7 +31,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs the composable with the stored arguments. The Int argument is unboxed and
         // ignored, and the lowest bit of the changed mask is forced on first.
-        e81.W(this.index, this.label, this.timestamp, this.onClick, composer, f_2.S(this.$$changed | 1));
+        postscreen.EditorWidgets.actionButton(this.index, this.label, this.timestamp, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

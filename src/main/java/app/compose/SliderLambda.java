@@ -1,12 +1,12 @@
 package app.compose;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ranges.ValueRange;
 import runtime.Composer;
 
@@ -31,8 +31,8 @@ public final class SliderLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-runs the slider composable with the stored arguments. The Int argument is ignored,
-        // and the lowest changed bit is forced on before f_2.S.
-        e81.Z(this.index, this.value, this.onValueChange, this.config, composer, f_2.S(this.$$changed | 1));
+        // and the lowest changed bit is forced on before updateChangedFlags.
+        postscreen.EditorWidgets.slider(this.index, this.value, this.onValueChange, this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
         int month = this.month;
         int day = this.day;
         Function1 onDateAndHourSelected = this.onDateAndHourSelected;
-        t81.i0("$onDateAndHourSelected", onDateAndHourSelected);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateAndHourSelected, "$onDateAndHourSelected");
         // Calendar.set leaves seconds and milliseconds at the values taken from getInstance. Month
         // is zero-based, so 0 means January.
         Calendar calendar = Calendar.getInstance();

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -22,9 +22,9 @@ public final class BlockingCoroutine extends CoroutineBase {
     @Override
     public final void afterCompletion(Object obj) {
         Thread thread = Thread.currentThread();
-        // When t81.Y does not hold for the current and stored threads, the stored thread is
+        // When Intrinsics.areEqual does not hold for the current and stored threads, the stored thread is
         // unparked; otherwise nothing is unparked.
-        if (!t81.Y(thread, this.thread)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(thread, this.thread)) {
             LockSupport.unpark(this.thread);
         }
     }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -46,7 +46,7 @@ public final class ChildNode extends AtomicOperation {
             // The add is completed only when this thread made the swap and the step succeeded.
             if (swapped && isSuccess) {
                 ListNode node2 = this.next;
-                t81.e0(node2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(node2);
                 this.prev.completeAdd(node2);
             }
         }
@@ -60,6 +60,6 @@ public final class ChildNode extends AtomicOperation {
         if (this.handler.getState() == this.expected) {
             return null;
         }
-        return com.bumptech.glide.c_2.a;
+        return app.runtime.ViewDragCallback.CONDITION_FALSE;
     }
 }

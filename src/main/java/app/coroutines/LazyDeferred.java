@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.Unit;
 
@@ -19,19 +19,19 @@ public final class LazyDeferred extends JobCoroutine {
      */
     public LazyDeferred(CoroutineContext context, Function2 block) {
         super(context, false);
-        this.deferred = com.bumptech.glide.e_2.d0(this, this, block);
+        this.deferred = app.runtime.StateHelpers.createCoroutineUnintercepted(this, this, block);
     }
 
     @Override
     public final void onStart() {
         Continuation deferred = this.deferred;
         try {
-            ResumeHelper.resumeCancellable(com.bumptech.glide.e_2.p0(deferred), Unit.INSTANCE, null);
+            ResumeHelper.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(deferred), Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             // A throw during start completes this coroutine with that failure, and then the
             // exception is rethrown to the caller.
-            resumeWith(t81.x0(th));
+            resumeWith(kotlin.ResultKt.createFailure(th));
             throw th;
         }
     }

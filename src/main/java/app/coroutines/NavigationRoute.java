@@ -17,7 +17,7 @@ public final class NavigationRoute {
     }
 
     /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the target state's content, shown at once. */
-    public static void crossfade(app.transition.Transition transition, t0.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, t0.Alignment contentAlignment,
+    public static void crossfade(app.transition.Transition transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
             kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         animation.Animated.AnimatedContent(transition.targetState(), modifier == null ? ui.EmptyModifier.INSTANCE : modifier, content, composer);
     }

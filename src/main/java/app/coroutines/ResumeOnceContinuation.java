@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import dispatch.ResumeHelper;
 
@@ -50,6 +50,6 @@ public final class ResumeOnceContinuation extends ScopedCoroutine {
         }
         // Reached only when the coroutine had already suspended, so the result must be dispatched
         // to it.
-        ResumeHelper.resumeCancellable(com.bumptech.glide.e_2.p0(continuation), t81.R0(obj), null);
+        ResumeHelper.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), app.runtime.AppHelpers.recoverResult(obj), null);
     }
 }

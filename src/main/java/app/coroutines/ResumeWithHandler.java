@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.Unit;
 
@@ -43,9 +43,9 @@ public final class ResumeWithHandler extends JobNode {
                 // A FailedState resumes with its cause as a failure; any other state is passed on
                 // as the result.
                 if (state instanceof FailedState) {
-                    ((CancellableContinuationImpl) obj).resumeWith(t81.x0(((FailedState) state).cause));
+                    ((CancellableContinuationImpl) obj).resumeWith(kotlin.ResultKt.createFailure(((FailedState) state).cause));
                 } else {
-                    ((CancellableContinuationImpl) obj).resumeWith(com.bumptech.glide.e_2.Y0(state));
+                    ((CancellableContinuationImpl) obj).resumeWith(app.runtime.StateHelpers.unboxState(state));
                 }
                 return;
             default:

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import y0.h0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of DialogsKt.showConfirmDialog so that J can call it again with the same
@@ -17,7 +17,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final boolean expanded;
     public final String placeholder;
     public final String hint;
-    public final h0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 trailingAction;
     public final int changed;
@@ -35,7 +35,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
             boolean expanded,
             String placeholder,
             String hint,
-            h0_2 shape,
+            androidx.compose.ui.graphics.Shape shape,
             kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 trailingAction,
             int changed,
@@ -69,11 +69,11 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
 
         int changed = this.changed;
 
-        // Bit 0 is forced on in changed only. changedFlags goes through ma.f_2.S without that bit,
+        // Bit 0 is forced on in changed only. changedFlags goes through updateChangedFlags without that bit,
         // and defaultFlags is passed exactly as captured.
-        int updatedChanged = ma.f_2.S(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-        int updatedChangedFlags = ma.f_2.S(changedFlags);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
 
         DialogsKt.showConfirmDialog(enabled, onClick, iconRes, label, supportingText, checked, selected, expanded,
                 placeholder, hint, shape, onDismiss, trailingAction, composer, updatedChanged, updatedChangedFlags,

@@ -9,5 +9,5 @@ public final class CheckedState {
     /**
      * Assigned once per instance; the field is final and is never replaced.
      */
-    public final ObservableState checkedState = com.bumptech.glide.e_2.y0(Boolean.FALSE);
+    public final ObservableState checkedState = app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE);
 }

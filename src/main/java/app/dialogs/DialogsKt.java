@@ -11,7 +11,7 @@ import cache.Strings;
 
 import callbacks.DismissLambda;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import lambdas.ComposeLambda;
@@ -36,14 +36,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import y0.h0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import lambdas.OptionListLambda;
 
-import app.ui.compose.l0_2;
-import app.ui.compose.m0_2;
+import app.ui.compose.Colors;
+import app.ui.compose.ColorsKt;
 import app.ui.compose.RadioButtonComposable;
-import app.ui.compose.w5_2;
+import app.ui.compose.TextKt;
 
 import measure.MeasurePolicy;
 
@@ -70,7 +70,7 @@ import base.EmptyMarker;
 import text.TextTransform;
 
 import ui.HorizontalAlignment;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
 import ui.VerticalAlignment;
 
@@ -107,16 +107,16 @@ public abstract class DialogsKt {
                                                boolean showCancelButton,
                                                String okButtonTitle,
                                                String cancelButtonTitle,
-                                               h0_2 paddingValues,
+                                               androidx.compose.ui.graphics.Shape paddingValues,
                                                Function0 onClickButtonOk,
                                                Function0 onClickButtonCancel,
                                                Composer composer,
                                                int changed,
                                                int changed1,
                                                int defaults) {
-        t81.i0("onDismiss", onDismiss);
-        t81.i0("message", message);
-        t81.i0("onClickButtonOk", onClickButtonOk);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key identifies the call site to the composer. Changing it makes existing
         // compositions treat this as a new group and drop what was remembered in it.
@@ -203,7 +203,7 @@ public abstract class DialogsKt {
         String currentTitle;
         String currentOkButtonTitle;
         String currentCancelButtonTitle;
-        h0_2 currentPaddingValues;
+        androidx.compose.ui.graphics.Shape currentPaddingValues;
         Function0 currentOnClickButtonCancel;
         // Skip only when the composer allows it and every argument reads as unchanged. 306783378
         // is 0x12492492, which puts 0b01 in each of the ten three-bit slots and leaves bit 0
@@ -348,10 +348,10 @@ public abstract class DialogsKt {
                                                Composer composer,
                                                int changed,
                                                int defaults) {
-        t81.i0("onDismiss", onDismiss);
-        t81.i0("title", title);
-        t81.i0("options", list);
-        t81.i0("onClickButtonOk", onClickButtonOk);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1975840621);
         if ((defaults & 0x20) != 0) {
@@ -373,7 +373,7 @@ public abstract class DialogsKt {
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
-            remembered = com.bumptech.glide.e_2.y0(selectedIndex);
+            remembered = app.runtime.StateHelpers.mutableStateOf(selectedIndex);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
@@ -442,7 +442,7 @@ public abstract class DialogsKt {
                                               boolean showCancelButton,
                                               String okButtonTitle,
                                               String cancelButtonTitle,
-                                              h0_2 paddingValues,
+                                              androidx.compose.ui.graphics.Shape paddingValues,
                                               Function0 onClickButtonOk,
                                               Function0 onClickButtonCancel,
                                               boolean scrollable,
@@ -451,9 +451,9 @@ public abstract class DialogsKt {
                                               int changed,
                                               int changed1,
                                               int defaults) {
-        t81.i0("onDismiss", onDismiss);
-        t81.i0("onClickButtonOk", onClickButtonOk);
-        t81.i0("content", content);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(531276313);
         // Collect the per-parameter change flags used to decide whether this call can be skipped.
@@ -555,7 +555,7 @@ public abstract class DialogsKt {
         String currentTitle;
         Function0 currentOnClickButtonCancel;
         String currentCancelButtonTitle;
-        h0_2 currentPaddingValues;
+        androidx.compose.ui.graphics.Shape currentPaddingValues;
         // Same skip test as above. In dirty1, 1170 (0x492) expects "same" in all four slots: ok
         // click, cancel click, scrollable and content.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -659,12 +659,12 @@ public abstract class DialogsKt {
             String okButtonTitle, String cancelButtonTitle,
             Function0 onClickButtonOk, Function0 onClickButtonCancel,
             Composer composer, int changed) {
-        t81.i0("<this>", column);
-        t81.i0("onDismiss", onDismiss);
-        t81.i0("okButtonTitle", okButtonTitle);
-        t81.i0("cancelButtonTitle", cancelButtonTitle);
-        t81.i0("onClickButtonOk", onClickButtonOk);
-        t81.i0("onClickButtonCancel", onClickButtonCancel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okButtonTitle, "okButtonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButtonTitle, "cancelButtonTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonCancel, "onClickButtonCancel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1069178828);
         int dirty;
@@ -699,7 +699,7 @@ public abstract class DialogsKt {
         } else {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             HorizontalAlignment alignment = Alignments.CENTER;
-            Modifier rowModifier = ((ColumnScopeImpl) column).align(modifierCompanion, alignment);
+            androidx.compose.ui.Modifier rowModifier = ((ColumnScopeImpl) column).align(modifierCompanion, alignment);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -707,7 +707,7 @@ public abstract class DialogsKt {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeUi.Constructor;
-            ComposeLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+            ComposeLambda rowContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 NavigationRoute.invalidApplier();
                 throw null;
@@ -718,10 +718,10 @@ public abstract class DialogsKt {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.c_2.y0(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
-            com.bumptech.glide.c_2.y0(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
+            app.runtime.ViewDragCallback.updaterSet(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
+            app.runtime.ViewDragCallback.updaterSet(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
-            if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashHelper.layoutNode(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -260001941);
@@ -742,8 +742,8 @@ public abstract class DialogsKt {
                         NavigationRoute.composableLambda(composerImpl, 427000968,
                                 new TopBarLambda(cancelButtonTitle, buttonFlags = fullDirty, 0)),
                         composerImpl, 805306368, 510);
-                androidx.compose.foundation.layout.a_2.b(
-                        androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6), composerImpl, 6);
+                androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(
+                        androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 6), composerImpl, 6);
             } else {
                 buttonFlags = fullDirty;
             }
@@ -786,8 +786,8 @@ public abstract class DialogsKt {
      */
     public static final void showDialogTitle(
             ColumnScope column, String title, Composer composer, int changed) {
-        t81.i0("<this>", column);
-        t81.i0("title", title);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-230614546);
         int dirty;
@@ -801,12 +801,12 @@ public abstract class DialogsKt {
         if ((fullDirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long fontSize = com.bumptech.glide.d_2.p0(20);
-            long textColor = ((l0_2) composerImpl.consume(m0_2.a)).c();
+            long fontSize = app.runtime.ViewHelpers.sp(20);
+            long textColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getOnSurface();
             FontWeight fontWeight = FontWeight.NORMAL;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             HorizontalAlignment alignment = Alignments.CENTER_START;
-            w5_2.b(title, ((ColumnScopeImpl) column).align(modifierCompanion, alignment), textColor, fontSize, null,
+            TextKt.Text(title, ((ColumnScopeImpl) column).align(modifierCompanion, alignment), textColor, fontSize, null,
                     fontWeight, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0,
                     null, null, composerImpl, fullDirty >> 3 & 0xe | 0x30c00, 0, 130512);
         }
@@ -858,13 +858,13 @@ public abstract class DialogsKt {
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = EmptyMarker.EMPTY;
         if (remembered == empty) {
-            remembered = com.bumptech.glide.e_2.y0(selectedIndex);
+            remembered = app.runtime.StateHelpers.mutableStateOf(selectedIndex);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
         MutableState selectedState = (MutableState) remembered;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingAndSpacer.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.CENTER_HORIZONTAL,
                 composerImpl);
@@ -873,7 +873,7 @@ public abstract class DialogsKt {
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         ComposeNode.Companion.getClass();
         Function0 columnConstructor = ComposeUi.Constructor;
-        ComposeLambda columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+        ComposeLambda columnContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(columnModifier);
         // Checked once and reused for every row, since the applier does not change during this
         // call.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -887,10 +887,10 @@ public abstract class DialogsKt {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.c_2.y0(composerImpl, columnPolicy, ComposeUi.SetMeasurePolicy);
-        com.bumptech.glide.c_2.y0(composerImpl, columnLocals, ComposeUi.SetResolvedCompositionLocals);
+        app.runtime.ViewDragCallback.updaterSet(composerImpl, columnPolicy, ComposeUi.SetMeasurePolicy);
+        app.runtime.ViewDragCallback.updaterSet(composerImpl, columnLocals, ComposeUi.SetResolvedCompositionLocals);
         Function2 columnSetKeyHash = ComposeUi.SetCompositeKeyHash;
-        if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             HashHelper.updateNode(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
         }
         HashHelper.layoutNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -1028994663);
@@ -902,13 +902,13 @@ public abstract class DialogsKt {
             // index goes negative only after the count wraps past Integer.MAX_VALUE. This branch
             // never completes normally.
             if (index < 0) {
-                com.bumptech.glide.d_2.Z0();
+                app.runtime.ViewHelpers.throwIndexOverflow();
                 throw null;
             }
             // Each element must be a String, or the cast throws ClassCastException.
             String option = (String) next;
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
             Integer indexKey = index;
             // Every iteration uses the same group key, so remembered click handlers are matched to
             // rows by position. index is part of the invalidation key, so a row's handler is
@@ -922,7 +922,7 @@ public abstract class DialogsKt {
                 composerImpl.updateRememberedValue(onRowClick);
             }
             composerImpl.end(false);
-            Modifier rowModifier = androidx.compose.foundation.a_2.h(fillModifier, (Function0) onRowClick);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationModifiers.clickable(fillModifier, (Function0) onRowClick);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -930,7 +930,7 @@ public abstract class DialogsKt {
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             Function0 rowConstructor = ComposeUi.Constructor;
-            ComposeLambda rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+            ComposeLambda rowContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
                 NavigationRoute.invalidApplier();
                 throw null;
@@ -941,10 +941,10 @@ public abstract class DialogsKt {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.c_2.y0(composerImpl, rowPolicy, ComposeUi.SetMeasurePolicy);
-            com.bumptech.glide.c_2.y0(composerImpl, rowLocals, ComposeUi.SetResolvedCompositionLocals);
+            app.runtime.ViewDragCallback.updaterSet(composerImpl, rowPolicy, ComposeUi.SetMeasurePolicy);
+            app.runtime.ViewDragCallback.updaterSet(composerImpl, rowLocals, ComposeUi.SetResolvedCompositionLocals);
             Function2 rowSetKeyHash = ComposeUi.SetCompositeKeyHash;
-            if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashHelper.updateNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -966,16 +966,16 @@ public abstract class DialogsKt {
             }
             composerImpl.end(false);
             Function0 onClick = (Function0) onRadioClick;
-            ProvidableCompositionLocal localColors = m0_2.a;
+            ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             RadioButtonComposable.RadioButton(
                     selected, onClick, null, false, null,
-                    com.bumptech.glide.d_2.H(((l0_2) composerImpl.consume(localColors)).h(),
-                            ((l0_2) composerImpl.consume(localColors)).c(), composerImpl, 4),
+                    app.runtime.ViewHelpers.radioButtonColors(((Colors) composerImpl.consume(localColors)).getPrimary(),
+                            ((Colors) composerImpl.consume(localColors)).getOnSurface(), composerImpl, 4),
                     composerImpl, 0, 28);
-            androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8), composerImpl, 6);
-            w5_2.b(option, null, ((l0_2) composerImpl.consume(localColors)).c(),
-                    com.bumptech.glide.d_2.p0(17), null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(
+                    androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8), composerImpl, 6);
+            TextKt.Text(option, null, ((Colors) composerImpl.consume(localColors)).getOnSurface(),
+                    app.runtime.ViewHelpers.sp(17), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             HashHelper.endNode(composerImpl, false, true, false, false);
             index = nextIndex;

@@ -2,24 +2,24 @@ package app.dialogs;
 
 import node.ComposeUi;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import widgets.IconComposables;
-import app.ui.compose.l0_2;
-import app.ui.compose.m0_2;
+import app.ui.compose.Colors;
+import app.ui.compose.ColorsKt;
 
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.CompositionLocalMap;
 
-import y0.h0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws a column with an optional icon and an optional title. Below them sit a box holding
  * innerContent and, when enabled, the action row.
  */
 public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final h0_2 modifier;
+    public final androidx.compose.ui.graphics.Shape modifier;
     public final Integer iconRes;
     public final String text;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function2 innerContent;
 
     public IconTextRowLambda(
-            h0_2 modifier,
+            androidx.compose.ui.graphics.Shape modifier,
             Integer iconRes,
             String text,
             boolean enabled,
@@ -77,17 +77,17 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             impl.skipToGroupEnd();
         } else {
             ui.EmptyModifier baseModifier = ui.EmptyModifier.INSTANCE;
-            ProvidableCompositionLocal colorsKey = m0_2.a;
+            ProvidableCompositionLocal colorsKey = ColorsKt.LocalColors;
             runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
 
-            // The background uses the a() color read from m0_2.a, combined with the captured
+            // The background uses the a() color read from LocalColors, combined with the captured
             // modifier.
-            t0.Modifier background = androidx.compose.foundation.a_2.c(baseModifier, ((l0_2) impl1.consume(colorsKey)).a(),
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationModifiers.background(baseModifier, ((Colors) impl1.consume(colorsKey)).getSurface(),
                     modifier);
 
             float padding = DialogsKt.DialogPadding;
 
-            t0.Modifier padded = androidx.compose.foundation.layout.a_2.m(background, padding, padding, padding, 14);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndSpacer.padding(background, padding, padding, padding, 14);
 
             kotlin.jvm.functions.Function0 onClick = this.onClick;
             boolean selected = this.selected;
@@ -106,7 +106,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             CompositionLocalMap locals = impl1.currentCompositionLocalMap();
             node.ComposeNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUi.Constructor;
-            lambdas.ComposeLambda columnContent = androidx.compose.ui.layout.a_2.m(padded);
+            lambdas.ComposeLambda columnContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(padded);
             // The applier check is made once here and reused for the inner box.
             boolean validApplier = impl1.applier instanceof runtime.Applier;
 
@@ -125,14 +125,14 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUi.SetMeasurePolicy;
-            com.bumptech.glide.c_2.y0(composer, columnPolicy, setMeasurePolicy);
+            app.runtime.ViewDragCallback.updaterSet(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeUi.SetResolvedCompositionLocals;
-            com.bumptech.glide.c_2.y0(composer, locals, setLocals);
+            app.runtime.ViewDragCallback.updaterSet(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = ComposeUi.SetCompositeKeyHash;
 
-            // The key is written when impl1.M is true, or when t81.Y returns false for impl1.F()
+            // The key is written when impl1.M is true, or when Intrinsics.areEqual returns false for impl1.F()
             // and the key.
-            if (impl1.inserting || !t81.Y(impl1.rememberedValue(), compositeKey)) {
+            if (impl1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl1.rememberedValue(), compositeKey)) {
                 app.flow.HashHelper.updateNode(compositeKey, impl1, compositeKey, setCompositeKey);
             }
 
@@ -149,11 +149,11 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             if (iconRes != null) {
                 iconRes.intValue();
                 painter.Painter painter = runtime.ComposeHelpers.painterResource(iconRes, composer);
-                // The tint is the c() color passed with 0.7F through y0.q_2.b. A spacer of 8
+                // The tint is the c() color passed with 0.7F through ColorCompanion.copy. A spacer of 8
                 // follows the icon.
-                long tint = y0.q_2.b(((l0_2) impl1.consume(colorsKey)).c(), 0.7F);
+                long tint = androidx.compose.ui.graphics.ColorCompanion.copy(((Colors) impl1.consume(colorsKey)).getOnSurface(), 0.7F);
                 IconComposables.icon(painter, null, column.align(baseModifier, alignment.Alignments.CENTER_HORIZONTAL), tint, composer, 48, 0);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 8),
+                androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 8),
                         composer, 6);
             }
 
@@ -170,14 +170,14 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                 // and 2. For example, 0x1C00 gives 112 and then 118.
                 DialogsKt.showDialogTitle(column, text, composer, (paddingFlags >> 6 & 112) | 6);
 
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 22),
+                androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 22),
                         composer, 6);
             }
 
             impl1.end(false);
 
-            t0.Modifier scrollArea = column.weight(androidx.compose.foundation.a_2.n(baseModifier,
-                    androidx.compose.foundation.a_2.l(composer)), 1.0F, false);
+            androidx.compose.ui.Modifier scrollArea = column.weight(androidx.compose.foundation.FoundationModifiers.verticalScroll(baseModifier,
+                    androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer)), 1.0F, false);
 
             // Box layout node holding the inner content
             impl1.startReplaceableGroup(733328855);
@@ -186,7 +186,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             impl1.startReplaceableGroup(-1323940314);
             int boxKey = impl1.compoundKeyHash;
             CompositionLocalMap boxLocals = impl1.currentCompositionLocalMap();
-            lambdas.ComposeLambda boxContent = androidx.compose.ui.layout.a_2.m(scrollArea);
+            lambdas.ComposeLambda boxContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(scrollArea);
 
             if (!validApplier) {
                 app.coroutines.NavigationRoute.invalidApplier();
@@ -200,10 +200,10 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                 impl1.useNode();
             }
 
-            com.bumptech.glide.c_2.y0(composer, boxPolicy, setMeasurePolicy);
-            com.bumptech.glide.c_2.y0(composer, boxLocals, setLocals);
+            app.runtime.ViewDragCallback.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            app.runtime.ViewDragCallback.updaterSet(composer, boxLocals, setLocals);
 
-            if (impl1.inserting || !t81.Y(impl1.rememberedValue(), boxKey)) {
+            if (impl1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl1.rememberedValue(), boxKey)) {
                 app.flow.HashHelper.updateNode(boxKey, impl1, boxKey, setCompositeKey);
             }
 
@@ -219,7 +219,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             app.flow.HashHelper.endNode(impl1, false, true, false, false);
 
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 20),
+            androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(baseModifier, 20),
                     composer, 6);
             impl1.startReplaceableGroup(894382950);
 

@@ -55,7 +55,7 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
 
         // Only this flag word gets bit 0 forced. defaultFlags passes through untouched, and the
         // int from p2 is ignored.
-        int updatedChanged = ma.f_2.S(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
         DialogsKt.showOptionsDialog(enabled, onSelect, title, items, selectedIndex, visible, onIndexChange,
                 onDismiss, loading, composer, updatedChanged, defaultFlags);

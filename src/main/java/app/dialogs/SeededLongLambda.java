@@ -1,7 +1,7 @@
 package app.dialogs;
 
 /**
- * Bit 0 of flags is always forced on before ma.f_2.S. The int carried in p2 is read but not used.
+ * Bit 0 of flags is always forced on before updateChangedFlags. The int carried in p2 is read but not used.
  */
 public final class SeededLongLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long seed;
@@ -21,9 +21,9 @@ public final class SeededLongLambda extends kotlin.jvm.internal.Lambda implement
 
         int forceBit = 1;
         ((Number) p2).intValue();
-        int changedFlags = ma.f_2.S(flags | forceBit);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | forceBit);
 
-        com.bumptech.glide.c_2.j(seed, composer, changedFlags, level);
+        app.runtime.ViewDragCallback.Divider(seed, composer, changedFlags, level);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.dialogs;
 
-import app.ui.compose.l0_2;
-import app.ui.compose.m0_2;
-import app.ui.compose.w5_2;
+import app.ui.compose.Colors;
+import app.ui.compose.ColorsKt;
+import app.ui.compose.TextKt;
 
 import runtime.ProvidableCompositionLocal;
 
@@ -58,13 +58,13 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
 
-                // Variant 0 uses size 16 and the c() color read from m0_2.a. Its flag takes
+                // Variant 0 uses size 16 and the c() color read from LocalColors. Its flag takes
                 // modifierBits bits 13 to 15, so 0x6000 gives 6 and then 3078.
-                long fontSize = com.bumptech.glide.d_2.p0(16);
-                ProvidableCompositionLocal key = m0_2.a;
-                long color = ((l0_2) ((runtime.ComposerImpl) composer).consume(key)).c();
+                long fontSize = app.runtime.ViewHelpers.sp(16);
+                ProvidableCompositionLocal key = ColorsKt.LocalColors;
+                long color = ((Colors) ((runtime.ComposerImpl) composer).consume(key)).getOnSurface();
 
-                w5_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, (modifierBits >> 12 & 14) | 3072, 0, 131058);
                 return;
             }
@@ -79,7 +79,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                     }
                 }
 
-                w5_2.b(text, null, 0L, com.bumptech.glide.d_2.p0(18),
+                TextKt.Text(text, null, 0L, app.runtime.ViewHelpers.sp(18),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, (modifierBits & 14) | 3072, 0, 131062);
                 return;

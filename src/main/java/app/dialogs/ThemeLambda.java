@@ -16,8 +16,8 @@ public final class ThemeLambda extends kotlin.jvm.internal.Lambda implements kot
 
         ((Number) p2).intValue();
 
-        // Bit 0 is forced on before ma.f_2.S, and the int from p2 is ignored.
-        int updatedChanged = ma.f_2.S(changedFlags | 1);
+        // Bit 0 is forced on before updateChangedFlags, and the int from p2 is ignored.
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         DialogsKt.showLoadingSpinner(darkTheme, composer, updatedChanged);
 

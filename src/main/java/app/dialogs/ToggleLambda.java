@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import y0.h0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of DialogsKt.showCustomDialog, including content, so that J can call it
@@ -16,7 +16,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
     public final boolean expanded;
     public final String title;
     public final String subtitle;
-    public final h0_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final kotlin.jvm.functions.Function0 leadingContent;
     public final kotlin.jvm.functions.Function0 trailingContent;
     public final boolean visible;
@@ -35,7 +35,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
             boolean expanded,
             String title,
             String subtitle,
-            h0_2 shape,
+            androidx.compose.ui.graphics.Shape shape,
             kotlin.jvm.functions.Function0 leadingContent,
             kotlin.jvm.functions.Function0 trailingContent,
             boolean visible,
@@ -72,11 +72,11 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
 
         int changed = this.changed;
 
-        // Bit 0 is forced into changed only. changedFlags passes through ma.f_2.S without it, and
+        // Bit 0 is forced into changed only. changedFlags passes through updateChangedFlags without it, and
         // defaultFlags goes on exactly as captured.
-        int updatedChanged = ma.f_2.S(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-        int updatedChangedFlags = ma.f_2.S(changedFlags);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
 
         // Arguments follow showCustomDialog's parameter order. Several neighbours share the type
         // boolean or String, so a swap would still compile.

@@ -1,13 +1,13 @@
 package app.draw
 
 import android.graphics.Path
-import t0.Alignment as Style
+import androidx.compose.ui.Alignment as Style
 import app.cache.MathUtils
 import app.canvas.DrawScope
 import app.canvas.Fill
 import app.canvas.StrokeStyle
 import app.geometry.Size
-import y0.Color
+import androidx.compose.ui.graphics.Color
 import graphics.DrawPath as PlatformPath
 import app.layout.LayoutOwner
 import layout.PlacementScope as LayoutScope
@@ -21,7 +21,7 @@ import runtime.State
 import app.ui.compose.Constants
 import app.ui.compose.Dimens
 import app.ui.compose.PathCache
-import com.bumptech.glide.d_2
+import app.runtime.ViewHelpers
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
@@ -87,7 +87,7 @@ class LayoutDrawLambda(
                     scope.drawShape(
                         color1 = boxColor,
                         size = SizeHelper.packSize(min, min),
-                        radius = d_2.a(rr, rr),
+                        radius = ViewHelpers.cornerRadius(rr, rr),
                         style = Fill
                     )
                 } else {
@@ -103,7 +103,7 @@ class LayoutDrawLambda(
                             min - padding,
                             min - padding
                         ),
-                        radius = d_2.a(
+                        radius = ViewHelpers.cornerRadius(
                             max(
                                 0f,
                                 rr - curStartColor
@@ -125,7 +125,7 @@ class LayoutDrawLambda(
                             min - curStartColor,
                             min - curStartColor
                         ),
-                        radius = d_2.a(
+                        radius = ViewHelpers.cornerRadius(
                             rr - lineStrokeRadius,
                             rr - lineStrokeRadius
                         ),

@@ -8,7 +8,7 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.util.TypedValue;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import resources.ColorResources;
@@ -31,7 +31,7 @@ public abstract class RippleDrawableFactory {
 
         InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, radius, radius, radius, radius);
         ColorStateList firstColor = ColorStateList.valueOf(0);
-        TypedValue typedValue = t81.S0(ctx, R.attr.colorControlHighlight);
+        TypedValue typedValue = app.runtime.AppHelpers.resolveAttribute(ctx, R.attr.colorControlHighlight);
         ColorStateList secondColor = null;
 
         if (typedValue != null) {

@@ -3,7 +3,7 @@ package app.facebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -80,30 +80,30 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 // The passed flags move bits 10–12 of flags into bits 7–9 and always set bit 6;
                 // e.g. flags 1024 gives 128 | 64 = 192.
-                com.bumptech.glide.d_2.p(null, this.state,
+                postscreen.FacebookEditor.post(null, this.state,
                         this.onAction, composer,
                         ((flags >> 3) & 896) | 64, 1);
             }
             // Variants 1–4 ignore changed and always set bit 0 on the flags they pass, so flags 6
             // becomes 7.
-            case 1 -> com.bumptech.glide.d_2.g(state,
+            case 1 -> postscreen.FacebookEditor.countsSection(state,
                     onAction,
-                    composer, f_2.S(flags | 1)
+                    composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)
             );
-            case 2 -> com.bumptech.glide.e_2.b(state,
+            case 2 -> postscreen.FacebookEditor.ownReactionSection(state,
                     onAction,
                     composer,
-                    f_2.S(flags | 1));
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
-            case 3 -> com.bumptech.glide.e_2.q(
+            case 3 -> postscreen.FacebookEditor.footer(
                     state,
                     onAction,
-                    composer, f_2.S(flags | 1));
+                    composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
-            default -> com.bumptech.glide.e_2.D(
+            default -> postscreen.FacebookEditor.dateSection(
                     state,
                     onAction,
-                    composer, f_2.S(flags | 1));
+                    composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
         }
     }

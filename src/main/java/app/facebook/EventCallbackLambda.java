@@ -1,6 +1,6 @@
 package app.facebook;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import app.feed.ui.CaptionChanged;
 import app.feed.ui.CommentCountChanged;
@@ -247,61 +247,61 @@ public final class EventCallbackLambda extends Lambda implements Function1 {
         Function1 onEvent = this.onEvent;
         switch (switchId) {
             case 1 -> {
-                t81.i0("selectedImage", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "selectedImage");
                 onEvent.invoke(new ProfileImageUriChanged(p1));
             }
             case 2 -> {
-                t81.i0("selectedImage", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "selectedImage");
                 onEvent.invoke(new ImageChanged(p1));
             }
             // Ids 8, 15, 16, 18 and 20 forward the string unwrapped.
             case 8, 15 -> {
-                t81.i0("selectedImageUri", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "selectedImageUri");
                 onEvent.invoke(p1);
             }
             case 16 -> {
-                t81.i0("it", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 onEvent.invoke(p1);
             }
             case 18 -> {
-                t81.i0("it", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 onEvent.invoke(p1);
             }
             case 20 -> {
-                t81.i0("selectedImageUri", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "selectedImageUri");
                 onEvent.invoke(p1);
             }
             case 21 -> {
-                t81.i0("userName", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "userName");
                 onEvent.invoke(new UserNameChanged(p1));
             }
             case 23 -> {
-                t81.i0("caption", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "caption");
                 onEvent.invoke(new CaptionChanged(p1));
             }
             case 24 -> {
-                t81.i0("likeCount", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "likeCount");
                 onEvent.invoke(new LikeCountChanged(p1));
             }
             case 25 -> {
-                t81.i0("viewCount", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "viewCount");
                 onEvent.invoke(new ViewCountChanged(p1));
             }
             case 26 -> {
-                t81.i0("commentCount", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "commentCount");
                 onEvent.invoke(new CommentCountChanged(p1));
             }
             case 27 -> {
-                t81.i0("location", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "location");
                 onEvent.invoke(new LocationChanged(p1));
             }
             case 28 -> {
-                t81.i0("publicationDate", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "publicationDate");
                 onEvent.invoke(new PublicationDateChanged(p1));
             }
             // Id 29 and any other unlisted id end up as LikedByChanged.
             default -> {
-                t81.i0("likedBy", p1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "likedBy");
                 onEvent.invoke(new LikedByChanged(p1));
             }
         }

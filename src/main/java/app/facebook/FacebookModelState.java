@@ -3,7 +3,7 @@ package app.facebook;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import app.feed.comments.FacebookCommentState;
 import app.flow.HashHelper;
@@ -22,7 +22,7 @@ public final class FacebookModelState implements Parcelable {
     /**
      * Whatever this creator reads must follow exactly the field order written by writeToParcel.
      */
-    public static final Parcelable.Creator<FacebookModelState> CREATOR = new com.google.android.material.timepicker.g_2(2);
+    public static final Parcelable.Creator<FacebookModelState> CREATOR = new app.parcel.StateCreator(2);
     public final boolean isDarkTheme;
     public final boolean isProfileVerified;
     public final int fontSize;
@@ -49,15 +49,15 @@ public final class FacebookModelState implements Parcelable {
     public final Reaction[][] reactionGroups;
 
     public FacebookModelState(boolean isDarkTheme, boolean isProfileVerified, int fontSize, int iconSize, String profileName, String profileImage, String image, int imageHeight, boolean postWithImage, String caption, Reaction reacted, Reaction firstReaction, Reaction secondReaction, Reaction thirdReaction, String reactionCount, String commentCount, String shareCount, String publicationDate, List<FacebookCommentState> commentList) {
-        t81.i0("profileName", profileName);
-        t81.i0("profileImage", profileImage);
-        t81.i0("image", image);
-        t81.i0("caption", caption);
-        t81.i0("reactionCount", reactionCount);
-        t81.i0("commentCount", commentCount);
-        t81.i0("shareCount", shareCount);
-        t81.i0("publicationDate", publicationDate);
-        t81.i0("commentList", commentList);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentCount, "commentCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareCount, "shareCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentList, "commentList");
 
         this.isDarkTheme = isDarkTheme;
         this.isProfileVerified = isProfileVerified;
@@ -177,15 +177,15 @@ public final class FacebookModelState implements Parcelable {
 
         // Checks run on the merged values. A null argument passes when its bit takes the value
         // from state instead.
-        t81.i0("profileName", profileName);
-        t81.i0("profileImage", profileImage);
-        t81.i0("image", image);
-        t81.i0("caption", caption);
-        t81.i0("reactionCount", reactionCount);
-        t81.i0("commentCount", commentCount);
-        t81.i0("shareCount", shareCount);
-        t81.i0("publicationDate", publicationDate);
-        t81.i0("commentList", copiedCommentList);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentCount, "commentCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareCount, "shareCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedCommentList, "commentList");
 
         return new FacebookModelState(isDarkTheme, isProfileVerified, fontSize, iconSize, profileName, profileImage, image, imageHeight, postWithImage, caption, reacted, firstReaction, secondReaction, thirdReaction, reactionCount, commentCount, shareCount, publicationDate, copiedCommentList);
     }
@@ -206,7 +206,7 @@ public final class FacebookModelState implements Parcelable {
 
             // Compares every stored field in declaration order, stopping at the first difference.
             // Reactions are enums and are compared by identity, so null works on either side.
-            return this.isDarkTheme != state.isDarkTheme ? false : (this.isProfileVerified != state.isProfileVerified ? false : (this.fontSize != state.fontSize ? false : (this.iconSize != state.iconSize ? false : (!t81.Y(this.profileName, state.profileName) ? false : (!t81.Y(this.profileImage, state.profileImage) ? false : (!t81.Y(this.image, state.image) ? false : (this.imageHeight != state.imageHeight ? false : ((this.postWithImage == state.postWithImage) && t81.Y(this.caption, state.caption) && this.reacted == state.reacted && this.firstReaction == state.firstReaction && this.secondReaction == state.secondReaction && this.thirdReaction == state.thirdReaction && t81.Y(this.reactionCount, state.reactionCount) && t81.Y(this.commentCount, state.commentCount) && t81.Y(this.shareCount, state.shareCount) && t81.Y(this.publicationDate, state.publicationDate) && t81.Y(this.commentList, state.commentList)))))))));
+            return this.isDarkTheme != state.isDarkTheme ? false : (this.isProfileVerified != state.isProfileVerified ? false : (this.fontSize != state.fontSize ? false : (this.iconSize != state.iconSize ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, state.profileName) ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, state.profileImage) ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, state.image) ? false : (this.imageHeight != state.imageHeight ? false : ((this.postWithImage == state.postWithImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.caption, state.caption) && this.reacted == state.reacted && this.firstReaction == state.firstReaction && this.secondReaction == state.secondReaction && this.thirdReaction == state.thirdReaction && kotlin.jvm.internal.Intrinsics.areEqual(this.reactionCount, state.reactionCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, state.commentCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.shareCount, state.shareCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, state.publicationDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentList, state.commentList)))))))));
         }
     }
 
@@ -247,7 +247,7 @@ public final class FacebookModelState implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        t81.i0("out", out);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.isDarkTheme ? 1 : 0);
         out.writeInt(this.isProfileVerified ? 1 : 0);
         out.writeInt(this.fontSize);

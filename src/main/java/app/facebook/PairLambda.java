@@ -3,7 +3,7 @@ package app.facebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
@@ -60,13 +60,13 @@ public final class PairLambda extends Lambda implements Function2 {
         int flags = this.flags;
         switch (switchId) {
             case 0 ->
-                com.bumptech.glide.d_2.f(state, onFirst,
-                        onSecond, composer, f_2.S(flags | 1));
+                postscreen.FacebookEditor.profileSection(state, onFirst,
+                        onSecond, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
             default ->
-                com.bumptech.glide.e_2.g(state, onFirst,
+                postscreen.FacebookEditor.postSection(state, onFirst,
                         onSecond, composer,
-                        f_2.S(flags | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
         }
     }

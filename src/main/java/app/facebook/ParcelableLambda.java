@@ -2,7 +2,7 @@ package app.facebook;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import app.feed.ui.UiState;
 import app.tweet.TweetUiState;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import threads.ThreadsModelState;
@@ -79,29 +79,29 @@ public final class ParcelableLambda extends Lambda implements Function2 {
         // ClassCastException when rendered, not when constructed.
         switch (switchId) {
             // Every variant passes the flags with bit 0 set, so flags 4 becomes 5.
-            case 0 -> com.bumptech.glide.d_2.c(enabled, onChange,
+            case 0 -> postscreen.FacebookEditor.editor(enabled, onChange,
                     (FacebookModelState) value, onAction,
                     onDismiss, composer,
-                    f_2.S(flags | 1));
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
             case 1 -> {
-                t81.q(enabled, onChange,
+                postscreen.InstagramEditor.editor(enabled, onChange,
                         (UiState) value, onAction, onDismiss, composer,
-                        f_2.S(flags | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
             }
 
             case 2 -> {
-                com.bumptech.glide.d_2.l(enabled, onChange,
+                postscreen.ThreadsEditor.editor(enabled, onChange,
                         (ThreadsModelState) value, onAction,
                         onDismiss, composer,
-                        f_2.S(flags | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
             }
 
-            default -> t81.I(enabled, onChange,
+            default -> postscreen.TweetEditor.editor(enabled, onChange,
                     (TweetUiState) value, onAction, onDismiss, composer,
-                    f_2.S(flags | 1));
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
         }
 

@@ -3,7 +3,7 @@ package app.facebook;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import app.feed.comments.CommentChanged;
 import app.feed.comments.FacebookCommentChange;
@@ -35,7 +35,7 @@ public final class PostEditorViewModel extends ViewModel {
 
     public PostEditorViewModel(SavedStateHandle savedStateHandle) {
         super();
-        t81.i0("savedStateHandle", savedStateHandle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedState = savedStateHandle;
         // Starting state when none is restored. The comment list starts empty.
         FacebookModelState modelState = new FacebookModelState(true, false, 14, 24, "", "", "", 250, true, "", null, null, null, null, "", "", "", "", CollectionsKt.emptyList());
@@ -44,7 +44,7 @@ public final class PostEditorViewModel extends ViewModel {
 
     // In every copy call the last argument is a bit mask; a set bit keeps that field's current value.
     public final void onItemEvent(FacebookCommentChange facebookCommentChange) {
-        t81.i0("event", facebookCommentChange);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(facebookCommentChange, "event");
 
         MutableStateFlow uiStateFlow = this.uiStateFlow;
         // The comment list is rebuilt from the current state on every event. State is written back
@@ -114,7 +114,7 @@ public final class PostEditorViewModel extends ViewModel {
      * returns without writing anything.
      */
     public final void onUiEvent(ModelEvent modelEvent) {
-        t81.i0("event", modelEvent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelEvent, "event");
         boolean z = modelEvent instanceof DarkThemeChanged;
         MutableStateFlow uiStateFlow = this.uiStateFlow;
         FacebookModelState newState;

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the screen content, passing every captured value through as given.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-    public final Modifier host;
+    public final androidx.compose.ui.Modifier host;
     public final boolean enabled;
     public final Function0 onLoad;
     public final FacebookModelState state;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentLambda(Modifier host, boolean enabled,
+    public ScreenContentLambda(androidx.compose.ui.Modifier host, boolean enabled,
                                Function0 onLoad, FacebookModelState state,
                                Function1 onAction, Function1 onSelect,
                                Function1 onDismiss, int flags, int extraFlags) {
@@ -46,12 +46,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Only flags gets bit 0 set before passing. extraFlags goes through untouched.
-        com.bumptech.glide.e_2.A(
+        postscreen.FacebookEditor.previewWithComments(
                 this.host, this.enabled,
                 this.onLoad, this.state,
                 this.onAction, this.onSelect,
                 this.onDismiss, composer,
-                f_2.S(flags | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 this.extraFlags);
 
         return Unit.INSTANCE;

@@ -3,16 +3,16 @@ package app.facebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import painter.Painter;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the screen, passing every captured value through unchanged.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
-    public final Modifier viewModelHost;
+    public final androidx.compose.ui.Modifier viewModelHost;
     public final FacebookModelState state;
     public final int index;
     public final String title;
@@ -21,7 +21,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ScreenLambda(Modifier host, FacebookModelState state, int index,
+    public ScreenLambda(androidx.compose.ui.Modifier host, FacebookModelState state, int index,
                         String title, long timestamp, Painter owner,
                         int flags, int extraFlags) {
         super(2);
@@ -42,10 +42,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Only flags gets bit 0 set. extraFlags is passed as given.
-        com.bumptech.glide.e_2.a(this.viewModelHost, state,
+        postscreen.FacebookEditor.action(this.viewModelHost, state,
                 this.index, title,
                 this.timestamp, owner,
-                composer, f_2.S(flags | 1),
+                composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 this.extraFlags);
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.facebook;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import text.ToStringHelper;
 
@@ -11,7 +11,7 @@ public final class ShareCountChanged extends ModelEvent {
     public final String shareCount;
 
     public ShareCountChanged(String shareCount) {
-        t81.i0("shareCount", shareCount);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareCount, "shareCount");
         this.shareCount = shareCount;
     }
 
@@ -23,7 +23,7 @@ public final class ShareCountChanged extends ModelEvent {
             return false;
         } else {
             ShareCountChanged event = (ShareCountChanged) other;
-            return t81.Y(this.shareCount, event.shareCount);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.shareCount, event.shareCount);
         }
     }
 

@@ -3,7 +3,7 @@ package app.facebook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
@@ -59,18 +59,18 @@ public final class TripleLambda extends Lambda implements Function2 {
         switch (switchId) {
             case 0 ->
 
-                    com.bumptech.glide.e_2.x(this.facebookModelState,
+                    postscreen.FacebookEditor.appearanceSection(this.facebookModelState,
                             this.oneArgFunction,
                             this.oneArgFunction2, this.oneArgFunction3,
                             composer,
-                            f_2.S(modifiedSize | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(modifiedSize | 1));
 
             default ->
-                    com.bumptech.glide.e_2.I(this.facebookModelState,
+                    postscreen.FacebookEditor.topReactionsSection(this.facebookModelState,
                             this.oneArgFunction,
                             this.oneArgFunction2,
                             this.oneArgFunction3, composer,
-                            f_2.S(modifiedSize | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(modifiedSize | 1));
 
         }
 

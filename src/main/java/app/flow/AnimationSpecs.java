@@ -4,7 +4,7 @@ import alignment.Alignments;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
 import app.graphics.TransformOrigins;
-import t0.Alignment;
+import androidx.compose.ui.Alignment;
 import app.runtime.MutableFloatState;
 import app.transition.Converters;
 import app.transition.FiniteSpec;
@@ -13,7 +13,7 @@ import app.transition.Thresholds;
 import app.transition.TweenSpec;
 import app.transition.TwoWayConverter;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import java.util.Map;
 
@@ -26,9 +26,9 @@ public abstract class AnimationSpecs {
      */
     public static EnterSpec fadeInDefault() {
         Map thresholds = Thresholds.values;
-        long unitSize = com.bumptech.glide.d_2.d(1, 1);
-        SpringSpec spring = t81.a1(400.0f, new PackedSize(unitSize), 1);
-        Alignment alignment = Alignments.BOTTOM_END;
+        long unitSize = app.runtime.ViewHelpers.packInts(1, 1);
+        SpringSpec spring = app.runtime.AppHelpers.spring(400.0f, new PackedSize(unitSize), 1);
+        androidx.compose.ui.Alignment alignment = Alignments.BOTTOM_END;
         androidx.activity.x_2 sizeTransform = androidx.activity.x_2.I;
         return new EnterSpec(new TransitionData(null, null, new SizeChangeSpec(spring, alignment, sizeTransform, true), null, 11));
     }
@@ -38,39 +38,39 @@ public abstract class AnimationSpecs {
         // Bit 0 of i discards tweenSpec and uses a spec built from 400.0f instead. fadeOutWithSpec
         // and scaleIn apply the same rule.
         if ((i & 1) != 0) {
-            spec = t81.a1(400.0f, null, 5);
+            spec = app.runtime.AppHelpers.spring(400.0f, null, 5);
         }
-        t81.i0("animationSpec", spec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new EnterSpec(new TransitionData(new FadeSpec(0.0f, spec), null, null, null, 14));
     }
 
     public static ExitSpec fadeOutWithSpec(TweenSpec tweenSpec, int i) {
         FiniteSpec spec = tweenSpec;
         if ((i & 1) != 0) {
-            spec = t81.a1(400.0f, null, 5);
+            spec = app.runtime.AppHelpers.spring(400.0f, null, 5);
         }
-        t81.i0("animationSpec", spec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new ExitSpec(new TransitionData(new FadeSpec(0.0f, spec), null, null, null, 14));
     }
 
     public static EnterSpec scaleIn(TweenSpec tweenSpec, float f, int i) {
         FiniteSpec spec = tweenSpec;
         if ((i & 1) != 0) {
-            spec = t81.a1(400.0f, null, 5);
+            spec = app.runtime.AppHelpers.spring(400.0f, null, 5);
         }
         // Bit 1 forces scale to 0.0f and ignores f. Bit 2 picks TransformOrigins.CENTER; without
         // it the origin is 0L.
         float scale = (i & 2) != 0 ? 0.0f : f;
         long origin = (i & 4) != 0 ? TransformOrigins.CENTER : 0L;
-        t81.i0("animationSpec", spec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new EnterSpec(new TransitionData(null, null, null, new ScaleSpec(scale, origin, spec), 7));
     }
 
     public static ExitSpec fadeOutDefault() {
         Map thresholds = Thresholds.values;
-        long unitSize = com.bumptech.glide.d_2.d(1, 1);
-        SpringSpec spring = t81.a1(400.0f, new PackedSize(unitSize), 1);
-        Alignment alignment = Alignments.BOTTOM_END;
+        long unitSize = app.runtime.ViewHelpers.packInts(1, 1);
+        SpringSpec spring = app.runtime.AppHelpers.spring(400.0f, new PackedSize(unitSize), 1);
+        androidx.compose.ui.Alignment alignment = Alignments.BOTTOM_END;
         androidx.activity.x_2 sizeTransform = androidx.activity.x_2.J;
         return new ExitSpec(new TransitionData(null, null, new SizeChangeSpec(spring, alignment, sizeTransform, true), null, 11));
     }
@@ -91,12 +91,12 @@ public abstract class AnimationSpecs {
         TwoWayConverter floatConverter = Converters.FLOAT;
         transitionPair = new TwoWayConverter(fadeInAlpha, fadeOutAlpha);
         fullAlpha = new MutableFloatState(1.0f);
-        floatSpring = t81.a1(400.0f, null, 5);
+        floatSpring = app.runtime.AppHelpers.spring(400.0f, null, 5);
         int defaultOffset = PackedOffset.DEFAULT;
         long offsetThreshold = Thresholds.offsetThreshold();
-        dpSpring = t81.a1(400.0f, new PackedOffset(offsetThreshold), 1);
-        long unitSize = com.bumptech.glide.d_2.d(1, 1);
-        intSpring = t81.a1(400.0f, new PackedSize(unitSize), 1);
+        dpSpring = app.runtime.AppHelpers.spring(400.0f, new PackedOffset(offsetThreshold), 1);
+        long unitSize = app.runtime.ViewHelpers.packInts(1, 1);
+        intSpring = app.runtime.AppHelpers.spring(400.0f, new PackedSize(unitSize), 1);
     }
 
     public static final TwoWayConverter transitionPair;

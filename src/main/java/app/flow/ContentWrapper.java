@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import app.models.PageData;
-import t0.Alignment;
-import t0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.pages.PageItem;
 import runtime.Composer;
 import app.transition.Transition;
@@ -21,20 +21,20 @@ import app.transition.Transition;
 public final class ContentWrapper extends Lambda implements Function2 {
     /**
      * Mode 0 calls NavigationRoute.crossfade, mode 1 calls TransitionContent.animate, and any
-     * other value calls e_2.s. primary and secondary change type with mode. In mode 0, secondary
+     * other value calls StateHelpers.AnimatedContent. primary and secondary change type with mode. In mode 0, secondary
      * is an Alignment and primary a function; in mode 1 they are the enter and exit specs.
      */
     public final int mode;
     public final Object subject;
     public final Function1 selector;
-    public final Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object primary;
     public final Object secondary;
     public final Function content;
     public final int changedFlags;
     public final int defaults;
 
-    public ContentWrapper(Object subject, Function1 selector, Modifier modifier, Object primary, Object secondary, Function content, int changedFlags, int defaults, int mode) {
+    public ContentWrapper(Object subject, Function1 selector, androidx.compose.ui.Modifier modifier, Object primary, Object secondary, Function content, int changedFlags, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.subject = subject;
@@ -65,15 +65,15 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (mode) {
             case 0:
-                // Modes 0 and 1 set bit 0 and pass the flags through f_2.S. The last
+                // Modes 0 and 1 set bit 0 and pass the flags through updateChangedFlags. The last
                 // branch passes changedFlags | 1 without that call.
-                NavigationRoute.crossfade((Transition) this.subject, this.modifier, this.selector, (Alignment) this.secondary, (Function1) this.primary, (Function4) this.content, composer, f_2.S(this.changedFlags | 1), this.defaults);
+                NavigationRoute.crossfade((Transition) this.subject, this.modifier, this.selector, (androidx.compose.ui.Alignment) this.secondary, (Function1) this.primary, (Function4) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
                 return;
             case 1:
-                TransitionContent.animate((Transition) this.subject, this.selector, this.modifier, (EnterSpec) this.primary, (ExitSpec) this.secondary, (Function3) this.content, composer, f_2.S(this.changedFlags | 1), this.defaults);
+                TransitionContent.animate((Transition) this.subject, this.selector, this.modifier, (EnterSpec) this.primary, (ExitSpec) this.secondary, (Function3) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
                 return;
             default:
-                com.bumptech.glide.e_2.s(this.subject, this.selector, this.modifier, (PageItem) this.primary, (PageData) this.secondary, (Function4) this.content, composer, this.changedFlags | 1, this.defaults);
+                app.runtime.StateHelpers.AnimatedContent(this.subject, this.selector, this.modifier, (PageItem) this.primary, (PageData) this.secondary, (Function4) this.content, composer, this.changedFlags | 1, this.defaults);
                 return;
         }
     }
@@ -82,7 +82,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * This constructor is for mode 0 only. alignment goes into secondary and the extra function
      * into primary, as the crossfade branch casts them.
      */
-    public ContentWrapper(Transition transition, Modifier modifier, Function1 selector, Alignment alignment, Function1 primary, Function4 content, int changedFlags, int defaults) {
+    public ContentWrapper(Transition transition, androidx.compose.ui.Modifier modifier, Function1 selector, androidx.compose.ui.Alignment alignment, Function1 primary, Function4 content, int changedFlags, int defaults) {
         super(2);
         this.mode = 0;
         this.subject = transition;

@@ -26,7 +26,7 @@ import app.snapshot.Snapshots;
 import app.ui.compose.DrawerState;
 import app.ui.compose.DrawerValue;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 // One-argument lambda whose body is chosen by mode.
 public final class FieldCallbackAdapter extends Lambda implements Function1 {
@@ -51,7 +51,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
      */
     private Snapshot resolveAndStore(Object value) {
         InvalidSet newKey = (InvalidSet) value;
-        t81.i0("invalid", newKey);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newKey, "invalid");
         Snapshot resolvedKey = (Snapshot) callback.invoke(newKey);
         synchronized (Snapshots.LOCK) {
             Snapshots.openSnapshots = Snapshots.openSnapshots.add(resolvedKey.id());
@@ -87,20 +87,20 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 CastChecks.checkReceiver(obj);
                 switch (mode) {
                     case 5:
-                        t81.i0("$this$$receiver", null);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                         throw null;
                     default:
-                        t81.i0("$this$null", null);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 6: {
                 DrawerValue it2 = (DrawerValue) obj;
-                t81.i0("it", it2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return new DrawerState(it2, this.callback);
             }
             case 7: {
                 InvalidSet it3 = (InvalidSet) obj;
-                t81.i0("invalid", it3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "invalid");
                 int id;
                 // The id is read and advanced under the same lock, so two snapshots never share an
                 // id. This snapshot keeps the value from before the increment.
@@ -123,7 +123,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 13: {
                 ImageItem it4 = (ImageItem) obj;
-                t81.i0("image", it4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "image");
                 this.callback.invoke(it4);
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 // A null uri is dropped without calling the callback.
                 if (uri != null) {
                     String string = uri.toString();
-                    t81.h0("toString(...)", string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     this.callback.invoke(string);
                 }
                 return Unit.INSTANCE;
@@ -215,35 +215,35 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
         Function1 onOff = this.callback;
         switch (i) {
             case 18:
-                t81.i0("userName", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "userName");
                 onOff.invoke(new ProfileNameChanged(str));
                 return;
             case 22:
-                t81.i0("caption", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "caption");
                 onOff.invoke(new PostCaptionChanged(str));
                 return;
             case 23:
-                t81.i0("reactionCount", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "reactionCount");
                 onOff.invoke(new CommentCountTextChanged(str));
                 return;
             case 24:
-                t81.i0("commentCount", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "commentCount");
                 onOff.invoke(new ReactionColorChanged(str));
                 return;
             case 25:
-                t81.i0("shareCount", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "shareCount");
                 onOff.invoke(new ShareCountChanged(str));
                 return;
             case 26:
-                t81.i0("publicationDate", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "publicationDate");
                 onOff.invoke(new ExtraTextChanged(str));
                 return;
             case 27:
-                t81.i0("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 onOff.invoke(str);
                 return;
             default:
-                t81.i0("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 onOff.invoke(str);
         }
     }

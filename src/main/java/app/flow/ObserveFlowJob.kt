@@ -1,6 +1,6 @@
 package app.flow
 
-import com.bumptech.glide.e_2
+import app.runtime.StateHelpers
 import runtime.MutableState as h1_2
 import runtime.MutableState as o1_2
 
@@ -10,6 +10,6 @@ class ObserveFlowJob(
 ) {
     suspend fun observe() {
         // Wraps flowSource and observer in type 0 lambdas before collecting.
-        e_2.S0(FlowSourceLambda(flowSource, 0)).b(FlowCollectorLambda(0, observer))
+        StateHelpers.snapshotFlow(FlowSourceLambda(flowSource, 0)).collect(FlowCollectorLambda(0, observer))
     }
 }

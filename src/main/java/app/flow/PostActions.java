@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import measure.MeasurePolicy;
 import base.EmptyMarker;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import cache.Strings;
 import runtime.Applier;
 import runtime.Composer;
@@ -42,12 +42,12 @@ import app.transition.Transition;
 import kotlin.jvm.functions.Function0;
 import node.ComposeUi;
 import node.ComposeNode;
-import app.ui.compose.l0_2;
-import app.ui.compose.m0_2;
-import app.ui.compose.w5_2;
+import app.ui.compose.Colors;
+import app.ui.compose.ColorsKt;
+import app.ui.compose.TextKt;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 // Composable lambda whose body is chosen by mode.
@@ -98,7 +98,7 @@ public final class PostActions extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int changed) {
-        Modifier emptyModifier = EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = base.EmptyMarker.EMPTY;
         Integer num = 0;
         switch (mode) {
@@ -126,8 +126,8 @@ public final class PostActions extends Lambda implements Function2 {
                 impl2.end(false);
                 ContentSwap contentSwap = (ContentSwap) resultValue;
                 Transition transition = (Transition) subject;
-                Boolean atTargetState = t81.Y(transition.segment().targetState(), key);
-                // The exit spec is rebuilt whenever the t81.Y result for the current segment's
+                Boolean atTargetState = kotlin.jvm.internal.Intrinsics.areEqual(transition.segment().targetState(), key);
+                // The exit spec is rebuilt whenever the Intrinsics.areEqual result for the current segment's
                 // target state changes. When that result holds, the child is the one coming in and
                 // gets ExitSpec.NONE; an outgoing child gets the swap's exit. Then the factory is
                 // called a second time, so each call should return an equivalent swap.
@@ -135,7 +135,7 @@ public final class PostActions extends Lambda implements Function2 {
                 boolean changedVal = impl2.changed(atTargetState);
                 Object exitValue = impl2.rememberedValue();
                 if (changedVal || exitValue == empty) {
-                    exitValue = t81.Y(transition.segment().targetState(), key) ? ExitSpec.NONE : ((ContentSwap) transformFactory.invoke(transitionScope)).exit;
+                    exitValue = kotlin.jvm.internal.Intrinsics.areEqual(transition.segment().targetState(), key) ? ExitSpec.NONE : ((ContentSwap) transformFactory.invoke(transitionScope)).exit;
                     impl2.updateRememberedValue(exitValue);
                 }
                 impl2.end(false);
@@ -145,15 +145,15 @@ public final class PostActions extends Lambda implements Function2 {
                 impl2.startReplaceableGroup(-492369756);
                 Object clipValue = impl2.rememberedValue();
                 if (clipValue == empty) {
-                    clipValue = new ClipElement(t81.Y(key, transition.targetState()));
+                    clipValue = new ClipElement(kotlin.jvm.internal.Intrinsics.areEqual(key, transition.targetState()));
                     impl2.updateRememberedValue(clipValue);
                 }
                 impl2.end(false);
                 ClipElement clipElement = (ClipElement) clipValue;
                 EnterSpec enterTransition = contentSwap.enter;
-                Modifier layoutModifier = androidx.compose.ui.layout.a_2.k(emptyModifier, new MeasureLambda(0, contentSwap));
-                clipElement.enabled = t81.Y(key, transition.targetState());
-                Modifier modifier = layoutModifier.then(clipElement);
+                androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.LayoutFunctions.layout(emptyModifier, new MeasureLambda(0, contentSwap));
+                clipElement.enabled = kotlin.jvm.internal.Intrinsics.areEqual(key, transition.targetState());
+                androidx.compose.ui.Modifier modifier = layoutModifier.then(clipElement);
                 Object contentKey = key;
                 // Only bits 1-3 of changedFlags reach animate, with 0x30000 added. For
                 // changedFlags 0x1f the result is 0x3000e.
@@ -163,8 +163,8 @@ public final class PostActions extends Lambda implements Function2 {
                 return;
             }
             case 1:
-                // Bit 0 is set on the stored flags before they go through f_2.S.
-                TransitionContent.render((Transition) subject, (Function1) factory, (Modifier) key, (EnterSpec) scope, (ExitSpec) extra, (Function3) content, composer, f_2.S(changedFlags | 1));
+                // Bit 0 is set on the stored flags before they go through updateChangedFlags.
+                TransitionContent.render((Transition) subject, (Function1) factory, (androidx.compose.ui.Modifier) key, (EnterSpec) scope, (ExitSpec) extra, (Function3) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
@@ -174,15 +174,15 @@ public final class PostActions extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal paletteLocal = m0_2.a;
+                ProvidableCompositionLocal paletteLocal = ColorsKt.LocalColors;
                 ComposerImpl impl4 = (ComposerImpl) composer;
                 // cornerRadius is passed again as the fourth padding value, so that side gets 12
                 // while the other three get 22.
-                long backgroundColor = ((l0_2) impl4.consume(paletteLocal)).a();
+                long backgroundColor = ((Colors) impl4.consume(paletteLocal)).getSurface();
                 float cornerRadius = 12;
-                Modifier modifier = androidx.compose.foundation.a_2.c(emptyModifier, backgroundColor, PaddingValuesKt.all(cornerRadius));
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationModifiers.background(emptyModifier, backgroundColor, PaddingValuesKt.all(cornerRadius));
                 float padding = 22;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding, padding, cornerRadius);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingAndSpacer.padding(modifier, padding, padding, padding, cornerRadius);
                 String title = (String) subject;
                 Function0 onSave = (Function0) key;
                 EditMode editMode = (EditMode) factory;
@@ -198,7 +198,7 @@ public final class PostActions extends Lambda implements Function2 {
                 CompositionLocalMap localMap = impl4.currentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
                 Function0 constructor = ComposeUi.Constructor;
-                ComposeLambda columnContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+                ComposeLambda columnContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(paddedModifier);
                 // The applier is checked once. The box below is emitted through the same composer,
                 // so its branch reuses this result.
                 boolean validApplier = impl4.applier instanceof Applier;
@@ -217,38 +217,38 @@ public final class PostActions extends Lambda implements Function2 {
                     impl4.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUi.SetMeasurePolicy;
-                com.bumptech.glide.c_2.y0(composer, columnPolicy, setMeasurePolicy);
+                app.runtime.ViewDragCallback.updaterSet(composer, columnPolicy, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUi.SetResolvedCompositionLocals;
-                com.bumptech.glide.c_2.y0(composer, localMap, setLocalMap);
+                app.runtime.ViewDragCallback.updaterSet(composer, localMap, setLocalMap);
                 Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
                 // The key hash is written only for a new node or when the remembered value
                 // differs, so an unchanged recomposition skips the setter.
-                if (impl4.inserting || !t81.Y(impl4.rememberedValue(), keyHash)) {
+                if (impl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl4.rememberedValue(), keyHash)) {
                     HashHelper.updateNode(keyHash, impl4, keyHash, setKeyHash);
                 }
                 columnContent.invoke(new SkippableUpdater(composer), composer, num);
                 impl4.startReplaceableGroup(2058660585);
-                long titleColor = ((l0_2) impl4.consume(paletteLocal)).c();
-                long fontSize = com.bumptech.glide.d_2.p0(20);
+                long titleColor = ((Colors) impl4.consume(paletteLocal)).getOnSurface();
+                long fontSize = app.runtime.ViewHelpers.sp(20);
                 FontWeight fontWeight = FontWeight.HEADING;
                 HorizontalAlignment titleAlignment = Alignments.CENTER_HORIZONTAL;
                 HorizontalAlignElement element;
                 emptyModifier.then(element = new HorizontalAlignElement(titleAlignment));
-                w5_2.b(title, element, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.Text(title, element, titleColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131024);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 18), composer, 6);
-                Modifier scrollModifier = androidx.compose.foundation.a_2.n(emptyModifier, androidx.compose.foundation.a_2.l(composer));
-                t81.i0("<this>", scrollModifier);
+                androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 18), composer, 6);
+                androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(emptyModifier, androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                Modifier weightedModifier = scrollModifier.then(new LayoutWeightElement(1.0F, false));
+                androidx.compose.ui.Modifier weightedModifier = scrollModifier.then(new LayoutWeightElement(1.0F, false));
                 impl4.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer);
                 impl4.startReplaceableGroup(-1323940314);
                 int boxKeyHash = impl4.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = impl4.currentCompositionLocalMap();
-                ComposeLambda boxContent = androidx.compose.ui.layout.a_2.m(weightedModifier);
+                ComposeLambda boxContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(weightedModifier);
                 if (!validApplier) {
                     NavigationRoute.invalidApplier();
                     throw null;
@@ -259,9 +259,9 @@ public final class PostActions extends Lambda implements Function2 {
                 } else {
                     impl4.useNode();
                 }
-                com.bumptech.glide.c_2.y0(composer, boxPolicy, setMeasurePolicy);
-                com.bumptech.glide.c_2.y0(composer, boxLocalMap, setLocalMap);
-                if (impl4.inserting || !t81.Y(impl4.rememberedValue(), boxKeyHash)) {
+                app.runtime.ViewDragCallback.updaterSet(composer, boxPolicy, setMeasurePolicy);
+                app.runtime.ViewDragCallback.updaterSet(composer, boxLocalMap, setLocalMap);
+                if (impl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl4.rememberedValue(), boxKeyHash)) {
                     HashHelper.updateNode(boxKeyHash, impl4, boxKeyHash, setKeyHash);
                 }
                 boxContent.invoke(new SkippableUpdater(composer), composer, num);
@@ -275,16 +275,16 @@ public final class PostActions extends Lambda implements Function2 {
                 impl4.end(true);
                 impl4.end(false);
                 impl4.end(false);
-                androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 16), composer, 6);
+                androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer, 6);
                 // Bits 4-6 of changedFlags move to bits 10-12, and 6 is added. For 0x70 the result
                 // is 0x1c06.
-                e81.W(R.drawable.ic_save, Strings.stringResource(R.string.save, composer), ((l0_2) impl4.consume(paletteLocal)).h(), onSave, composer,
+                postscreen.EditorWidgets.actionButton(R.drawable.ic_save, Strings.stringResource(R.string.save, composer), ((Colors) impl4.consume(paletteLocal)).getPrimary(), onSave, composer,
                         changedFlags << 6 & 0x1c00 | 6);
                 // The group is opened whether or not the branch runs, so switching editMode keeps
                 // the slots after it in place.
                 impl4.startReplaceableGroup(139268483);
                 if (editMode == EditMode.PostEdition) {
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 8), composer, 6);
+                    androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8), composer, 6);
                     String addCommentLabel = Strings.stringResource(R.string.add_comment, composer);
                     long addCommentColor = androidx.compose.ui.graphics.ColorKt.Color(4283045004L);
                     impl4.startReplaceableGroup(511388516);
@@ -297,15 +297,15 @@ public final class PostActions extends Lambda implements Function2 {
                         impl4.updateRememberedValue(addCommentAction);
                     }
                     impl4.end(false);
-                    e81.W(R.drawable.ic_add_comment, addCommentLabel, addCommentColor, (Function0) addCommentAction, composer, 390);
+                    postscreen.EditorWidgets.actionButton(R.drawable.ic_add_comment, addCommentLabel, addCommentColor, (Function0) addCommentAction, composer, 390);
                 }
                 impl4.end(false);
                 impl4.startReplaceableGroup(-1328076219);
                 if (editMode == EditMode.CommentEdition) {
-                    androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 8), composer, 6);
+                    androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8), composer, 6);
                     // Bits 13-15 of changedFlags move to bits 10-12, and 0x186 is added. For
                     // 0xe000 the result is 0x1d86.
-                    e81.W(R.drawable.ic_delete, Strings.stringResource(R.string.delete_comment, composer),
+                    postscreen.EditorWidgets.actionButton(R.drawable.ic_delete, Strings.stringResource(R.string.delete_comment, composer),
                             androidx.compose.ui.graphics.ColorKt.Color(4288873733L), onDelete, composer, changedFlags >> 3 & 0x1c00 | 0x186);
                 }
                 // The four flags match the groups still open, innermost first: the -1328076219
@@ -322,7 +322,7 @@ public final class PostActions extends Lambda implements Function2 {
      * This constructor is for mode 1 only. key holds the modifier, scope the enter spec and extra
      * the exit spec, matching the casts in renderContent.
      */
-    public PostActions(Transition transition, Function1 transformFactory, Modifier modifier, EnterSpec enter, ExitSpec exit, Function3 content, int changedFlags) {
+    public PostActions(Transition transition, Function1 transformFactory, androidx.compose.ui.Modifier modifier, EnterSpec enter, ExitSpec exit, Function3 content, int changedFlags) {
         super(2);
         this.mode = 1;
         this.subject = transition;

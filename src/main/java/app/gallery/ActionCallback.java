@@ -3,8 +3,8 @@ package app.gallery;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import app.ads.InterstitialLoader;
@@ -55,7 +55,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 {
                     SavedImage savedImage = (SavedImage) obj;
                     // Case 1 invokes first, then hands the image to second, in that order.
-                    t81.i0("image", savedImage);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedImage, "image");
                     ((Function0) first).invoke();
                     ((Function1) second).invoke(savedImage);
                     return unit;
@@ -66,12 +66,12 @@ public final class ActionCallback extends Lambda implements Function1 {
                     int intValue = ((Number) obj).intValue();
                     Context context = (Context) first;
                     String unitId = context.getString(R.string.admob_saved_images_screen_interstitial_unit_id);
-                    t81.e0(unitId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(unitId);
                     ActionLambda actionLambda = new ActionLambda(intValue, 0, (Function1) second);
                     // With an ad loaded but no Activity reachable from the context, the action
                     // runs immediately instead.
                     if (GlobalState.interstitialAd != null) {
-                        Activity activity = com.bumptech.glide.d_2.W(context);
+                        Activity activity = app.runtime.ViewHelpers.findActivity(context);
                         Unit shown;
                         if (activity != null) {
                             InterstitialAdHandle ad = GlobalState.interstitialAd;
@@ -121,15 +121,15 @@ public final class ActionCallback extends Lambda implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                t81.i0("activityResult", activityResult);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // -1 is Activity.RESULT_OK. Only a confirmed result removes the image at the index
                 // held in second.
                 if (activityResult.x == -1) {
-                    ((SavedImagesViewModel) first).removeImageAt(e81.x((IndexHolder) second));
+                    ((SavedImagesViewModel) first).removeImageAt(app.runtime.LaunchHelpers.getIntValue((IndexHolder) second));
                 }
                 return;
             default:
-                t81.i0("activityResult", activityResult);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // Only a confirmed result removes the selected images and shows the success
                 // message. Any other result does nothing.
                 if (activityResult.x == -1) {
@@ -137,7 +137,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                     String appFolder = Utils.saveDirectory;
                     Context context = (Context) second;
                     String string = context.getString(R.string.success_deleting_images);
-                    t81.h0("getString(...)", string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Utils.showToast(context, string);
                 }
                 return;

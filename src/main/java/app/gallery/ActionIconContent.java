@@ -67,7 +67,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     // The tint is read from LocalContentColor, so the icon follows the surrounding
                     // content color.
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
-                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
+                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, padding), color, composer, 440, 0);
                     return;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     Painter painter = runtime.ComposeHelpers.painterResource(R.drawable.ic_share, composer);
                     ProvidableCompositionLocal key = LocalContentColor.key;
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
-                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
+                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, padding), color, composer, 440, 0);
                     return;
                 }
             default:
@@ -99,7 +99,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     Painter painter = runtime.ComposeHelpers.painterResource(R.drawable.ic_whatsapp, composer);
                     ProvidableCompositionLocal key = LocalContentColor.key;
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
-                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 440, 0);
+                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, padding), color, composer, 440, 0);
                     return;
                 }
         }

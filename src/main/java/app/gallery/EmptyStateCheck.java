@@ -1,6 +1,6 @@
 package app.gallery;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class EmptyStateCheck extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t81.c1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.images.isEmpty()) {
             this.onEmpty.invoke();
         }

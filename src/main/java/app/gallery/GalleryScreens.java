@@ -23,14 +23,14 @@ import androidx.navigation.compose.OpenAppOrToastAction;
 import app.ads.InterstitialLoadCallback;
 import app.dialogs.DialogsKt;
 import app.ui.LambdaAdapter;
-import app.ui.compose.i2_2;
-import app.ui.compose.w5_2;
+import app.ui.compose.IconButtonKt;
+import app.ui.compose.TextKt;
 
 import cache.Strings;
 
-import com.bumptech.glide.d_2;
+import app.runtime.ViewHelpers;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.Arrangement;
@@ -70,7 +70,7 @@ import runtime.MutableState;
 
 import support.GlobalState;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -80,7 +80,7 @@ import util.LoadState;
 import viewinterop.AndroidViewKt;
 
 /**
- * The saved-images screen (d_2.j) with its grid (e81.c0), the image viewer (e81.w) and the banner ad (e_2.d).
+ * The saved-images screen (SavedImagesScreen) with its grid (ImageGrid), the image viewer (ImageViewer) and the banner ad (Banner).
  * Both screens work on the one SavedImagesViewModel of the activity.
  */
 public final class GalleryScreens {
@@ -106,7 +106,7 @@ public final class GalleryScreens {
         Effects.DisposableEffect(viewModel, scope -> {
             // Back to Loading first, so that the load's result is a change of state that redraws the new list.
             viewModel.setUiState(UiState.copy(viewModel.getUiState(), LoadState.Loading, false, false, 6));
-            coroutines.Job load = e81.b1(viewModel.getViewModelScope(), app.coroutines.Dispatchers.IO, 0, new LoadImagesCoroutine(viewModel, null), 2);
+            coroutines.Job load = app.runtime.LaunchHelpers.launch(viewModel.getViewModelScope(), app.coroutines.Dispatchers.IO, 0, new LoadImagesCoroutine(viewModel, null), 2);
             if (GlobalState.interstitialAd == null) {
                 InterstitialAdHandle.load(context, context.getString(R.string.admob_saved_images_screen_interstitial_unit_id),
                         new AdRequestData(new RequestBuilder(20)), new InterstitialLoadCallback());
@@ -169,10 +169,10 @@ public final class GalleryScreens {
         };
         ScaffoldKt.Scaffold(EmptyModifier.INSTANCE, (c1, ch1) -> {
             ScaffoldKt.TopAppBar((c2, ch2) -> {
-                w5_2.b(Strings.stringResource(R.string.saved_images, (Composer) c2), null, 0L, d_2.p0(20), (Composer) c2);
+                TextKt.Text(Strings.stringResource(R.string.saved_images, (Composer) c2), null, 0L, app.runtime.ViewHelpers.sp(20), (Composer) c2);
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, (c2, ch2) -> {
-                i2_2.a(back, null, true, null, SavedImagesComposables.contentLambda, (Composer) c2, 0, 8);
+                IconButtonKt.IconButton(back, null, true, null, SavedImagesComposables.contentLambda, (Composer) c2, 0, 8);
                 return Unit.INSTANCE;
             }, null, 0L, 0L, (Composer) c1);
             return Unit.INSTANCE;
@@ -181,9 +181,9 @@ public final class GalleryScreens {
                 new SavedImagesContent(viewModel.images, 3, askDelete, shareSelected, onImage, 0).invoke(padding, c1, 0);
             } else if (state.loadState != LoadState.Loading) {
                 int message = state.loadState == LoadState.Empty ? R.string.no_saved_images : R.string.error_loading_images;
-                ColumnLayout.Column(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, (PaddingValues) padding)),
+                ColumnLayout.Column(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, (PaddingValues) padding)),
                         Arrangement.Center, Alignments.CENTER_HORIZONTAL, (scope, c2, ch2) -> {
-                            w5_2.b(Strings.stringResource(message, (Composer) c2), null, 0L, d_2.p0(18), (Composer) c2);
+                            TextKt.Text(Strings.stringResource(message, (Composer) c2), null, 0L, app.runtime.ViewHelpers.sp(18), (Composer) c2);
                             return Unit.INSTANCE;
                         }, (Composer) c1);
             }
@@ -199,20 +199,20 @@ public final class GalleryScreens {
      * The grid: the images in columns and, while images are selected, the delete and share actions of the
      * selection above it. onClick gets a tapped image's index, or a long-pressed image.
      */
-    public static void ImageGrid(Modifier modifier, List images, int columns, Function0 onDelete, Function0 onShare, Function1 onClick,
+    public static void ImageGrid(androidx.compose.ui.Modifier modifier, List images, int columns, Function0 onDelete, Function0 onShare, Function1 onClick,
                                  Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1985553460);
         boolean selecting = images.stream().anyMatch(image -> ((SavedImage) image).isSelected);
         ColumnLayout.Column(modifier, null, null, (scope, c1, ch1) -> {
             if (selecting) {
-                RowLayout.Row(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE), Arrangement.End, null, (row, c2, ch2) -> {
-                    i2_2.a(onDelete, null, true, null, SavedImagesComposables.headerLambda, (Composer) c2, 0, 8);
-                    i2_2.a(onShare, null, true, null, SavedImagesComposables.footerLambda, (Composer) c2, 0, 8);
+                RowLayout.Row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), Arrangement.End, null, (row, c2, ch2) -> {
+                    IconButtonKt.IconButton(onDelete, null, true, null, SavedImagesComposables.headerLambda, (Composer) c2, 0, 8);
+                    IconButtonKt.IconButton(onShare, null, true, null, SavedImagesComposables.footerLambda, (Composer) c2, 0, 8);
                     return Unit.INSTANCE;
                 }, (Composer) c1);
             }
             Function2 key = (index, image) -> ((SavedImage) image).id;
-            LazyDsl.LazyVerticalGrid(columns, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE), grid -> {
+            LazyDsl.LazyVerticalGrid(columns, androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifier.INSTANCE), grid -> {
                 ((LazyListScope) grid).items(images.size(), new ActionCallback(key, 3, images), (item, index, c2, ch2) -> {
                     ImageCell((SavedImage) images.get((Integer) index), (Integer) index, onClick, (Composer) c2);
                     return Unit.INSTANCE;
@@ -227,10 +227,10 @@ public final class GalleryScreens {
     /** One image of the grid, described by its name (and, when selected, as selected). */
     private static void ImageCell(SavedImage image, int index, Function1 onClick, Composer composer) {
         String description = image.isSelected ? image.displayName + ", " + Strings.stringResource(R.string.selected, composer) : image.displayName;
-        Modifier cell = Modifiers.combinedClickable(Modifiers.semantics(EmptyModifier.INSTANCE, description), () -> onClick.invoke(index),
+        androidx.compose.ui.Modifier cell = Modifiers.combinedClickable(Modifiers.semantics(EmptyModifier.INSTANCE, description), () -> onClick.invoke(index),
                 () -> onClick.invoke(image));
-        app.draw.BoxLayout.Box(Modifiers.aspectRatio(androidx.compose.foundation.layout.a_2.m(cell, 2, 2, 2, 2), 1F), null, (box, c1, ch1) -> {
-            GlideImageKt.GlideImage(image.uri, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE), image.displayName, GlideImageLambda.ONE,
+        app.draw.BoxLayout.Box(Modifiers.aspectRatio(androidx.compose.foundation.layout.PaddingAndSpacer.padding(cell, 2, 2, 2, 2), 1F), null, (box, c1, ch1) -> {
+            GlideImageKt.GlideImage(image.uri, androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifier.INSTANCE), image.displayName, GlideImageLambda.ONE,
                     GlideImageLambda.TWO, (Composer) c1);
             return Unit.INSTANCE;
         }, composer);
@@ -246,7 +246,7 @@ public final class GalleryScreens {
         List images = viewModel.images;
         PageStateImpl pager = PagerKt.rememberPagerState(position, () -> viewModel.images.size(), c);
         IndexHolder shown = (IndexHolder) ComposeHelpers.remember(c, () -> new IndexHolder(position));
-        MutableState dialog = (MutableState) ComposeHelpers.remember(c, () -> com.bumptech.glide.e_2.y0(Boolean.FALSE));
+        MutableState dialog = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE));
         Effects.LaunchedEffect(pager.currentIndex(), new SelectedIndexReporter(index -> {
             shown.setIntValue((Integer) index);
             return Unit.INSTANCE;
@@ -260,18 +260,18 @@ public final class GalleryScreens {
         };
         Function0 deleteShown = () -> {
             ArrayList<Uri> uris = new ArrayList<>();
-            uris.add(((SavedImage) images.get(e81.x(shown))).uri);
+            uris.add(((SavedImage) images.get(app.runtime.LaunchHelpers.getIntValue(shown))).uri);
             deleteImages(context, uris, deleteRequest, () -> onDeleted.invoke(new ActivityResult(Activity.RESULT_OK, null)), new OpenAppOrToastAction(context, 5));
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(EmptyModifier.INSTANCE, (c1, ch1) -> {
             ScaffoldKt.TopAppBar((c2, ch2) -> {
                 if (!images.isEmpty()) {
-                    w5_2.b(((SavedImage) images.get(pager.currentIndex())).displayName, null, 0L, d_2.p0(16), (Composer) c2);
+                    TextKt.Text(((SavedImage) images.get(pager.currentIndex())).displayName, null, 0L, app.runtime.ViewHelpers.sp(16), (Composer) c2);
                 }
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, (c2, ch2) -> {
-                i2_2.a(onBack, null, true, null, SavedImagesComposables.contentLambda, (Composer) c2, 0, 8);
+                IconButtonKt.IconButton(onBack, null, true, null, SavedImagesComposables.contentLambda, (Composer) c2, 0, 8);
                 return Unit.INSTANCE;
             }, (row, c2, ch2) -> {
                 ViewerAction(R.string.delete, () -> {
@@ -284,11 +284,11 @@ public final class GalleryScreens {
             }, 0L, 0L, (Composer) c1);
             return Unit.INSTANCE;
         }, null, null, 0L, (padding, c1, ch1) -> {
-            ColumnLayout.Column(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, (PaddingValues) padding)),
+            ColumnLayout.Column(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingAndSpacer.padding(EmptyModifier.INSTANCE, (PaddingValues) padding)),
                     null, null, (scope, c2, ch2) -> {
                         PagerKt.HorizontalPager(pager, ColumnScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1F, true), (page, c3, ch3) -> {
                             SavedImage image = (SavedImage) images.get((Integer) page);
-                            GlideImageKt.GlideImage(image.uri, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE), image.displayName,
+                            GlideImageKt.GlideImage(image.uri, androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifier.INSTANCE), image.displayName,
                                     GlideImageLambda.ONE, GlideImageLambda.TWO, (Composer) c3);
                             return Unit.INSTANCE;
                         }, (Composer) c2);
@@ -305,12 +305,12 @@ public final class GalleryScreens {
 
     /** An action of the viewer's top bar: ActionIconContent's icon of kind, described by the action's name. */
     private static void ViewerAction(int name, Function0 onClick, int kind, Composer composer) {
-        i2_2.a(onClick, Modifiers.semantics(EmptyModifier.INSTANCE, Strings.stringResource(name, composer)), true, null, new ActionIconContent(kind, 8F),
+        IconButtonKt.IconButton(onClick, Modifiers.semantics(EmptyModifier.INSTANCE, Strings.stringResource(name, composer)), true, null, new ActionIconContent(kind, 8F),
                 composer, 0, 8);
     }
 
     /** The banner ad of adUnitId. */
-    public static void Banner(Modifier modifier, String adUnitId, Composer composer) {
+    public static void Banner(androidx.compose.ui.Modifier modifier, String adUnitId, Composer composer) {
         AndroidViewKt.AndroidView(context -> {
             AdView banner = new AdView((Context) context);
             banner.setAdUnitId(adUnitId);
@@ -320,7 +320,7 @@ public final class GalleryScreens {
     }
 
     private static androidx.activity.l_2 activityOf(Context context) {
-        Activity activity = d_2.W(context);
+        Activity activity = app.runtime.ViewHelpers.findActivity(context);
         return activity instanceof androidx.activity.l_2 ? (androidx.activity.l_2) activity : null;
     }
 

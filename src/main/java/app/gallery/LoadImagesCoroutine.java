@@ -7,8 +7,8 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 
 import arrays.ArrayStrings;
 import kotlin.coroutines.Continuation;
@@ -56,7 +56,7 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         SavedImagesViewModel savedImagesViewModel = this.viewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t81.c1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         try {
             String appFolder = Utils.saveDirectory;
@@ -65,10 +65,10 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
             // the fixed external images URI.
             if (Build.VERSION.SDK_INT >= 29) {
                 contentUri = MediaStore.Images.Media.getContentUri("external");
-                t81.e0(contentUri);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(contentUri);
             } else {
                 contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                t81.e0(contentUri);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(contentUri);
             }
             String[] strArr = {"_id", "_display_name"};
             // API 29 and later match on relative_path, older versions on the _data file path. The
@@ -95,8 +95,8 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
                         // Item URIs are always built on EXTERNAL_CONTENT_URI, whichever URI the
                         // query used.
                         Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, j);
-                        t81.h0("withAppendedId(...)", withAppendedId);
-                        t81.e0(string);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                         arrayList.add(new SavedImage(j, withAppendedId, string, false));
                     }
                     // The list is swapped in whole after all rows are read, so observers never see
@@ -111,16 +111,16 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
                     }
                 } catch (Throwable failure) {
                     // Closes the cursor with the failure attached, then rethrows it.
-                    e81.t0(query, failure);
+                    kotlin.io.CloseableKt.closeFinally(query, failure);
                     throw failure;
                 }
                 // Normal path: the cursor is closed with no failure attached.
-                e81.t0(query, null);
+                kotlin.io.CloseableKt.closeFinally(query, null);
             }
         } catch (Exception e2) {
             String message = e2.getMessage();
             StackTraceElement[] stackTrace = e2.getStackTrace();
-            t81.h0("getStackTrace(...)", stackTrace);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
             Log.e("SavedImagesViewModel", "Erro ao obter imagens: " + message + " " + ArrayStrings.joinToString(stackTrace));
             savedImagesViewModel.setUiState(UiState.copy(savedImagesViewModel.getUiState(), LoadState.Error, false, false, 6));
         }

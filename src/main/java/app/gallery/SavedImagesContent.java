@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function2;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.l81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.BinderHelpers;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import lambdas.ComposeLambda;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import base.EmptyMarker;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class SavedImagesContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        t81.i0("paddingValues", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl skippingComposer;
         // Standard Compose skip check. If the caller gave no flags for paddingValues, they are
         // computed as 4 when it changed and 2 when it is the same. The body is skipped only when
@@ -78,8 +78,8 @@ public final class SavedImagesContent extends Lambda implements Function3 {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier modifier = EmptyModifier.INSTANCE;
-            Modifier contentModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, paddingValues));
+            androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingAndSpacer.padding(modifier, paddingValues));
             List list = this.images;
             int i3 = this.columns;
             Function0 noArgFunction = this.onDelete;
@@ -94,7 +94,7 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeUi.Constructor;
-            ComposeLambda content = androidx.compose.ui.layout.a_2.m(contentModifier);
+            ComposeLambda content = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(contentModifier);
             // The column node can only be emitted into a Applier. Otherwise invalidApplier
             // throws.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -109,12 +109,12 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.c_2.y0(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
-            com.bumptech.glide.c_2.y0(composerImpl, currentCompositionLocalMap, ComposeUi.SetResolvedCompositionLocals);
+            app.runtime.ViewDragCallback.updaterSet(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
+            app.runtime.ViewDragCallback.updaterSet(composerImpl, currentCompositionLocalMap, ComposeUi.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUi.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs from it.
-            if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), i5)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 HashHelper.updateNode(i5, composerImpl, i5, setCompositeKeyHash);
             }
             HashHelper.layoutNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -129,17 +129,17 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             // yet. Otherwise the grid gets the same instance and can skip.
             boolean clickChanged = composerImpl.changed(oneArgFunction);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object clickHandler = clickChanged || rememberedValue == EmptyMarker.EMPTY ? l81.H(11, oneArgFunction, composerImpl) : rememberedValue;
+            Object clickHandler = clickChanged || rememberedValue == EmptyMarker.EMPTY ? app.runtime.BinderHelpers.rememberGestureHandler(11, oneArgFunction, composerImpl) : rememberedValue;
             composerImpl.end(false);
             Function1 onClick = (Function1) clickHandler;
             int i4 = this.changed;
             // Flags from this.changed are repacked for the callee's parameter positions. For
             // example, the bits under 0x70 shifted left by 3 land in 0x380.
-            e81.c0(weightElement, list, i3, noArgFunction, noArgFunction2, onClick, composerImpl, i4 << 3 & 0x380 | 0x40 | i4 & 0x1c00 | i4 & 0xe000, 0);
+            app.gallery.GalleryScreens.ImageGrid(weightElement, list, i3, noArgFunction, noArgFunction2, onClick, composerImpl, i4 << 3 & 0x380 | 0x40 | i4 & 0x1c00 | i4 & 0xe000, 0);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
             modifier.then(alignElement);
-            com.bumptech.glide.e_2.d(alignElement, Strings.stringResource(R.string.admob_image_viewer_screen_banner_unit_id, composerImpl), composerImpl, 0, 0);
+            app.runtime.StateHelpers.Banner(alignElement, Strings.stringResource(R.string.admob_image_viewer_screen_banner_unit_id, composerImpl), composerImpl, 0, 0);
             // Groups close in the reverse order they were opened.
             composerImpl.end(false);
             composerImpl.end(true);

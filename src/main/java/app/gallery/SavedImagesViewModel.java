@@ -3,7 +3,7 @@ package app.gallery;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.Lazy;
 import runtime.MutableState;
@@ -29,10 +29,10 @@ public final class SavedImagesViewModel extends AndroidViewModel {
 
     public SavedImagesViewModel(Application application) {
         super(application);
-        t81.i0("application", application);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         // The application context is resolved lazily on first use.
         this.contextLazy = kotlin.LazyKt.lazy(new ApplicationContextProvider(application, 0));
-        this.uiState = com.bumptech.glide.e_2.y0(new UiState(LoadState.Loading, false, false));
+        this.uiState = app.runtime.StateHelpers.mutableStateOf(new UiState(LoadState.Loading, false, false));
         this.images = new StateList();
         this.selectedIndices = new StateList();
     }
@@ -65,7 +65,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
             Object next = listIterator.next();
             int i2 = i + 1;
             if (i < 0) {
-                com.bumptech.glide.d_2.Z0();
+                app.runtime.ViewHelpers.throwIndexOverflow();
                 throw null;
             }
             int intValue = ((Number) next).intValue();

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class SelectedIndexReporter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t81.c1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The index is read when the coroutine runs, not when it is created.
         int index = this.pageState.currentIndex();
         Integer integer = new Integer(index);

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.widget.ScrollView;
 
 import com.google.android.gms.internal.ads.pk;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Reflection;
 import layout.Placeable;
 import layout.PlacementScope;
 import measure.Constraints;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import navigation.AnimationBuilder;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -140,9 +140,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     // extra is chained after the incoming modifier. Swapping the operands would
                     // change the order of the chain.
-                    Modifier modifier = (Modifier) arg;
-                    t81.i0("it", modifier);
-                    ((androidx.compose.ui.node.a_2) receiver).Y(modifier.then((Modifier) extra));
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
+                    ((androidx.compose.ui.node.LayoutNode) receiver).setModifier(modifier.then((androidx.compose.ui.Modifier) extra));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -150,19 +150,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // onAsyncCompletion is only checked, never called, because resolution here
                     // completes synchronously.
                     Function1 onAsyncCompletion = (Function1) arg;
-                    t81.i0("onAsyncCompletion", onAsyncCompletion);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
                     FontFamilyResolver resolver = (FontFamilyResolver) receiver;
                     TypefaceRequest request = (TypefaceRequest) extra;
                     PlatformFontLoader fontLoader = resolver.platformFontLoader;
                     DefaultTypefaceFactory defaultTypeface = resolver.createDefaultTypeface;
-                    t81.i0("typefaceRequest", request);
-                    t81.i0("platformFontLoader", fontLoader);
-                    t81.i0("createDefaultTypeface", defaultTypeface);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontLoader, "platformFontLoader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
                     PlatformTypefaceAdapter platformAdapter = resolver.platformAdapter;
                     PlatformFontLoader adapterFontLoader = resolver.platformFontLoader;
                     DefaultTypefaceFactory adapterDefaultTypeface = resolver.createDefaultTypeface;
-                    t81.i0("platformFontLoader", adapterFontLoader);
-                    t81.i0("createDefaultTypeface", adapterDefaultTypeface);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterFontLoader, "platformFontLoader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterDefaultTypeface, "createDefaultTypeface");
                     FontFamily fontFamily = request.fontFamily;
                     // A null family is treated the same as the default family.
                     boolean isDefaultFamily = fontFamily == null ? true : fontFamily instanceof DefaultFontFamily;
@@ -178,11 +178,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // weighted path.
                             switch (((PlatformTypefacesImpl) platformAdapter.platformTypefaces).variant) {
                                 case 0:
-                                    t81.i0("fontWeight", fontWeight);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                     typeface = PlatformTypefacesImpl.createLegacy(null, fontWeight, fontStyle);
                                     break;
                                 default:
-                                    t81.i0("fontWeight", fontWeight);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                     typeface = PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle);
                                     break;
                             }
@@ -195,16 +195,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             switch (((PlatformTypefacesImpl) platformTypefaces).variant) {
                                 case 0:
                                     {
-                                        t81.i0("name", genericFamily);
-                                        t81.i0("fontWeight", fontWeight);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                         typeface = PlatformTypefacesImpl.createLegacy(null, fontWeight, fontStyle);
                                         break;
                                     }
                                 default:
                                     {
-                                        t81.i0("name", genericFamily);
-                                        t81.i0("fontWeight", fontWeight);
-                                        t81.i0("name", null);
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "name");
                                         int weightBucket = fontWeight.weight / 100;
                                         if (weightBucket >= 0 && weightBucket < 2) {
                                             throw null;
@@ -223,9 +223,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         if (((String) null).length() != 0) {
                                             Typeface candidate = PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle);
                                             // keep the candidate only if it differs from both fallbacks
-                                            if (!t81.Y(candidate,
-                                                    Typeface.create(Typeface.DEFAULT, com.bumptech.glide.c_2.O(fontWeight, fontStyle)))
-                                                    && !t81.Y(candidate, PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle))) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate,
+                                                    Typeface.create(Typeface.DEFAULT, app.runtime.ViewDragCallback.typefaceStyle(fontWeight, fontStyle)))
+                                                    && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle))) {
                                                 result = candidate;
                                             }
                                         }
@@ -248,7 +248,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 18:
                 {
                     EditCommand it = (EditCommand) arg;
-                    t81.i0("it", it);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // The command that is the same instance as receiver is marked with " > ".
                     // Others get three spaces so the lines stay aligned.
                     String prefix = ((EditCommand) receiver == it) ? " > " : "   ";
@@ -290,7 +290,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 17:
                 {
                     TypefaceResult it = (TypefaceResult) arg;
-                    t81.i0("finalResult", it);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "finalResult");
                     androidx.appcompat.widget.a0_2 resolver2 = (androidx.appcompat.widget.a0_2) receiver;
                     pk lock = (pk) resolver2.y;
                     TypefaceRequest req = (TypefaceRequest) extra;
@@ -331,7 +331,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 15:
                 {
                     MotionEvent event = (MotionEvent) arg;
-                    t81.i0("motionEvent", event);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "motionEvent");
                     // On ACTION_DOWN the callback's answer sets dispatchState: 2 if it returned
                     // true, 3 otherwise. Later events in the gesture are forwarded, but their
                     // return value is ignored.
@@ -341,14 +341,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // A null onTouchEvent stops dispatch with an exception instead of silently
                         // dropping the event.
                         if (callback == null) {
-                            t81.d1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         tracker.dispatchState = ((Boolean) callback.invoke(event)).booleanValue() ? 2 : 3;
                     } else {
                         Function1 callback = ((PointerInteropFilter) extra).onTouchEvent;
                         if (callback == null) {
-                            t81.d1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         callback.invoke(event);
@@ -382,7 +382,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 21:
                 {
                     OptionsBuilder opts = (OptionsBuilder) arg;
-                    t81.i0("$this$navOptions", opts);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opts, "$this$navOptions");
                     NavConfigLambda navCallback = NavConfigLambda.ANIMATION_CONFIG;
                     AnimationBuilder builder = new AnimationBuilder();
                     navCallback.invoke(builder);
@@ -409,7 +409,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         while (iterator.hasNext()) {
                             NavDestination node = (NavDestination) iterator.next();
                             NavDestination backStackEntryDestination = controller.getCurrentDestination();
-                            if (t81.Y(node, backStackEntryDestination != null ? backStackEntryDestination.parent : null)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(node, backStackEntryDestination != null ? backStackEntryDestination.parent : null)) {
                                 found = false;
                                 break;
                             }
@@ -444,7 +444,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 12:
                 {
                     PointerChange it = (PointerChange) arg;
-                    t81.i0("it", it);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     SelectionObserver thing = (SelectionObserver) receiver;
                     SelectionAdjustment dialog = (SelectionAdjustment) extra;
                     // The change is consumed only when the observer reports it handled the move,
@@ -463,14 +463,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 26:
                 {
                     Map<String, Boolean> permissionsResult = (Map<String, Boolean>) arg;
-                    t81.i0("permissionsResult", permissionsResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
                     com.google.accompanist.permissions.d_2 permissions = (com.google.accompanist.permissions.d_2) receiver;
                     // Only permissions this holder tracks are refreshed, with the first entry
                     // matching by name winning. Unknown keys and null results are skipped.
                     for (String permission : permissionsResult.keySet()) {
                         com.google.accompanist.permissions.f_2 accessible = null;
                         for (Object element : (Iterable) permissions.a) {
-                            if (t81.Y(((com.google.accompanist.permissions.f_2) element).a, permission)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((com.google.accompanist.permissions.f_2) element).a, permission)) {
                                 accessible = (com.google.accompanist.permissions.f_2) element;
                                 break;
                             }
@@ -530,7 +530,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 {
                     ScrollView root = (ScrollView) arg;
-                    t81.i0("scrollView", root);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "scrollView");
                     CheckedState progress = (CheckedState) receiver;
                     // This runs only while a capture is requested, and the flag is cleared
                     // afterwards whether or not the capture succeeded.
@@ -547,7 +547,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // whole scrolled content, not just the visible part. With no child,
                             // the resulting exception is caught and reported to the callback.
                             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getChildAt(0).getHeight(), Bitmap.Config.ARGB_8888);
-                            t81.h0("createBitmap(...)", bitmap);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                             Canvas canvas = new Canvas(bitmap);
                             root.draw(canvas);
                             ((Function2) extra).invoke(bitmap, null);
@@ -570,7 +570,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 8:
                 {
-                    t81.i0("$this$DisposableEffect", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     SaveableStateHolder holder = (SaveableStateHolder) receiver;
                     // The key is removed from retainedKeys while the effect is active. Disposal
                     // goes through DisposeAction with the same holder and key.
@@ -579,14 +579,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 11:
                 {
-                    t81.i0("$this$DisposableEffect", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     MutableState state = (MutableState) receiver;
                     TrackedEntry entry = (TrackedEntry) extra;
                     return new DisposeAction(state, 5, entry);
                 }
             case 20:
                 {
-                    t81.i0("$this$DisposableEffect", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     PopupLayout popup = (PopupLayout) receiver;
                     // The provider is set and the popup repositioned at once, so it never shows at
                     // a stale position.
@@ -604,11 +604,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     NavController controller = (NavHostController) receiver;
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) extra;
-                    t81.i0("owner", owner);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                     // The observer moves only when the owner changes. It is removed from the
                     // previous lifecycle before being added to the new one, so it is never
                     // registered twice. The same owner does nothing.
-                    if (!t81.Y(owner, controller.lifecycleOwner)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
                         androidx.lifecycle.v_2 previousOwner = controller.lifecycleOwner;
                         ControllerLifecycleObserver observer = controller.lifecycleObserver;
                         if (previousOwner != null) {
@@ -624,7 +624,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 25:
                 {
-                    t81.i0("$this$DisposableEffect", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     com.google.accompanist.permissions.d_2 permissions = (com.google.accompanist.permissions.d_2) receiver;
                     // The launcher is stored on the permission state, and disposal is handed to
                     // DisposeCallback with the same state.
@@ -633,13 +633,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 27:
                 {
-                    t81.i0("$this$DisposableEffect", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     com.google.accompanist.permissions.f_2 permission = (com.google.accompanist.permissions.f_2) receiver;
                     return new DisposeCallback(12, permission);
                 }
             default:
                 {
-                    t81.i0("$this$DisposableEffect", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) receiver;
                     androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) extra;
                     // The observer is added now, and the same lifecycle and observer are handed to
@@ -729,7 +729,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 6:
                 {
-                    t81.i0("$this$invoke", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                     List items = (List) receiver;
                     PlaceableItem last = (PlaceableItem) extra;
                     int i = 0;
@@ -748,13 +748,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return;
                 }
             case 13:
-                t81.i0("$this$layout", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Both layout kinds place the child at (0,0) and differ only in which node
                 // supplies the layer block.
                 PlacementScope.placeWithLayer(scope, (Placeable) receiver, 0, 0, ((LayerBlockNode) extra).layerBlock, 4);
                 return;
             default:
-                t81.i0("$this$layout", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.placeWithLayer(scope, (Placeable) receiver, 0, 0, ((GraphicsLayerNode) extra).layerBlock, 4);
                 return;
         }
@@ -763,12 +763,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void drawWithContent(LayoutNodeDrawScope drawScope) {
         switch (kind) {
             case 0:
-                t81.i0("$this$onDrawWithContent", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 drawScope.drawContent();
                 CastChecks.checkReceiver(receiver);
                 throw null;
             default:
-                t81.i0("$this$onDrawWithContent", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 // Content is drawn first and the path over it.
                 drawScope.drawContent();
                 DrawScopeDefaults.drawPath(drawScope, (DrawPath) receiver, (DrawBrush) extra, 0.0f, null, 60);
@@ -780,24 +780,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
         boolean handled = false;
         switch (kind) {
             case 9:
-                t81.i0("keyEvent", event);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "keyEvent");
                 // This consumes the key only while the handle is in Selection state. Clearing the
                 // selection is the whole response.
                 if (((TextFieldState) receiver).getHandleState() == HandleState.Selection
                         && event.getKeyCode() == 4
-                        && androidx.compose.ui.input.key.a_2.c(event) == 1) {
+                        && androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event) == 1) {
                     ((SelectionManager) extra).setSelection(null);
                     handled = true;
                 }
                 return handled;
             default:
                 {
-                    t81.i0("keyEvent", event);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "keyEvent");
                     InputDevice device = event.getDevice();
                     // Virtual devices and devices lacking that source are ignored, and the key is
                     // reported unhandled.
                     if (device != null && device.supportsSource(513) && !device.isVirtual()
-                            && androidx.compose.ui.input.key.a_2.c(event) == 2) {
+                            && androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event) == 2) {
                         if (KeyEventChecks.hasKeyCode(19, event)) {
                             handled = ((FocusManagerImpl) receiver).moveFocus(5);
                         } else if (KeyEventChecks.hasKeyCode(20, event)) {

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import runtime.MutableState;
 import runtime.State;
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
     /**
      * Always builds kind 11, with the layout node as first and the config reference as second.
      */
-    public DispatchLambda2(androidx.compose.ui.node.a_2 layoutNode, kotlin.jvm.internal.Ref.ObjectRef configRef) {
+    public DispatchLambda2(androidx.compose.ui.node.LayoutNode layoutNode, kotlin.jvm.internal.Ref.ObjectRef configRef) {
         super(0);
         this.kind = 11;
         this.first = layoutNode;
@@ -84,7 +84,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 } else {
                     app.layout.Coordinates coordinates = ((app.position.PositionedNode) firstValue).coordinates();
                     if (coordinates != null) {
-                        bounds = app.runtime.SharedHelpers.rectOf(app.geometry.PackedOffset.ZERO, com.bumptech.glide.d_2.c1(coordinates.size()));
+                        bounds = app.runtime.SharedHelpers.rectOf(app.geometry.PackedOffset.ZERO, app.runtime.ViewHelpers.toSize(coordinates.size()));
                     }
                 }
                 return bounds;
@@ -98,14 +98,14 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // Keeps the drag position on the line of the dragged handle; unspecified when it strays too far.
                 app.selection.SelectionManager manager = (app.selection.SelectionManager) secondValue;
                 long fieldSize = ((app.units.PixelSize) ((MutableState) firstValue).getValue()).packed;
-                t81.i0("manager", manager);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
                 long unspecified = app.geometry.PackedOffset.UNSPECIFIED;
                 // Empty text has nothing to anchor the drag to, so the result stays unspecified.
                 if (manager.value().text.text.length() != 0) {
                     app.textfield.SelectionHandle handle = (app.textfield.SelectionHandle) manager.draggingHandle.getValue();
                     // With no handle being dragged the case is -1, which leaves the result
                     // unspecified.
-                    int handleCase = handle == null ? -1 : e0.y_2.$SwitchMap$c0$j0_2[handle.ordinal()];
+                    int handleCase = handle == null ? -1 : androidx.compose.foundation.text.selection.SelectionHandleWhenMappings.WHEN_MAPPING[handle.ordinal()];
                     if (handleCase != -1) {
                         int offset;
                         // Cases 1 and 2 take the selection start from the high 32 bits of the
@@ -168,8 +168,8 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                                             // True when the selection start lies after its end. It
                                             // is passed along with both line edges.
                                             boolean reversed = (int) (manager.value().selection >> 32) > app.text.TextSpan.endOf(manager.value().selection);
-                                            float startX = com.bumptech.glide.e_2.l0(textLayout, lineStart, true, reversed);
-                                            float endX = com.bumptech.glide.e_2.l0(textLayout, lineEnd, false, reversed);
+                                            float startX = app.runtime.StateHelpers.getHorizontalPosition(textLayout, lineStart, true, reversed);
+                                            float endX = app.runtime.StateHelpers.getHorizontalPosition(textLayout, lineEnd, false, reversed);
                                             // startX may exceed endX, so the bounds are ordered
                                             // before clamping.
                                             float clampedX = app.runtime.SharedHelpers.coerceIn(localX, Math.min(startX, endX), Math.max(startX, endX));
@@ -263,7 +263,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 long newSelection = newValue.selection;
                 // Writes only when the selection or the composition differs from the held value. A
                 // value that differs only in other fields is not written.
-                if (!app.text.TextSpan.samePacked(newSelection, ((app.input.FieldValue) valueHolder.getValue()).selection) || !t81.Y(newValue.composition, ((app.input.FieldValue) valueHolder.getValue()).composition)) {
+                if (!app.text.TextSpan.samePacked(newSelection, ((app.input.FieldValue) valueHolder.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, ((app.input.FieldValue) valueHolder.getValue()).composition)) {
                     valueHolder.setValue(newValue);
                 }
                 break;
@@ -277,7 +277,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             default:
                 Context pickerContext = (Context) secondValue;
                 threads.FieldUpdater onPicked = new threads.FieldUpdater(17, (kotlin.jvm.functions.Function1) firstValue);
-                t81.i0("context", pickerContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickerContext, "context");
                 // The picker starts at today's date. Calendar and DatePickerDialog both count
                 // months from zero, so the month is passed unchanged. The current hour and minute
                 // go to the listener.
@@ -291,7 +291,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 break;
             case 11:
                 // Visits every node flagged with kind bit 8, using a stack for nodes with several matching delegates.
-                app.node.NodeChain nodeChain = ((androidx.compose.ui.node.a_2) firstValue).T;
+                app.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) firstValue).nodes;
                 kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) secondValue;
                 // The tail's aggregate mask is checked first, so the whole walk is skipped when it
                 // lacks bit 8.
@@ -363,14 +363,14 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // Integer.MAX_VALUE, meaning "not placed in this pass". A usage state of 2 becomes
                 // 3.
                 lookaheadLayout.nextLookaheadOrder = 0;
-                app.collections.GrowableArray lookaheadChildren = lookaheadLayout.layoutNode.v();
+                app.collections.GrowableArray lookaheadChildren = lookaheadLayout.layoutNode.getChildren();
                 int lookaheadCount = lookaheadChildren.size;
                 if (lookaheadCount > 0) {
                     Object[] lookaheadContent = lookaheadChildren.content;
                     int lookaheadIndex = 0;
                     do {
-                        app.node.LookaheadPassDelegate lookaheadChild = ((androidx.compose.ui.node.a_2) lookaheadContent[lookaheadIndex]).U.lookaheadDelegate;
-                        t81.e0(lookaheadChild);
+                        app.node.LookaheadPassDelegate lookaheadChild = ((androidx.compose.ui.node.LayoutNode) lookaheadContent[lookaheadIndex]).layoutDelegate.lookaheadDelegate;
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(lookaheadChild);
                         lookaheadChild.previousOrder = lookaheadChild.placeOrder;
                         lookaheadChild.placeOrder = Integer.MAX_VALUE;
                         if (lookaheadChild.usageState == 2) {
@@ -381,14 +381,14 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 }
                 lookaheadDelegate.forEachChildAlignment(app.ui.ChildPassCallbacks.LOOKAHEAD_BEFORE);
                 ((app.node.LookaheadCapableNode) firstValue).measureResult().placeChildren();
-                app.collections.GrowableArray placedChildren = lookaheadDelegate.layoutDelegate.layoutNode.v();
+                app.collections.GrowableArray placedChildren = lookaheadDelegate.layoutDelegate.layoutNode.getChildren();
                 int placedCount = placedChildren.size;
                 if (placedCount > 0) {
                     Object[] placedContent = placedChildren.content;
                     int placedIndex = 0;
                     do {
-                        app.node.LookaheadPassDelegate placedChild = ((androidx.compose.ui.node.a_2) placedContent[placedIndex]).U.lookaheadDelegate;
-                        t81.e0(placedChild);
+                        app.node.LookaheadPassDelegate placedChild = ((androidx.compose.ui.node.LayoutNode) placedContent[placedIndex]).layoutDelegate.lookaheadDelegate;
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(placedChild);
                         int previousOrder = placedChild.previousOrder;
                         int placeOrder = placedChild.placeOrder;
                         // A child still at Integer.MAX_VALUE whose previous order differed was not
@@ -408,13 +408,13 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // Same reset-place-check sequence as the lookahead kind, applied to the measure
                 // delegates.
                 measureLayout.nextPlaceOrder = 0;
-                app.collections.GrowableArray measureChildren = measureLayout.layoutNode.v();
+                app.collections.GrowableArray measureChildren = measureLayout.layoutNode.getChildren();
                 int measureCount = measureChildren.size;
                 if (measureCount > 0) {
                     Object[] measureContent = measureChildren.content;
                     int measureIndex = 0;
                     do {
-                        app.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.a_2) measureContent[measureIndex]).U.measureDelegate;
+                        app.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) measureContent[measureIndex]).layoutDelegate.measureDelegate;
                         childDelegate.previousOrder = childDelegate.placeOrder;
                         childDelegate.placeOrder = Integer.MAX_VALUE;
                         if (childDelegate.usageState == 2) {
@@ -424,23 +424,23 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                     } while (measureIndex < measureCount);
                 }
                 measureDelegate.forEachChildAlignment(app.ui.ChildPassCallbacks.MEASURE_BEFORE);
-                ((androidx.compose.ui.node.a_2) firstValue).T.innerCoordinator.measureResult().placeChildren();
-                androidx.compose.ui.node.a_2 parentNode = measureDelegate.layoutDelegate.layoutNode;
-                app.collections.GrowableArray parentChildren = parentNode.v();
+                ((androidx.compose.ui.node.LayoutNode) firstValue).nodes.innerCoordinator.measureResult().placeChildren();
+                androidx.compose.ui.node.LayoutNode parentNode = measureDelegate.layoutDelegate.layoutNode;
+                app.collections.GrowableArray parentChildren = parentNode.getChildren();
                 int parentCount = parentChildren.size;
                 if (parentCount > 0) {
                     Object[] parentContent = parentChildren.content;
                     int parentIndex = 0;
                     do {
-                        androidx.compose.ui.node.a_2 childNode = (androidx.compose.ui.node.a_2) parentContent[parentIndex];
+                        androidx.compose.ui.node.LayoutNode childNode = (androidx.compose.ui.node.LayoutNode) parentContent[parentIndex];
                         // Any child whose order changed triggers both parent calls, once per
                         // changed child. Only a child left at Integer.MAX_VALUE is also marked
                         // unplaced.
-                        if (childNode.U.measureDelegate.previousOrder != childNode.t()) {
-                            parentNode.K();
-                            parentNode.y();
-                            if (childNode.t() == Integer.MAX_VALUE) {
-                                childNode.U.measureDelegate.markUnplaced();
+                        if (childNode.layoutDelegate.measureDelegate.previousOrder != childNode.getPlaceOrder()) {
+                            parentNode.onZSortedChildrenInvalidated();
+                            parentNode.invalidateLayer();
+                            if (childNode.getPlaceOrder() == Integer.MAX_VALUE) {
+                                childNode.layoutDelegate.measureDelegate.markUnplaced();
                             }
                         }
                         parentIndex++;
@@ -496,7 +496,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 ((MutableState) firstValue).setValue(Boolean.TRUE);
                 break;
             case 20:
-                e81.b1((coroutines.CoroutineScope) secondValue, null, 0, new app.sheets.HideSheetBlock((app.material.SheetStateHolder) firstValue, null), 3);
+                app.runtime.LaunchHelpers.launch((coroutines.CoroutineScope) secondValue, null, 0, new app.sheets.HideSheetBlock((app.material.SheetStateHolder) firstValue, null), 3);
                 break;
             case 21:
                 ((kotlin.jvm.functions.Function1) secondValue).invoke((app.choices.Choice) firstValue);
@@ -507,13 +507,13 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
             case 23:
                 Context adContext = (Context) secondValue;
                 String adUnitId = adContext.getString(R.string.admob_post_creation_screen_interstitial_unit_id);
-                t81.e0(adUnitId);
-                androidx.lifecycle.o0_2 onAdFinished = new androidx.lifecycle.o0_2(4, (app.dialogs.CheckedState) firstValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(adUnitId);
+                app.misc.CaptureRequestLambda onAdFinished = new app.misc.CaptureRequestLambda(4, (app.dialogs.CheckedState) firstValue);
                 // With no ad loaded, or no activity reachable from the context, the finish
                 // callback runs at once instead of showing anything. Each read of the shared ad is
                 // null-checked on its own.
                 if (support.GlobalState.interstitialAd != null) {
-                    Activity activity = com.bumptech.glide.d_2.W(adContext);
+                    Activity activity = app.runtime.ViewHelpers.findActivity(adContext);
                     if (activity != null) {
                         adloading.InterstitialAdHandle shownAd = support.GlobalState.interstitialAd;
                         if (shownAd != null) {
@@ -545,7 +545,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 String reactionsTag = util.Utils.saveDirectory;
                 Context reactionsContext = (Context) firstValue;
                 String reactionsMessage = reactionsContext.getString(R.string.comment_added);
-                t81.h0("getString(...)", reactionsMessage);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reactionsMessage, "getString(...)");
                 util.Utils.showToast(reactionsContext, reactionsMessage);
                 break;
             case 25:
@@ -565,7 +565,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 String feedTag = util.Utils.saveDirectory;
                 Context feedContext = (Context) firstValue;
                 String feedMessage = feedContext.getString(R.string.comment_added);
-                t81.h0("getString(...)", feedMessage);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feedMessage, "getString(...)");
                 util.Utils.showToast(feedContext, feedMessage);
                 break;
             case 27:
@@ -581,7 +581,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 String threadsTag = util.Utils.saveDirectory;
                 Context threadsContext = (Context) firstValue;
                 String threadsMessage = threadsContext.getString(R.string.comment_added);
-                t81.h0("getString(...)", threadsMessage);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(threadsMessage, "getString(...)");
                 util.Utils.showToast(threadsContext, threadsMessage);
                 break;
             case 28:

@@ -1,6 +1,6 @@
 package app.misc;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import checks.CastChecks;
 import kotlin.Unit;
@@ -37,22 +37,22 @@ public final class SemanticsDescriptionLambda extends Lambda implements Function
                 CastChecks.checkReceiver(arg);
                 switch (kind) {
                     case 0:
-                        t81.i0("$this$inspectable", null);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$inspectable");
                         throw null;
                     default:
-                        t81.i0("$this$null", null);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             default:
                 {
                     SemanticsReceiver n = (SemanticsReceiver) arg;
-                    t81.i0("$this$semantics", n);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "$this$semantics");
                     // When enabled is false nothing is set and label is never cast, so label may
                     // then be any type. When enabled is true it must be a String.
                     if (enabled) {
                         String description = (String) label;
                         PropertyReference[] properPropertyNames = SemanticsAccessors.properties;
-                        t81.i0("description", description);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
                         SemanticsKey stateDesc = SemanticsKeys.DESCRIPTION;
                         ((SemanticsConfig) n).set(stateDesc, description);
                     }

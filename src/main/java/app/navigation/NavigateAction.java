@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -52,7 +52,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                     sb.append("post_creation_screen");
                     sb.append(builderAction2);
                     String route = sb.toString();
-                    t81.h0("StringBuilder().apply(builderAction).toString()", route);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "StringBuilder().apply(builderAction).toString()");
                     NavigationHelper.navigate(navController, route);
                 }
                 return;
@@ -63,7 +63,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                     sb2.append("image_viewer_screen");
                     sb2.append(builderAction3);
                     String route = sb2.toString();
-                    t81.h0("StringBuilder().apply(builderAction).toString()", route);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "StringBuilder().apply(builderAction).toString()");
                     NavigationHelper.navigate(navController, route);
                 }
                 return;

@@ -8,9 +8,9 @@ import navigation.NavHostController;
 import animation.AnimatedScope;
 import app.gallery.SavedImagesViewModel;
 
-import com.bumptech.glide.d_2;
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.ViewHelpers;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
 
 import kotlin.Unit;
@@ -85,35 +85,35 @@ public final class ScreenContent extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    t81.i0("$this$composable", composableScope);
-                    t81.i0("entry", backStackEntry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     // Kind 0 needs the entry's arguments to carry the int
                     // "imagePositionInTheList". Bundle.getInt gives 0 when the key is absent.
                     BaseBundle bundle = backStackEntry.getArguments();
-                    t81.e0(bundle);
-                    e81.w(bundle.getInt("imagePositionInTheList"), (SavedImagesViewModel) owner, new androidx.navigation.compose.NavigateAction((NavHostController) navController, 2), composer, 64);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bundle);
+                    app.gallery.GalleryScreens.ImageViewer(bundle.getInt("imagePositionInTheList"), (SavedImagesViewModel) owner, new androidx.navigation.compose.NavigateAction((NavHostController) navController, 2), composer, 64);
                 }
                 return;
             case 1:
                 {
-                    t81.i0("$this$composable", composableScope);
-                    t81.i0("it", backStackEntry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // Kind 1 sends a chosen position to image_viewer_screen through NavigateAction
                     // kind 1.
                     NavigateAction navigateAction = new NavigateAction(navController, 1);
                     androidx.navigation.compose.NavigateAction navigateAction2 = new androidx.navigation.compose.NavigateAction((NavHostController) navController, 4);
-                    d_2.j((SavedImagesViewModel) owner, navigateAction, navigateAction2, composer, 8);
+                    app.gallery.GalleryScreens.SavedImagesScreen((SavedImagesViewModel) owner, navigateAction, navigateAction2, composer, 8);
                 }
                 return;
             default:
                 {
-                    t81.i0("$this$composable", composableScope);
-                    t81.i0("it", backStackEntry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The default kind sends a chosen position to post_creation_screen through
                     // NavigateAction kind 0.
                     NavigateAction navigateAction = new NavigateAction(navController, 0);
                     androidx.navigation.compose.NavigateAction navigateAction2 = new androidx.navigation.compose.NavigateAction((NavHostController) navController, 1);
-                    t81.n((HomeViewModel) owner, navigateAction, navigateAction2, composer, 8);
+                    app.runtime.AppHelpers.HomeScreen((HomeViewModel) owner, navigateAction, navigateAction2, composer, 8);
                 }
                 return;
         }

@@ -1,8 +1,7 @@
 package app.runtime;
 
 /**
- * Bag of static helpers merged into one class (Compose geometry, Kotlin ranges, shared app state ...).
- * Shared: add members right after the class's opening line.
+ * Static helpers merged into one class (Compose geometry, Kotlin ranges, shared app state ...).
  */
 public final class SharedHelpers {
     /** value.coerceIn(range) for a floating-point range. */

@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 
 import app.fontres.FontResources;
 import app.fonts.FontRetrievalCallback;
@@ -39,9 +39,9 @@ public final class TextAppearance {
     public TextAppearance(Context context, int styleResId) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, Styleables.TEXT_APPEARANCE);
         this.textSize = obtainStyledAttributes.getDimension(0, this.textSize);
-        this.textColor = e81.L0(context, obtainStyledAttributes, 3);
-        e81.L0(context, obtainStyledAttributes, 4);
-        e81.L0(context, obtainStyledAttributes, 5);
+        this.textColor = app.runtime.LaunchHelpers.getColorStateList(context, obtainStyledAttributes, 3);
+        app.runtime.LaunchHelpers.getColorStateList(context, obtainStyledAttributes, 4);
+        app.runtime.LaunchHelpers.getColorStateList(context, obtainStyledAttributes, 5);
         this.textStyle = obtainStyledAttributes.getInt(2, 0);
         this.fontFamily = obtainStyledAttributes.getInt(1, 1);
         // Attribute 12 wins over 10 when present. The same index supplies both fontResId and
@@ -53,7 +53,7 @@ public final class TextAppearance {
         this.fontResId = obtainStyledAttributes.getResourceId(i, 0);
         this.fontFamilyName = obtainStyledAttributes.getString(i);
         obtainStyledAttributes.getBoolean(14, false);
-        this.shadowColor = e81.L0(context, obtainStyledAttributes, 6);
+        this.shadowColor = app.runtime.LaunchHelpers.getColorStateList(context, obtainStyledAttributes, 6);
         this.shadowDx = obtainStyledAttributes.getFloat(7, 0.0f);
         this.shadowDy = obtainStyledAttributes.getFloat(8, 0.0f);
         this.shadowRadius = obtainStyledAttributes.getFloat(9, 0.0f);
@@ -207,7 +207,7 @@ public final class TextAppearance {
     }
 
     public final void applyTypefaceToPaint(Context context, TextPaint textPaint, Typeface typeface) {
-        Typeface adjusted = com.bumptech.glide.d_2.D0(context.getResources().getConfiguration(), typeface);
+        Typeface adjusted = app.runtime.ViewHelpers.maybeCopyWithFontWeightAdjustment(context.getResources().getConfiguration(), typeface);
         // A null adjusted result keeps the typeface passed in.
         if (adjusted != null) {
             typeface = adjusted;

@@ -3,7 +3,7 @@ package app.theme;
 import android.content.Context;
 import android.util.TypedValue;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import colors.ColorUtils;
@@ -25,15 +25,15 @@ public final class ElevationOverlayConfig {
 
     // Each color falls back to 0 when its theme attribute is missing.
     public ElevationOverlayConfig(Context context) {
-        this.elevationOverlayEnabled = t81.T0(context, R.attr.elevationOverlayEnabled, false);
-        TypedValue overlayValue = t81.S0(context, R.attr.elevationOverlayColor);
+        this.elevationOverlayEnabled = app.runtime.AppHelpers.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        TypedValue overlayValue = app.runtime.AppHelpers.resolveAttribute(context, R.attr.elevationOverlayColor);
         int i = 0;
         // A nonzero resourceId means the attribute refers to a color resource, which is resolved
         // through ColorUtils. Otherwise data holds the literal color.
         this.overlayColor = overlayValue != null ? overlayValue.resourceId != 0 ? ColorUtils.getColor(context, overlayValue.resourceId) : overlayValue.data : 0;
-        TypedValue accentValue = t81.S0(context, R.attr.elevationOverlayAccentColor);
+        TypedValue accentValue = app.runtime.AppHelpers.resolveAttribute(context, R.attr.elevationOverlayAccentColor);
         this.accentColor = accentValue != null ? accentValue.resourceId != 0 ? ColorUtils.getColor(context, accentValue.resourceId) : accentValue.data : 0;
-        TypedValue surfaceValue = t81.S0(context, R.attr.colorSurface);
+        TypedValue surfaceValue = app.runtime.AppHelpers.resolveAttribute(context, R.attr.colorSurface);
         if (surfaceValue != null) {
             i = surfaceValue.resourceId != 0 ? ColorUtils.getColor(context, surfaceValue.resourceId) : surfaceValue.data;
         }

@@ -2,7 +2,7 @@ package app.tweet;
 
 import widgets.IconComposables;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 
 /**
  * Lambda with two roles. Variant 0 draws an icon tinted with highlightColor; variants 1 and above
@@ -57,16 +57,16 @@ public final class ActionCountComposable extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 // The tint follows highlightColor, so it changes when favorited changes.
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(value, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.highlightColor, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(value, composer), null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 30), tweetUiState.highlightColor, composer, 432, 0);
                 return;
             case 1:
-                e81.g(tweetUiState, composer, ma.f_2.S(value | 1));
+                postscreen.TweetEditor.header(tweetUiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             case 2:
-                e81.J(tweetUiState, composer, ma.f_2.S(value | 1));
+                postscreen.TweetEditor.body(tweetUiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
             default:
-                e81.M(tweetUiState, composer, ma.f_2.S(value | 1));
+                postscreen.TweetEditor.actions(tweetUiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1));
                 return;
         }
     }

@@ -51,7 +51,7 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
                         return;
                     }
                 }
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_share, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_share, composer), null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -61,7 +61,7 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
                         return;
                     }
                 }
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_comment, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_comment, composer), null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -71,7 +71,7 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
                         return;
                     }
                 }
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_retweet, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_retweet, composer), null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -81,7 +81,7 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
                         return;
                     }
                 }
-                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_bookmark, composer), null, androidx.compose.foundation.layout.c_2.i(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
+                IconComposables.icon(runtime.ComposeHelpers.painterResource(R.drawable.ic_twitter_bookmark, composer), null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 30), tweetUiState.actionTint, composer, 432, 0);
                 return;
         }
     }

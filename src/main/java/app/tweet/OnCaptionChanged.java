@@ -1,7 +1,7 @@
 package app.tweet;
 
 import text.ToStringHelper;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * Immutable event carrying a new caption. Equality and hash depend on the caption alone, so two
@@ -12,7 +12,7 @@ public final class OnCaptionChanged extends UiEvent {
 
     public OnCaptionChanged(String caption) {
         super();
-        t81.i0("caption", caption);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
         this.caption = caption;
     }
 
@@ -25,7 +25,7 @@ public final class OnCaptionChanged extends UiEvent {
             return false;
         }
         OnCaptionChanged otherChange = (OnCaptionChanged) other;
-        if (!t81.Y(this.caption, otherChange.caption)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, otherChange.caption)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.tweet;
 
 import text.ToStringHelper;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * Immutable event carrying an image URI string. Equality and hash depend only on that string.
@@ -11,7 +11,7 @@ public final class OnImageChanged extends UiEvent {
 
     public OnImageChanged(String imageUri) {
         super();
-        t81.i0("imageUri", imageUri);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.imageUri = imageUri;
     }
 
@@ -24,7 +24,7 @@ public final class OnImageChanged extends UiEvent {
             return false;
         }
         OnImageChanged otherChange = (OnImageChanged) other;
-        if (!t81.Y(this.imageUri, otherChange.imageUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, otherChange.imageUri)) {
             return false;
         }
         return true;

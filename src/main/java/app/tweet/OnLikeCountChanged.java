@@ -1,7 +1,7 @@
 package app.tweet;
 
 import text.ToStringHelper;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * The like count is held as text and never parsed here. Equality and hash depend on that string
@@ -12,7 +12,7 @@ public final class OnLikeCountChanged extends UiEvent {
 
     public OnLikeCountChanged(String likeCount) {
         super();
-        t81.i0("likeCount", likeCount);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
         this.likeCount = likeCount;
     }
 
@@ -25,7 +25,7 @@ public final class OnLikeCountChanged extends UiEvent {
             return false;
         }
         OnLikeCountChanged otherChange = (OnLikeCountChanged) other;
-        if (!t81.Y(this.likeCount, otherChange.likeCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, otherChange.likeCount)) {
             return false;
         }
         return true;

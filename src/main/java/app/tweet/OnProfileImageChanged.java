@@ -1,7 +1,7 @@
 package app.tweet;
 
 import text.ToStringHelper;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * Immutable event carrying a profile image URI. It is a separate type from OnImageChanged, and the
@@ -12,7 +12,7 @@ public final class OnProfileImageChanged extends UiEvent {
 
     public OnProfileImageChanged(String imageUri) {
         super();
-        t81.i0("imageUri", imageUri);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.imageUri = imageUri;
     }
 
@@ -25,7 +25,7 @@ public final class OnProfileImageChanged extends UiEvent {
             return false;
         }
         OnProfileImageChanged otherChange = (OnProfileImageChanged) other;
-        if (!t81.Y(this.imageUri, otherChange.imageUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, otherChange.imageUri)) {
             return false;
         }
         return true;

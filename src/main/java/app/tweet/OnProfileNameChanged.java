@@ -1,7 +1,7 @@
 package app.tweet;
 
 import text.ToStringHelper;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * Immutable event carrying a profile name. Equality and hash depend on the name alone, so
@@ -12,7 +12,7 @@ public final class OnProfileNameChanged extends UiEvent {
 
     public OnProfileNameChanged(String profileName) {
         super();
-        t81.i0("profileName", profileName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
         this.profileName = profileName;
     }
 
@@ -25,7 +25,7 @@ public final class OnProfileNameChanged extends UiEvent {
             return false;
         }
         OnProfileNameChanged otherChange = (OnProfileNameChanged) other;
-        if (!t81.Y(this.profileName, otherChange.profileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, otherChange.profileName)) {
             return false;
         }
         return true;

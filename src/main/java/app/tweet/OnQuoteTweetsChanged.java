@@ -1,7 +1,7 @@
 package app.tweet;
 
 import text.ToStringHelper;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * The quote-tweet count is held as free text. Equality and hash depend only on that string.
@@ -11,7 +11,7 @@ public final class OnQuoteTweetsChanged extends UiEvent {
 
     public OnQuoteTweetsChanged(String quoteTweets) {
         super();
-        t81.i0("quoteTweets", quoteTweets);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quoteTweets, "quoteTweets");
         this.quoteTweets = quoteTweets;
     }
 
@@ -24,7 +24,7 @@ public final class OnQuoteTweetsChanged extends UiEvent {
             return false;
         }
         OnQuoteTweetsChanged otherChange = (OnQuoteTweetsChanged) other;
-        if (!t81.Y(this.quoteTweets, otherChange.quoteTweets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteTweets, otherChange.quoteTweets)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import app.twitter.comment.UseSamePostInfoChanged;
 import app.twitter.comment.UserNameChanged;
 import app.twitter.comment.ViewCountChanged;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,7 +34,7 @@ public final class PreviewViewModel extends ViewModel {
     public final MutableStateFlow uiState;
 
     public PreviewViewModel(SavedStateHandle savedStateHandle) {
-        t81.i0("savedStateHandle", savedStateHandle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         // The initial state has 17 values, the same count that copy takes before its mask, and
         // every text value starts as an empty string.
@@ -47,7 +47,7 @@ public final class PreviewViewModel extends ViewModel {
      * as it was, but the state is still written back.
      */
     public final void applyItemEvent(TwitterCommentChange event) {
-        t81.i0("event", event);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         MutableStateFlow mutableStateFlow = this.uiState;
         ArrayList list = collections.ListUtils.toMutableList((Collection) ((TweetUiState) mutableStateFlow.getValue()).commentList);
         // The last argument of copy marks which fields keep their current value.
@@ -124,7 +124,7 @@ public final class PreviewViewModel extends ViewModel {
      * that matches no branch writes nothing.
      */
     public final void handleEvent(UiEvent event) {
-        t81.i0("event", event);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         boolean z = event instanceof OnThemeOptionChanged;
         MutableStateFlow mutableStateFlow = this.uiState;
         SavedStateHandle savedStateHandle = this.savedStateHandle;

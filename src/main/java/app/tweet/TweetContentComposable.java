@@ -1,7 +1,7 @@
 package app.tweet;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 
 /**
  * Composable lambda whose variant selects one of eight content sections, all drawn from the same
@@ -61,13 +61,13 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
             case 0:
                 // The lowest bit is set on the stored flags before they are passed on; this is the
                 // same for every variant except 3.
-                t81.A(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
+                postscreen.TweetEditor.profileSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                t81.E(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
+                postscreen.TweetEditor.postSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                t81.H(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
+                postscreen.TweetEditor.countsSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
                 // Nothing changed: skip recomposition of this group
@@ -80,19 +80,19 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
                 }
                 // Unlike the other variants, this one derives its flags from the stored
                 // changedFlags and ignores the incoming changed value.
-                t81.O(null, this.state, this.onChange, composer, (flags >> 3) & 896 | 64, 1);
+                postscreen.TweetEditor.post(null, this.state, this.onChange, composer, (flags >> 3) & 896 | 64, 1);
                 return;
             case 4:
-                e81.c(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
+                postscreen.TweetEditor.themeSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 5:
-                e81.v(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
+                postscreen.TweetEditor.deviceSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 6:
-                e81.G(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
+                postscreen.TweetEditor.dateSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                e81.R(tweetUiState, oneArgFunction, composer, ma.f_2.S(flags | 1));
+                postscreen.TweetEditor.likedSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.twitter.comment.TwitterCommentState;
 import app.flow.HashHelper;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import java.util.List;
  * themeOption and favorited, and are not written to the parcel or used by equals and hashCode.
  */
 public final class TweetUiState implements Parcelable {
-    public static final Parcelable.Creator<TweetUiState> CREATOR = new com.google.android.material.timepicker.g_2(8);
+    public static final Parcelable.Creator<TweetUiState> CREATOR = new app.parcel.StateCreator(8);
     public final String caption;
     public final List<TwitterCommentState> commentList;
     public final int deviceUsed;
@@ -47,16 +47,16 @@ public final class TweetUiState implements Parcelable {
                         String image, boolean postWithImage, int imageHeight, String caption, String publicationDate,
                         int deviceUsed, String retweets, String quoteTweets, String likeCount, boolean favorited,
                         List<TwitterCommentState> commentList) {
-        t81.i0("profileName", profileName);
-        t81.i0("userName", userName);
-        t81.i0("profileImage", profileImage);
-        t81.i0("image", image);
-        t81.i0("caption", caption);
-        t81.i0("publicationDate", publicationDate);
-        t81.i0("retweets", retweets);
-        t81.i0("quoteTweets", quoteTweets);
-        t81.i0("likeCount", likeCount);
-        t81.i0("commentList", commentList);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retweets, "retweets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quoteTweets, "quoteTweets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentList, "commentList");
         this.themeOption = themeOption;
         this.isProfileVerified = isProfileVerified;
         this.fontSize = fontSize;
@@ -152,16 +152,16 @@ public final class TweetUiState implements Parcelable {
         List newCommentList = (mask & 65536) != 0 ? state.commentList : commentList;
         // Throws on a null source even when the mask reads none of its fields.
         state.getClass();
-        t81.i0("profileName", newProfileName);
-        t81.i0("userName", newUserName);
-        t81.i0("profileImage", newProfileImage);
-        t81.i0("image", newImage);
-        t81.i0("caption", newCaption);
-        t81.i0("publicationDate", newPublicationDate);
-        t81.i0("retweets", newRetweets);
-        t81.i0("quoteTweets", newQuoteTweets);
-        t81.i0("likeCount", newLikeCount);
-        t81.i0("commentList", newCommentList);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProfileName, "profileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUserName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProfileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newImage, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCaption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPublicationDate, "publicationDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRetweets, "retweets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQuoteTweets, "quoteTweets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLikeCount, "likeCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCommentList, "commentList");
         // The colors are recomputed from the chosen themeOption and favorited values.
         return new TweetUiState(newThemeOption, newIsProfileVerified, newFontSize, newProfileName, newUserName, newProfileImage, newImage, newPostWithImage, newImageHeight, newCaption, newPublicationDate, newDeviceUsed, newRetweets, newQuoteTweets, newLikeCount, newFavorited, newCommentList);
     }
@@ -189,16 +189,16 @@ public final class TweetUiState implements Parcelable {
         if (this.fontSize != tweetUiState.fontSize) {
             return false;
         }
-        if (!t81.Y(this.profileName, tweetUiState.profileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, tweetUiState.profileName)) {
             return false;
         }
-        if (!t81.Y(this.userName, tweetUiState.userName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, tweetUiState.userName)) {
             return false;
         }
-        if (!t81.Y(this.profileImage, tweetUiState.profileImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, tweetUiState.profileImage)) {
             return false;
         }
-        if (!t81.Y(this.image, tweetUiState.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, tweetUiState.image)) {
             return false;
         }
         if (this.postWithImage != tweetUiState.postWithImage) {
@@ -207,28 +207,28 @@ public final class TweetUiState implements Parcelable {
         if (this.imageHeight != tweetUiState.imageHeight) {
             return false;
         }
-        if (!t81.Y(this.caption, tweetUiState.caption)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, tweetUiState.caption)) {
             return false;
         }
-        if (!t81.Y(this.publicationDate, tweetUiState.publicationDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, tweetUiState.publicationDate)) {
             return false;
         }
         if (this.deviceUsed != tweetUiState.deviceUsed) {
             return false;
         }
-        if (!t81.Y(this.retweets, tweetUiState.retweets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.retweets, tweetUiState.retweets)) {
             return false;
         }
-        if (!t81.Y(this.quoteTweets, tweetUiState.quoteTweets)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteTweets, tweetUiState.quoteTweets)) {
             return false;
         }
-        if (!t81.Y(this.likeCount, tweetUiState.likeCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, tweetUiState.likeCount)) {
             return false;
         }
         if (this.favorited != tweetUiState.favorited) {
             return false;
         }
-        return t81.Y(this.commentList, tweetUiState.commentList);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.commentList, tweetUiState.commentList);
     }
 
     @Override // java.lang.Object
@@ -270,7 +270,7 @@ public final class TweetUiState implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        t81.i0("out", parcel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.themeOption);
         parcel.writeInt(this.isProfileVerified ? 1 : 0);
         parcel.writeInt(this.fontSize);

@@ -9,14 +9,14 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.compose.ui.platform.e2_2
+import androidx.compose.ui.node.OwnerScope
 import androidx.navigation.NavBackStackEntryState
 import app.gallery.SavedImagesViewModel
 import model.SavedImage
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.an
-import com.google.android.gms.internal.ads.e81
+import app.runtime.LaunchHelpers
 import com.valriza.fakepostmememaker.R
 import font.FontFamilyResolver
 import font.TypefaceRequest
@@ -40,30 +40,30 @@ public class LambdaAdapter(
         return when (type) {
             0 -> {
                 val event = p1 as keys.KeyEventWrapper
-                val onRun = context as j0.h_2
-                onRun.c(event)
+                val onRun = context as androidx.compose.ui.input.key.KeyInputNode
+                onRun.onKeyEvent(event)
                 true
             }
             1 -> {
-                val it = p1 as e2_2
-                val lintAdapter = context as androidx.compose.ui.platform.k0_2
-                if (it.B()) {
-                     lintAdapter.d.snapshotObserver.a(it, lintAdapter.J, androidx.compose.ui.platform.v_2(it, 1, lintAdapter))
+                val it = p1 as OwnerScope
+                val lintAdapter = context as androidx.compose.ui.viewinterop.AndroidViewHolder
+                if (it.isValidOwnerScope()) {
+                     lintAdapter.owner.snapshotObserver.observeReads(it, lintAdapter.onCommitAffectingUpdate, androidx.compose.ui.viewinterop.RunUpdateLambda(it, 1, lintAdapter))
                 }
                 Unit
             }
             2 -> {
-                val lintAdapter = context as androidx.compose.ui.platform.i1_2
-                b.b_2(8, lintAdapter)
+                val lintAdapter = context as androidx.compose.ui.platform.AndroidComposeView
+                androidx.compose.ui.platform.OwnerBoundLambda(8, lintAdapter)
             }
             3 -> {
-                 val t = context as xa.g_2
-                 t.o(Unit)
+                 val t = context as kotlinx.coroutines.channels.Channel
+                 t.trySend(Unit)
                  Unit
             }
             4 -> {
                 val semantics = p1 as SemanticsReceiver
-                s1.r_2.d(semantics, (context as s1.Role).value)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(semantics, (context as androidx.compose.ui.semantics.Role).value)
             }
             5 -> {
                 val dropState = p1 as TypefaceRequest
@@ -73,7 +73,7 @@ public class LambdaAdapter(
             }
             13 -> {
                 val e = p1 as Throwable
-                (context as q9.b_2).D = e
+                (context as kotlinx.coroutines.CompletionCauseHolder).cause = e
                 Unit
             }
             14 -> {
@@ -97,9 +97,9 @@ public class LambdaAdapter(
                 obj.substring(c)
             }
             7 -> {
-                val change = p1 as g2.Density
-                val version = context as androidx.compose.ui.node.a_2
-                version.V(change)
+                val change = p1 as androidx.compose.ui.unit.Density
+                val version = context as androidx.compose.ui.node.LayoutNode
+                version.setDensity(change)
                 Unit
             }
             8 -> {
@@ -119,7 +119,7 @@ public class LambdaAdapter(
             9 -> {
                 // A null bundle returns the controller with no state restored.
                 val openBackStack = p1 as Bundle?
-                val controller = e81.d0(context as Context)
+                val controller = LaunchHelpers.createNavController(context as Context)
                 if (openBackStack != null) {
                     // The class loader is set before any parcelable is read, so that the
                     // NavBackStackEntryState entries can be unmarshalled.
@@ -262,19 +262,19 @@ public class LambdaAdapter(
             }
             12 -> {
                 val semantics = p1 as SemanticsReceiver
-                s1.r_2.c(semantics, (context as o9.n_2).b)
-                s1.r_2.d(semantics, 5)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, (context as androidx.compose.foundation.ImageParameters).contentDescription)
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(semantics, 5)
                 Unit
             }
             17 -> {
                 val h = p1 as Throwable
-                val selectLines = this@LambdaAdapter.context as va.f_2
-                selectLines.h(Unit)
+                val selectLines = this@LambdaAdapter.context as kotlinx.coroutines.CompletableDeferred
+                selectLines.complete(Unit)
                 Unit
             }
             else -> {
                  val e = p1 as Throwable
-                 (this@LambdaAdapter.context as cb.g_2).b()
+                 (this@LambdaAdapter.context as kotlinx.coroutines.sync.Semaphore).release()
                  Unit
             }
         }

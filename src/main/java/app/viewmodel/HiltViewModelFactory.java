@@ -44,7 +44,7 @@ public final class HiltViewModelFactory extends a_2 {
         // built.
         builder.savedState = savedState;
         builder.listenerRegistry = listenerRegistry;
-        HomeViewModelProvider viewModelProvider = ((ViewModelGraph) com.bumptech.glide.e_2.k0(ViewModelEntryPoint.class,
+        HomeViewModelProvider viewModelProvider = ((ViewModelGraph) app.runtime.StateHelpers.getEntryPoint(ViewModelEntryPoint.class,
                 new ViewModelGraph((SingletonGraph) builder.singletonGraph, (RetainedGraph) builder.retainedGraph))).homeViewModelProvider;
         if (viewModelProvider == null) {
             throw new NullPointerException("null value in entry: com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel=null");

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -14,13 +14,13 @@ public final class ListenerRegistry {
 
     /**
      * Must run on the main thread, or it throws IllegalStateException; the main thread is looked
-     * up once and cached in t81.m.
+     * up once and cached in AppHelpers.mainThread.
      */
     public final void notifyListeners() {
-        if (t81.m == null) {
-            t81.m = Looper.getMainLooper().getThread();
+        if (app.runtime.AppHelpers.mainThread == null) {
+            app.runtime.AppHelpers.mainThread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() == t81.m) {
+        if (Thread.currentThread() == app.runtime.AppHelpers.mainThread) {
             Iterator it = this.listeners.iterator();
             if (it.hasNext()) {
                 ToStringHelper.accept(it.next());

@@ -36,7 +36,7 @@ public final class ViewModelFactory implements x0_2 {
     public static ViewModelFactory createFactory(Activity activity, r0_2 fallback) {
         // The activity must serve ActivityEntryPoint; its singleton and retained graphs feed the
         // new component builder.
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) com.bumptech.glide.e_2.k0(ActivityEntryPoint.class, activity);
+        ActivityEntryPoint entryPoint = (ActivityEntryPoint) app.runtime.StateHelpers.getEntryPoint(ActivityEntryPoint.class, activity);
         ActivityGraph activityGraph = (ActivityGraph) entryPoint;
         int marker = CollectionBase.marker;
         return new ViewModelFactory(new KeySet("com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel"), fallback, new ComponentBuilderImpl(activityGraph.singletonGraph, activityGraph.retainedGraph));

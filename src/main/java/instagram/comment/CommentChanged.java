@@ -1,6 +1,6 @@
 package instagram.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import text.ToStringHelper;
 
@@ -17,8 +17,8 @@ public final class CommentChanged extends instagram.comment.CommentEvent
     {
         super();
 
-        // comment goes to t81.i0 before either field is set.
-        t81.i0("comment", comment);
+        // comment goes to Intrinsics.checkNotNullParameter before either field is set.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
 
         this.index = index;
 
@@ -47,8 +47,8 @@ public final class CommentChanged extends instagram.comment.CommentEvent
             return false;
         }
 
-        // Equal only when both index and text match; text is compared through t81.Y.
-        return t81.Y(this.comment, changed_comment.comment);
+        // Equal only when both index and text match; text is compared through Intrinsics.areEqual.
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.comment, changed_comment.comment);
     }
 
     @Override

@@ -2,19 +2,19 @@ package instagram.comment;
 
 import app.feed.ui.UiState;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
- * Renders content and state through one of e81.h, e81.H or e81.U, chosen by kind.
+ * Renders content and state through one of InstagramEditor.commentAvatar, InstagramEditor.commentBody or InstagramEditor.commentFooter, chosen by kind.
  */
 public final class ComposeWrapper extends Lambda implements Function2
 {
@@ -46,32 +46,32 @@ public final class ComposeWrapper extends Lambda implements Function2
             case 0:
 
                 // The changed argument is ignored. changedFlags with bit 1 set goes to
-                // f_2.S; for example, 6 becomes 7.
-                e81.h(
+                // updateChangedFlags; for example, 6 becomes 7.
+                postscreen.InstagramEditor.commentAvatar(
                         content,
                         this.state,
                         composer,
-                        f_2.S(changedFlags | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
 
             case 1:
 
-                e81.H(
+                postscreen.InstagramEditor.commentBody(
                         content,
                         this.state,
                         composer,
-                        f_2.S(changedFlags | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 
                 break;
 
-            // Every kind other than 0 and 1 uses e81.U.
+            // Every kind other than 0 and 1 uses InstagramEditor.commentFooter.
             default:
 
-                e81.U(
+                postscreen.InstagramEditor.commentFooter(
                         content,
                         this.state,
                         composer,
-                        f_2.S(changedFlags | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 
                 break;
         }

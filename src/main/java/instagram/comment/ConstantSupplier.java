@@ -100,11 +100,11 @@ public final class ConstantSupplier extends Lambda implements Function0
         {
             case 2:
 
-                return com.bumptech.glide.e_2.y0(initial);
+                return app.runtime.StateHelpers.mutableStateOf(initial);
 
             default:
 
-                return com.bumptech.glide.e_2.y0(initial);
+                return app.runtime.StateHelpers.mutableStateOf(initial);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.flow.HashHelper;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import text.ToStringHelper;
 
@@ -41,7 +41,7 @@ public final class InstagramCommentState implements Parcelable
 
     public final String userName;
 
-    public final static Creator<InstagramCommentState> CREATOR = new com.google.android.material.timepicker.g_2(5);
+    public final static Creator<InstagramCommentState> CREATOR = new app.parcel.StateCreator(5);
 
     public int describeContents()
     {
@@ -50,20 +50,20 @@ public final class InstagramCommentState implements Parcelable
 
     public InstagramCommentState(boolean use_same_post_info, boolean is_profile_verified, String user_name, String profile_image, String image, int image_height, String comment, String comment_count, boolean liked, String like_count, String publication_date)
     {
-        // Every string argument goes to t81.i0 with its field name before any field is set.
-        t81.i0("userName", user_name);
+        // Every string argument goes to Intrinsics.checkNotNullParameter with its field name before any field is set.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user_name, "userName");
 
-        t81.i0("profileImage", profile_image);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile_image, "profileImage");
 
-        t81.i0("image", image);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
 
-        t81.i0("comment", comment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
 
-        t81.i0("commentCount", comment_count);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment_count, "commentCount");
 
-        t81.i0("likeCount", like_count);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(like_count, "likeCount");
 
-        t81.i0("publicationDate", publication_date);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publication_date, "publicationDate");
 
         this.useSamePostInfo = use_same_post_info;
 
@@ -121,19 +121,19 @@ public final class InstagramCommentState implements Parcelable
         // With flags 0, this is the first dereference of state, so a null state throws here.
         state.getClass();
 
-        t81.i0("userName", user_name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user_name, "userName");
 
-        t81.i0("profileImage", profile_image);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile_image, "profileImage");
 
-        t81.i0("image", image);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
 
-        t81.i0("comment", comment2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment2, "comment");
 
-        t81.i0("commentCount", comment_count);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment_count, "commentCount");
 
-        t81.i0("likeCount", like_count);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(like_count, "likeCount");
 
-        t81.i0("publicationDate", publication_date);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publication_date, "publicationDate");
 
         // flags 2047 (all eleven bits) reproduces state field for field. flags 0 takes every
         // argument and passes an empty image and commentCount on.
@@ -143,7 +143,7 @@ public final class InstagramCommentState implements Parcelable
     }
 
     /**
-     * Compares the eleven fields in declaration order, strings through t81.Y; backgroundColor is
+     * Compares the eleven fields in declaration order, strings through Intrinsics.areEqual; backgroundColor is
      * not compared.
      */
     @Override
@@ -173,17 +173,17 @@ public final class InstagramCommentState implements Parcelable
             return false;
         }
 
-        if (!t81.Y(this.userName, state.userName))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, state.userName))
         {
             return false;
         }
 
-        if (!t81.Y(this.profileImage, state.profileImage))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, state.profileImage))
         {
             return false;
         }
 
-        if (!t81.Y(this.image, state.image))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, state.image))
         {
             return false;
         }
@@ -195,12 +195,12 @@ public final class InstagramCommentState implements Parcelable
             return false;
         }
 
-        if (!t81.Y(this.comment, state.comment))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, state.comment))
         {
             return false;
         }
 
-        if (!t81.Y(this.commentCount, state.commentCount))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, state.commentCount))
         {
             return false;
         }
@@ -210,12 +210,12 @@ public final class InstagramCommentState implements Parcelable
             return false;
         }
 
-        if (!t81.Y(this.likeCount, state.likeCount))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, state.likeCount))
         {
             return false;
         }
 
-        return t81.Y(this.publicationDate, state.publicationDate);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, state.publicationDate);
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class InstagramCommentState implements Parcelable
      */
     public void writeToParcel(Parcel out, int flags)
     {
-        t81.i0("out", out);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
 
         // int_value is reused for liked below and cleared only when liked is false.
         int int_value = 1;

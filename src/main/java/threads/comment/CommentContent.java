@@ -1,14 +1,14 @@
 package threads.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import threads.ThreadsModelState;
 
 /**
- * Renders one comment through t81.f, t81.D or t81.G, chosen by kind.
+ * Renders one comment through ThreadsEditor.commentAvatar, ThreadsEditor.commentBody or ThreadsEditor.commentFooter, chosen by kind.
  */
 public final class CommentContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    // 0 renders through t81.f, 1 through t81.D, any other value through t81.G.
+    // 0 renders through ThreadsEditor.commentAvatar, 1 through ThreadsEditor.commentBody, any other value through ThreadsEditor.commentFooter.
     public final int kind;
 
     public final ThreadsModelState scope;
@@ -47,16 +47,16 @@ public final class CommentContent extends kotlin.jvm.internal.Lambda implements 
         case 0:
           // index | 1 sets the low bit: index 6 is passed as 7, an odd index unchanged. changed is
           // ignored.
-          t81.f(
-              this.scope, this.state, composer, ma.f_2.S(this.index | 1));
+          postscreen.ThreadsEditor.commentAvatar(
+              this.scope, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
           return;
         case 1:
-          t81.D(
-              this.scope, this.state, composer, ma.f_2.S(this.index | 1));
+          postscreen.ThreadsEditor.commentBody(
+              this.scope, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
           return;
         default:
-          t81.G(
-              this.scope, this.state, composer, ma.f_2.S(this.index | 1));
+          postscreen.ThreadsEditor.commentFooter(
+              this.scope, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
           return;
       }
     }

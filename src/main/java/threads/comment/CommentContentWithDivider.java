@@ -1,14 +1,14 @@
 package threads.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import threads.ThreadsModelState;
 
 /**
- * Renders one comment through t81.a or t81.y, chosen by kind.
+ * Renders one comment through ThreadsEditor.commentProfileSection or ThreadsEditor.commentContentSection, chosen by kind.
  */
 public final class CommentContentWithDivider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    // 0 renders through t81.a, any other value through t81.y.
+    // 0 renders through ThreadsEditor.commentProfileSection, any other value through ThreadsEditor.commentContentSection.
     public final int kind;
 
     public final ThreadsModelState scope;
@@ -52,12 +52,12 @@ public final class CommentContentWithDivider extends kotlin.jvm.internal.Lambda 
         case 0:
           // index | 1 sets the low bit: index 4 is passed as 5, an odd index such as 3 unchanged.
           // changed is not used.
-          t81.a(
-              this.scope, this.state, this.onChange, composer, ma.f_2.S(this.index | 1));
+          postscreen.ThreadsEditor.commentProfileSection(
+              this.scope, this.state, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
           return;
         default:
-          t81.y(
-              this.scope, this.state, this.onChange, composer, ma.f_2.S(this.index | 1));
+          postscreen.ThreadsEditor.commentContentSection(
+              this.scope, this.state, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
           return;
       }
     }

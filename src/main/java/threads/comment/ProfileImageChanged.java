@@ -1,6 +1,6 @@
 package threads.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * Change event for the profile image URI of the item at index; equal only when index and imageUri
@@ -12,7 +12,7 @@ public final class ProfileImageChanged extends ThreadsCommentChange {
    public final String imageUri;
    public  ProfileImageChanged(String imageUri, int index) {
       super();
-      t81.i0("imageUri", imageUri);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
       this.index = index;
       this.imageUri = imageUri;
    }
@@ -29,7 +29,7 @@ public final class ProfileImageChanged extends ThreadsCommentChange {
       if (this.index != that.index) {
          return false;
       }
-      if (!t81.Y(this.imageUri, that.imageUri)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, that.imageUri)) {
          return false;
       }
       return true;

@@ -2,7 +2,7 @@ package threads.comment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import app.flow.HashHelper;
 
@@ -12,7 +12,7 @@ import app.flow.HashHelper;
  */
 public final class ThreadsCommentState implements Parcelable {
 
-  public static final Parcelable.Creator<ThreadsCommentState> CREATOR = new com.google.android.material.timepicker.g_2(7);
+  public static final Parcelable.Creator<ThreadsCommentState> CREATOR = new app.parcel.StateCreator(7);
 
   public final boolean useSamePostInfo;
   public final boolean isProfileVerified;
@@ -27,12 +27,12 @@ public final class ThreadsCommentState implements Parcelable {
 
   public ThreadsCommentState(final boolean useSamePostInfo, final boolean isProfileVerified, final String userName, final String profileImage, final String image, final String comment, final boolean liked, final String likeCount, final String publicationDate) {
     super();
-    t81.i0("userName", userName);
-    t81.i0("profileImage", profileImage);
-    t81.i0("image", image);
-    t81.i0("comment", comment);
-    t81.i0("likeCount", likeCount);
-    t81.i0("publicationDate", publicationDate);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
     this.useSamePostInfo = useSamePostInfo;
     this.isProfileVerified = isProfileVerified;
     this.userName = userName;
@@ -131,25 +131,25 @@ public final class ThreadsCommentState implements Parcelable {
     if (this.isProfileVerified != that.isProfileVerified) {
       return false;
     }
-    if (!t81.Y(this.userName, that.userName)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, that.userName)) {
       return false;
     }
-    if (!t81.Y(this.profileImage, that.profileImage)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, that.profileImage)) {
       return false;
     }
-    if (!t81.Y(this.image, that.image)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) {
       return false;
     }
-    if (!t81.Y(this.comment, that.comment)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, that.comment)) {
       return false;
     }
     if (this.liked != that.liked) {
       return false;
     }
-    if (!t81.Y(this.likeCount, that.likeCount)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, that.likeCount)) {
       return false;
     }
-    if (!t81.Y(this.publicationDate, that.publicationDate)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, that.publicationDate)) {
       return false;
     }
     return true;
@@ -183,7 +183,7 @@ public final class ThreadsCommentState implements Parcelable {
   public final void writeToParcel(final Parcel out, final int flags) {
     // Write order is the parcel format: the reader behind CREATOR must read these nine values in
     // this order, so reordering or inserting a field breaks unparceling.
-    t81.i0("out", out);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
     // Booleans travel as int 1 or 0.
     out.writeInt(this.useSamePostInfo ? 1 : 0);
     out.writeInt(this.isProfileVerified ? 1 : 0);

@@ -1,6 +1,6 @@
 package threads.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 /**
  * Change event for the user name of the item at index; two events are equal only when index and
@@ -12,7 +12,7 @@ public final class UserNameChanged extends ThreadsCommentChange {
    public final String userName;
    public  UserNameChanged(String userName, int index) {
       super();
-      t81.i0("userName", userName);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
       this.index = index;
       this.userName = userName;
    }
@@ -29,7 +29,7 @@ public final class UserNameChanged extends ThreadsCommentChange {
       if (this.index != that.index) {
          return false;
       }
-      if (!t81.Y(this.userName, that.userName)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, that.userName)) {
          return false;
       }
       return true;

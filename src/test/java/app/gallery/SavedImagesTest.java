@@ -17,7 +17,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.ScreenContent;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 
 import java.io.OutputStream;
 import java.util.function.BooleanSupplier;
@@ -70,7 +70,7 @@ public class SavedImagesTest {
 
     private void showSavedImages() {
         activity = Robolectric.buildActivity(l_2.class).setup().get();
-        nav = e81.d0(activity);
+        nav = app.runtime.LaunchHelpers.createNavController(activity);
         viewModel = new SavedImagesViewModel(activity.getApplication());
         view = new ComposeView(activity);
         activity.setContentView(view);

@@ -13,7 +13,7 @@ import androidx.navigation.compose.OpenAppOrToastAction;
 import app.coroutines.Dispatchers;
 import app.gallery.EmptyStateCheck;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.presentation.MainActivity;
 import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
 
@@ -40,15 +40,15 @@ import state.ObservableState;
 public class NavigationAndCoroutinesTest {
     @Test
     public void blockLaunchedOnIoRunsThereAndItsResultRecomposesOnTheMainThread() throws InterruptedException {
-        ObservableState result = com.bumptech.glide.e_2.y0(null);
+        ObservableState result = app.runtime.StateHelpers.mutableStateOf(null);
         List<String> composed = new ArrayList<>();
-        Composition composition = new Composition(new androidx.compose.ui.node.a_2());
+        Composition composition = new Composition(new androidx.compose.ui.node.LayoutNode());
         composition.setContent((composer, changed) -> {
             composed.add(result.getValue() + (Looper.getMainLooper().isCurrentThread() ? " on main" : " elsewhere"));
             return Unit.INSTANCE;
         });
 
-        coroutines.Job job = e81.b1(com.bumptech.glide.c_2.c(Dispatchers.IO), null, 0, new EmptyStateCheck(new ArrayList(), () -> {
+        coroutines.Job job = app.runtime.LaunchHelpers.launch(app.runtime.ViewDragCallback.CoroutineScope(Dispatchers.IO), null, 0, new EmptyStateCheck(new ArrayList(), () -> {
             result.setValue(Thread.currentThread().getName());
             return Unit.INSTANCE;
         }, null), 3);

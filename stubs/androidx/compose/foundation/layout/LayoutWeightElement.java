@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's LayoutWeightElement: Modifier.weight(weight, fill) inside a Row or Column, kept as data.
 package androidx.compose.foundation.layout;
 
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class LayoutWeightElement implements Modifier {
+public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
     public final float weight;
     public final boolean fill;
 

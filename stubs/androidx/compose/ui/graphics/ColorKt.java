@@ -7,6 +7,6 @@ public final class ColorKt {
 
     /** Color(color: Long): the ARGB in the low 32 bits of argb. */
     public static long Color(long argb) {
-        return y0.Color.fromArgb((int) argb);
+        return androidx.compose.ui.graphics.Color.fromArgb((int) argb);
     }
 }

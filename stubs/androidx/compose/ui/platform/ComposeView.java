@@ -10,9 +10,9 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 
-import i0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -32,7 +32,7 @@ import ui.TextInputElement;
 import ui.ToggleElement;
 
 public class ComposeView extends ViewGroup {
-    private final a_2 root = new a_2();
+    private final LayoutNode root = new LayoutNode();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float lineHeight;
     private final float indent;
@@ -42,11 +42,11 @@ public class ComposeView extends ViewGroup {
     /** One row of the rendering: a text line of a visible node, or the view of an AndroidView node. */
     private static final class Row {
         final int depth;
-        final a_2 node;
+        final LayoutNode node;
         final String line;
         final String drawn;
 
-        Row(int depth, a_2 node, String line, String drawn) {
+        Row(int depth, LayoutNode node, String line, String drawn) {
             this.depth = depth;
             this.node = node;
             this.line = line;
@@ -102,7 +102,7 @@ public class ComposeView extends ViewGroup {
         }
         composition.setContent((composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.startProviders(new ProvidedValue[]{AndroidCompositionLocals.LocalContext.provides(getContext()),
+            impl.startProviders(new androidx.compose.runtime.ProvidedValue[]{AndroidCompositionLocals.LocalContext.provides(getContext()),
                     AndroidCompositionLocals.LocalView.provides(this)});
             this.content.invoke(composer, changed);
             impl.endProviders();
@@ -156,7 +156,7 @@ public class ComposeView extends ViewGroup {
     }
 
     /** Adds the rows of node's subtree; under an actionable node (merged) only actionable nodes and views get rows. */
-    private void visit(a_2 node, int depth, boolean merged) {
+    private void visit(LayoutNode node, int depth, boolean merged) {
         int childDepth = depth;
         if (node.view != null) {
             rows.add(new Row(depth, node, "View " + node.view.getClass().getSimpleName() + viewTexts(node.view), null));
@@ -168,7 +168,7 @@ public class ComposeView extends ViewGroup {
             merged = merged || isActionable(node);
         }
         int first = rows.size();
-        for (a_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             visit(child, childDepth, merged);
         }
         // A dialog that holds one bare node (the loading spinner) is one line: "Dialog ProgressIndicator".
@@ -193,22 +193,22 @@ public class ComposeView extends ViewGroup {
         return texts.toString();
     }
 
-    private static boolean isActionable(a_2 node) {
+    private static boolean isActionable(LayoutNode node) {
         return node.element(ClickElement.class) != null || node.element(ToggleElement.class) != null
                 || node.element(TextInputElement.class) != null || node.element(SliderElement.class) != null;
     }
 
-    private static boolean isVisible(a_2 node) {
+    private static boolean isVisible(LayoutNode node) {
         return node.kind != null || node.text != null || node.element(DescriptionElement.class) != null;
     }
 
-    private static String description(a_2 node) {
+    private static String description(LayoutNode node) {
         DescriptionElement element = node.element(DescriptionElement.class);
         return element == null ? null : element.description;
     }
 
     /** The text a node shows: its own text or description, else (for a control) the merged text of what it holds. */
-    private static String label(a_2 node) {
+    private static String label(LayoutNode node) {
         if (node.text != null) {
             return node.text;
         }
@@ -217,13 +217,13 @@ public class ComposeView extends ViewGroup {
             return description;
         }
         StringBuilder merged = new StringBuilder();
-        for (a_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             mergeText(child, merged);
         }
         return merged.length() == 0 ? null : merged.toString();
     }
 
-    private static void mergeText(a_2 node, StringBuilder into) {
+    private static void mergeText(LayoutNode node, StringBuilder into) {
         if (isActionable(node)) {
             return;
         }
@@ -231,7 +231,7 @@ public class ComposeView extends ViewGroup {
         if (own != null) {
             into.append(into.length() == 0 ? "" : " ").append(own);
         }
-        for (a_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             mergeText(child, into);
         }
     }
@@ -240,7 +240,7 @@ public class ComposeView extends ViewGroup {
         return text == null ? "" : " \"" + text + "\"";
     }
 
-    private static String describe(a_2 node) {
+    private static String describe(LayoutNode node) {
         StringBuilder line = new StringBuilder();
         ToggleElement toggle = node.element(ToggleElement.class);
         TextInputElement input = node.element(TextInputElement.class);
@@ -275,7 +275,7 @@ public class ComposeView extends ViewGroup {
     }
 
     /** What is drawn for a row: the plain text a user would read. */
-    private static String drawnText(a_2 node) {
+    private static String drawnText(LayoutNode node) {
         TextInputElement input = node.element(TextInputElement.class);
         if (input != null) {
             return (input.label == null ? "" : input.label + ": ") + input.value;
@@ -287,13 +287,13 @@ public class ComposeView extends ViewGroup {
     }
 
     /** The colour a row is filled with: the background or surface colour of the node or its nearest ancestor that has one, else 0. */
-    private static int backgroundOf(a_2 node) {
-        for (a_2 n = node; n != null; n = n.parent) {
-            for (t0.Modifier element : n.elements()) {
+    private static int backgroundOf(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            for (androidx.compose.ui.Modifier element : n.elements()) {
                 if (element instanceof DataElement && (((DataElement) element).name.equals("background") || ((DataElement) element).name.equals("surface"))) {
                     for (Object value : ((DataElement) element).values) {
-                        if (value instanceof y0.Color && ((y0.Color) value).value != 0L) {
-                            return y0.Color.toArgb(((y0.Color) value).value);
+                        if (value instanceof androidx.compose.ui.graphics.Color && ((androidx.compose.ui.graphics.Color) value).value != 0L) {
+                            return androidx.compose.ui.graphics.Color.toArgb(((androidx.compose.ui.graphics.Color) value).value);
                         }
                     }
                 }
@@ -303,12 +303,12 @@ public class ComposeView extends ViewGroup {
     }
 
     /** The colour a row's text is drawn with: the Text node's colour, else opaque black. */
-    private static int colorOf(a_2 node) {
-        for (t0.Modifier element : node.elements()) {
+    private static int colorOf(LayoutNode node) {
+        for (androidx.compose.ui.Modifier element : node.elements()) {
             if (element instanceof DataElement && ((DataElement) element).name.equals("textStyle")) {
-                long color = ((y0.Color) ((DataElement) element).values[0]).value;
+                long color = ((androidx.compose.ui.graphics.Color) ((DataElement) element).values[0]).value;
                 if (color != 0L) {
-                    return y0.Color.toArgb(color);
+                    return androidx.compose.ui.graphics.Color.toArgb(color);
                 }
             }
         }
@@ -389,7 +389,7 @@ public class ComposeView extends ViewGroup {
 
     /** Clicks the clickable (or toggle) that shows text (or has it as its description). */
     public void click(String text) {
-        a_2 target = target(text, ClickElement.class, false);
+        LayoutNode target = target(text, ClickElement.class, false);
         ClickElement click = target.element(ClickElement.class);
         if (click == null) {
             run(target.element(ToggleElement.class).onToggle);
@@ -407,7 +407,7 @@ public class ComposeView extends ViewGroup {
     }
 
     public void longClick(String text) {
-        a_2 node = target(text, ClickElement.class, false);
+        LayoutNode node = target(text, ClickElement.class, false);
         Function0 onLongClick = node.element(ClickElement.class).onLongClick;
         if (onLongClick == null) {
             throw new IllegalStateException("no long click on \"" + text + "\"");
@@ -443,13 +443,13 @@ public class ComposeView extends ViewGroup {
     }
 
     /** The first DataElement called name in node's subtree, or null. */
-    private static DataElement dataElement(a_2 node, String name) {
-        for (t0.Modifier element : node.elements()) {
+    private static DataElement dataElement(LayoutNode node, String name) {
+        for (androidx.compose.ui.Modifier element : node.elements()) {
             if (element instanceof DataElement && ((DataElement) element).name.equals(name)) {
                 return (DataElement) element;
             }
         }
-        for (a_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             DataElement found = dataElement(child, name);
             if (found != null) {
                 return found;
@@ -460,7 +460,7 @@ public class ComposeView extends ViewGroup {
 
     /** Dismisses the dialog or popup on top, as the back key does; false when none is showing. */
     public boolean back() {
-        a_2 top = topWindow(root, null);
+        LayoutNode top = topWindow(root, null);
         if (top == null || top.onDismiss == null) {
             return false;
         }
@@ -479,29 +479,29 @@ public class ComposeView extends ViewGroup {
         }
     }
 
-    private static a_2 topWindow(a_2 node, a_2 found) {
+    private static LayoutNode topWindow(LayoutNode node, LayoutNode found) {
         if ("Dialog".equals(node.kind) || "Popup".equals(node.kind)) {
             found = node;
         }
-        for (a_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             found = topWindow(child, found);
         }
         return found;
     }
 
     /** The node with an element of type that text names: the named node, an ancestor, or (near) a control next to it. */
-    private a_2 target(String text, Class<?> type, boolean nearby) {
-        a_2 top = topWindow(root, null);
-        a_2 scope = top != null && "Dialog".equals(top.kind) ? top : root;
+    private LayoutNode target(String text, Class<?> type, boolean nearby) {
+        LayoutNode top = topWindow(root, null);
+        LayoutNode scope = top != null && "Dialog".equals(top.kind) ? top : root;
         for (boolean exact : new boolean[]{true, false}) {
-            ArrayList<a_2> matches = new ArrayList<>();
+            ArrayList<LayoutNode> matches = new ArrayList<>();
             collectMatches(scope, text, exact, matches);
-            for (a_2 match : matches) {
-                for (a_2 node = match; node != null && node != scope.parent; node = node.parent) {
+            for (LayoutNode match : matches) {
+                for (LayoutNode node = match; node != null && node != scope.parent; node = node.parent) {
                     if (node.element(type) != null || (type == ClickElement.class && node.element(ToggleElement.class) != null)) {
                         return node;
                     }
-                    a_2 near = nearby ? firstWith(node, type) : null;
+                    LayoutNode near = nearby ? firstWith(node, type) : null;
                     if (near != null) {
                         return near;
                     }
@@ -511,12 +511,12 @@ public class ComposeView extends ViewGroup {
         throw new IllegalStateException("nothing to act on for \"" + text + "\" in:\n" + dump());
     }
 
-    private static a_2 firstWith(a_2 node, Class<?> type) {
+    private static LayoutNode firstWith(LayoutNode node, Class<?> type) {
         if (node.element(type) != null) {
             return node;
         }
-        for (a_2 child : node.children) {
-            a_2 found = firstWith(child, type);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstWith(child, type);
             if (found != null) {
                 return found;
             }
@@ -524,7 +524,7 @@ public class ComposeView extends ViewGroup {
         return null;
     }
 
-    private static void collectMatches(a_2 node, String text, boolean exact, ArrayList<a_2> into) {
+    private static void collectMatches(LayoutNode node, String text, boolean exact, ArrayList<LayoutNode> into) {
         TextInputElement input = node.element(TextInputElement.class);
         String[] names = {node.text, description(node), input == null ? null : input.label, input == null ? null : input.value};
         for (String name : names) {
@@ -533,7 +533,7 @@ public class ComposeView extends ViewGroup {
                 break;
             }
         }
-        for (a_2 child : node.children) {
+        for (LayoutNode child : node.children) {
             collectMatches(child, text, exact, into);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SnapshotObserver {
     /** observeReads(scope, onValueChangedForScope, block) */
-    public void a(Object scope, Function1 onValueChangedForScope, Function0 block) {
+    public void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block) {
         block.invoke();
     }
 }

@@ -33,7 +33,7 @@ public final class MultiplePermissionsStateKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-57132327);
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
-        Activity activity = com.bumptech.glide.d_2.W(context);
+        Activity activity = app.runtime.ViewHelpers.findActivity(context);
         d_2 state = (d_2) ComposeHelpers.remember(c, () -> {
             List<f_2> states = new ArrayList<>();
             for (String permission : permissions) {

@@ -21,7 +21,7 @@ public final class f_2 {
         this.a = permission;
         this.context = context;
         this.activity = activity;
-        this.d = com.bumptech.glide.e_2.y0(a());
+        this.d = app.runtime.StateHelpers.mutableStateOf(a());
     }
 
     /** The current status, read from the system. */

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import collections.ListUtils;
 import collections.SetUtils;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import flow.MutableStateFlow;
 
@@ -25,7 +25,7 @@ public final class ComposableNavigator extends Navigator {
     /**
      * Set to true by popBackStack and back to false by navigate.
      */
-    public final ObservableState isPopping = com.bumptech.glide.e_2.y0(Boolean.FALSE);
+    public final ObservableState isPopping = app.runtime.StateHelpers.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final NavDestination createDestination() {
@@ -45,7 +45,7 @@ public final class ComposableNavigator extends Navigator {
         // the push.
         for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) list) {
             NavigatorState state = getState();
-            t81.i0("backStackEntry", backStackEntry);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             MutableStateFlow transitions = state._transitionsInProgress;
             Iterable iterable = (Iterable) transitions.getValue();
             boolean all;

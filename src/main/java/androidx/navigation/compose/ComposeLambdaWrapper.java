@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 import owners.OwnerProviders;
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
             default:
                 // The restart path runs without the skip check and passes the flags through
                 // updateChangedFlags.
-                OwnerProviders.SaveableStateProvider(saveableStateHolder, content, composer, f_2.S(changedFlags | 1));
+                OwnerProviders.SaveableStateProvider(saveableStateHolder, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

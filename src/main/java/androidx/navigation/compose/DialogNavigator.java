@@ -34,7 +34,7 @@ public final class DialogNavigator extends Navigator {
         int index = 0;
         for (Object obj : (Iterable) getState().transitionsInProgress.getValue()) {
             if (index < 0) {
-                com.bumptech.glide.d_2.Z0();
+                app.runtime.ViewHelpers.throwIndexOverflow();
                 throw null;
             }
             if (index > popIndex) {

@@ -6,7 +6,7 @@ import animation.AnimatedScope;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import app.coroutines.NavigationRoute;
 
@@ -59,7 +59,7 @@ public final class FindBackStackEntryLambda extends Lambda implements Function4 
         } else {
             backStackEntry = (List) this.visibleEntriesState.getValue();
         }
-        // Searches from the end, so the last entry for which t81.Y holds is used. If nothing
+        // Searches from the end, so the last entry for which Intrinsics.areEqual holds is used. If nothing
         // matches, nothing is composed.
         ListIterator iterator = backStackEntry.listIterator(backStackEntry.size());
         Object found;
@@ -69,7 +69,7 @@ public final class FindBackStackEntryLambda extends Lambda implements Function4 
                 break;
             }
             found = iterator.previous();
-        } while (!t81.Y(entry, (NavBackStackEntry) found));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (NavBackStackEntry) found));
         NavBackStackEntry lastEntry = (NavBackStackEntry) found;
         if (lastEntry != null) {
             // The content lambda is remembered under a fixed key, so the same instance is reused

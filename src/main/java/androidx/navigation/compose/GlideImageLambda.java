@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import kotlin.jvm.functions.Function4;
 
@@ -33,8 +33,8 @@ public final class GlideImageLambda extends Lambda implements Function4 {
     public final void renderGlideImage(ImageBoxScope scope, ImageLoadState state, Composer composer, int i) {
         switch (kind) {
             case 1:
-                t81.i0("$this$GlideImage", scope);
-                t81.i0("it", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // If the scope's changed bits are unset, they are filled from the composer: 4 if
                 // the scope changed, 2 if not.
                 if ((i & 14) == 0) {
@@ -50,11 +50,11 @@ public final class GlideImageLambda extends Lambda implements Function4 {
                     }
                 }
                 // Only the scope's bits of the changed flags are passed on.
-                t81.P(scope, composer, i & 14);
+                app.runtime.AppHelpers.ImagePlaceholder(scope, composer, i & 14);
                 return;
             default:
-                t81.i0("$this$GlideImage", scope);
-                t81.i0("it", state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 if ((i & 14) == 0) {
                     i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
@@ -65,7 +65,7 @@ public final class GlideImageLambda extends Lambda implements Function4 {
                         return;
                     }
                 }
-                t81.P(scope, composer, i & 14);
+                app.runtime.AppHelpers.ImagePlaceholder(scope, composer, i & 14);
                 return;
         }
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import util.Utils;
 
 /**
- * No-argument action chosen by kind. Kind 0 returns e81.d0(context) instead of Unit. Kinds 1 to 3
+ * No-argument action chosen by kind. Kind 0 returns LaunchHelpers.createNavController(context) instead of Unit. Kinds 1 to 3
  * open another app by package name. Kind 4 shows the success toast, and any other value shows the
  * error toast.
  */
@@ -29,7 +29,7 @@ public final class OpenAppOrToastAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return e81.d0(context);
+                return app.runtime.LaunchHelpers.createNavController(context);
             case 1:
                 performAction();
                 return unit;
@@ -71,14 +71,14 @@ public final class OpenAppOrToastAction extends Lambda implements Function0 {
                 String directory = Utils.saveDirectory;
                 // Both toast texts come from string resources, so they follow the device locale.
                 String string = context.getString(R.string.success_deleting_images);
-                t81.h0("getString(...)", string);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Utils.showToast(context, string);
                 return;
             }
             default: {
                 String directory = Utils.saveDirectory;
                 String string = context.getString(R.string.error_deleting_images);
-                t81.h0("getString(...)", string);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Utils.showToast(context, string);
                 return;
             }

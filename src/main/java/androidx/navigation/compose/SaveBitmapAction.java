@@ -16,8 +16,8 @@ import arrays.ArrayStrings;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 
 import app.coroutines.NavigationRoute;
 
@@ -119,7 +119,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                                 // second get the same file name.
                                 String timestamp = new SimpleDateFormat("yyyy_MM_dd-HH_mm_ss", Locale.getDefault())
                                         .format(calendar.getTime());
-                                t81.h0("format(...)", timestamp);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
                                 fileName = timestamp.concat(".png");
                                 directory = Utils.saveDirectory;
                                 // API 29 and later insert through MediaStore with a relative path.
@@ -143,19 +143,19 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                                     Uri uri = ((Context) context.getValue()).getContentResolver()
                                             .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                                     ContentResolver contentResolver = ((Context) context.getValue()).getContentResolver();
-                                    t81.e0(uri);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
                                     stream = contentResolver.openOutputStream(uri);
                                     imageUri = uri.toString();
-                                    t81.h0("toString(...)", imageUri);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUri, "toString(...)");
                                     file = null;
                                 } else {
                                     String path = Environment.getExternalStoragePublicDirectory(directory).toString();
-                                    t81.h0("toString(...)", path);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
                                     new File(path).mkdirs();
                                     file = new File(path, fileName);
                                     stream = new FileOutputStream(file);
                                     imageUri = Uri.fromFile(file).toString();
-                                    t81.h0("toString(...)", imageUri);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUri, "toString(...)");
                                 }
                                 // A null stream ends the save quietly: neither onSaved nor onError
                                 // is called.
@@ -181,7 +181,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                             } catch (Throwable e) {
                                 // Closes the stream with the failure attached, then reports it like the other errors.
                                 try {
-                                    e81.t0(stream, e);
+                                    kotlin.io.CloseableKt.closeFinally(stream, e);
                                     throw e;
                                 } catch (Exception e2) {
                                     innerEx = e2;
@@ -191,7 +191,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                             try {
                                 // Normal close. A failure here is logged and reported like a write
                                 // failure.
-                                e81.t0(stream, null);
+                                kotlin.io.CloseableKt.closeFinally(stream, null);
                                 break saved;
                             } catch (Exception e) {
                                 innerEx = e;
@@ -201,7 +201,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                         // through onError.
                         String message = innerEx.getMessage();
                         StackTraceElement[] stackArr = innerEx.getStackTrace();
-                        t81.h0("getStackTrace(...)", stackArr);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackArr, "getStackTrace(...)");
                         Log.e("PostCreationViewModel",
                                 "Erro ao salvar imagem: " + message + "\n" + ArrayStrings.joinToString(stackArr));
                         onError.invoke();
@@ -212,7 +212,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                     ((MutableState) fourth).setValue(Boolean.TRUE);
                     String message = throwable.getMessage();
                     StackTraceElement[] stackArr = throwable.getStackTrace();
-                    t81.h0("getStackTrace(...)", stackArr);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackArr, "getStackTrace(...)");
                     Log.e("PostCreationScreen",
                             "Erro ao tentar capturar imagem: " + message + " " + ArrayStrings.joinToString(stackArr));
                 }

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -50,7 +50,7 @@ public final class SaveableStateHolderViewModel extends ViewModel {
     public final void onCleared() {
         WeakReference weakReference = this.saveableStateHolderRef;
         if (weakReference == null) {
-            t81.d1("saveableStateHolderRef");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         StateHolder holder = (StateHolder) weakReference.get();
@@ -62,7 +62,7 @@ public final class SaveableStateHolderViewModel extends ViewModel {
             ref.clear();
             return;
         }
-        t81.d1("saveableStateHolderRef");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed.comments;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import text.ToStringHelper;
 
@@ -13,7 +13,7 @@ public final class CommentChanged extends FacebookCommentChange {
      */
     public CommentChanged(String content, int newIndex) {
         super();
-        t81.i0("comment", content);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "comment");
         index = newIndex;
         comment = content;
     }
@@ -35,7 +35,7 @@ public final class CommentChanged extends FacebookCommentChange {
         int newIndex = commentChanged.index;
         if (index != newIndex) {
             return false;
-        } else return t81.Y(comment, commentChanged.comment);
+        } else return kotlin.jvm.internal.Intrinsics.areEqual(comment, commentChanged.comment);
     }
     
     /**

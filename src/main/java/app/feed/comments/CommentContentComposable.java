@@ -10,10 +10,10 @@ import threads.comment.ThreadsCommentState;
 import app.tweet.TweetUiState;
 import app.twitter.comment.TwitterCommentState;
 import runtime.Composer;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  */
 public final class CommentContentComposable extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier scope;
+    public final androidx.compose.ui.Modifier scope;
     public final int index;
     public final Parcelable state;
     public final Parcelable extra;
@@ -32,7 +32,7 @@ public final class CommentContentComposable extends Lambda implements Function2 
     public final int flags;
     
     public CommentContentComposable(
-            Modifier scope,
+            androidx.compose.ui.Modifier scope,
             int index,
             Parcelable state,
             Parcelable extra,
@@ -88,27 +88,27 @@ public final class CommentContentComposable extends Lambda implements Function2 
             // state and extra are cast to the kind's types, so a mismatched pair throws
             // ClassCastException. Kind 1 expects state to be a UiState.
             case 0:
-                // f_2.S gets changed with bit 0 set, e.g. 6 becomes 7.
+                // updateChangedFlags gets changed with bit 0 set, e.g. 6 becomes 7.
                 app.cache.CommentComposables.facebookCommentItem(scope, index, (FacebookModelState) state,
                                  (FacebookCommentState) comment, onDone,
-                                 composer, f_2.S(changed | 1), flags);
+                                 composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 1:
-                com.bumptech.glide.c_2.r(scope, index, (UiState) state,
+                postscreen.InstagramEditor.commentItem(scope, index, (UiState) state,
                                (InstagramCommentState) comment, onDone, composer,
-                               f_2.S(changed | 1), flags);
+                               androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 2:
                 app.cache.CommentComposables.threadsCommentItem(scope, index, (ThreadsModelState) state,
                                   (ThreadsCommentState) comment,
                                   onDone,
-                                  composer, f_2.S(changed | 1),
+                                  composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                                   flags);
                 return;
             default:
-                com.bumptech.glide.c_2.s(scope, index, (TweetUiState) state,
+                postscreen.TweetEditor.commentItem(scope, index, (TweetUiState) state,
                                 (TwitterCommentState) comment, onDone, composer,
-                                f_2.S(changed | 1), flags);
+                                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.feed.comments;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import app.facebook.FacebookModelState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -62,18 +62,18 @@ public final class CommentHeaderComposable extends Lambda implements Function2 {
         // kind chooses one of three renderers. Anything other than 0 or 1 uses the last one.
         switch (kind) {
             case 0:
-                t81.e(
+                app.cache.CommentComposables.avatar(
                         scope, comment, composer,
-                        f_2.S(changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                t81.C(
+                app.cache.CommentComposables.bubble(
                         scope, comment, composer,
-                        f_2.S(changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                t81.M(scope, comment,
-                                              composer, f_2.S(
+                app.cache.CommentComposables.footer(scope, comment,
+                                              composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(
                                                       changed | 1));
         }
     }

@@ -1,12 +1,12 @@
 package app.feed.comments;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import app.facebook.FacebookModelState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -69,11 +69,11 @@ public final class CommentSectionComposable extends Lambda implements Function2 
             case 0:
                 app.cache.CommentComposables.commentSection(scope, comments,
                                      onDone, composer,
-                                     f_2.S(changed | 1));
+                                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                t81.x(scope, comments, onDone,
-                                           composer, f_2.S(changed | 1));
+                app.cache.CommentComposables.contentSection(scope, comments, onDone,
+                                           composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
     }
 }

@@ -7,7 +7,7 @@ import app.facebook.Reaction;
 
 import app.flow.HashHelper;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import text.ToStringHelper;
 
@@ -33,13 +33,13 @@ public final class FacebookCommentState implements Parcelable {
             String profileImage, String image, int imageHeight, String content,
             String reactionCount,
             Reaction reaction, String publicationDate) {
-        t81.i0("userName", userName);
-        t81.i0("profileImage", profileImage);
-        t81.i0("image", image);
-        t81.i0("comment", content);
-        t81.i0("reactionCount", reactionCount);
-        t81.i0("reaction", reaction);
-        t81.i0("publicationDate", publicationDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "comment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reaction, "reaction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         this.useSamePostInfo = useSamePostInfo;
         this.isProfileVerified = isProfileVerified;
         this.userName = userName;
@@ -81,13 +81,13 @@ public final class FacebookCommentState implements Parcelable {
         // fields.
         commentState.getClass();
         
-        t81.i0("userName", userName);
-        t81.i0("profileImage", profileImage);
-        t81.i0("image", image);
-        t81.i0("comment", content);
-        t81.i0("reactionCount", reactionCount);
-        t81.i0("reaction", reaction);
-        t81.i0("publicationDate", publicationDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "comment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reaction, "reaction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         return new FacebookCommentState(useSamePostInfo, profileVerified, userName, profileImage, image, imageHeight, content, reactionCount, reaction,
                                         publicationDate);
     }
@@ -97,7 +97,7 @@ public final class FacebookCommentState implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        t81.i0("out", out);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         // Booleans go out as ints, 1 for true and 0 for false.
         out.writeInt(useSamePostInfo ? 1 : 0);
         out.writeInt(isProfileVerified ? 1 : 0);
@@ -137,21 +137,21 @@ public final class FacebookCommentState implements Parcelable {
             return false;
         } else if (isProfileVerified != commentState.isProfileVerified) {
             return false;
-        } else if (!t81.Y(userName, commentState.userName)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(userName, commentState.userName)) {
             return false;
-        } else if (!t81.Y(profileImage, commentState.profileImage)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(profileImage, commentState.profileImage)) {
             return false;
-        } else if (!t81.Y(image, commentState.image)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(image, commentState.image)) {
             return false;
         } else if (imageHeight != commentState.imageHeight) {
             return false;
-        } else if (!t81.Y(comment, commentState.comment)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(comment, commentState.comment)) {
             return false;
-        } else if (!t81.Y(reactionCount, commentState.reactionCount)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(reactionCount, commentState.reactionCount)) {
             return false;
         } else if (reaction != commentState.reaction) {
             return false;
-        } else return t81.Y(publicationDate,
+        } else return kotlin.jvm.internal.Intrinsics.areEqual(publicationDate,
                 commentState.publicationDate);
     }
     
@@ -199,5 +199,5 @@ public final class FacebookCommentState implements Parcelable {
         return ToStringHelper.appendAndBuild(sb, publicationDate, ")");
     }
     
-    public static final Creator<FacebookCommentState> CREATOR = new com.google.android.material.timepicker.g_2(3);
+    public static final Creator<FacebookCommentState> CREATOR = new app.parcel.StateCreator(3);
 }

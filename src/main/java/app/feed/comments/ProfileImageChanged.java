@@ -1,6 +1,6 @@
 package app.feed.comments;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import text.ToStringHelper;
 
@@ -13,7 +13,7 @@ public final class ProfileImageChanged extends FacebookCommentChange {
     
     public ProfileImageChanged(String image, int newIndex) {
         super();
-        t81.i0("imageUri", image);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "imageUri");
         index = newIndex;
         imageUri = image;
     }
@@ -35,7 +35,7 @@ public final class ProfileImageChanged extends FacebookCommentChange {
         int newIndex = profileImageChanged.index;
         if (index != newIndex) {
             return false;
-        } else return t81.Y(imageUri, profileImageChanged.imageUri);
+        } else return kotlin.jvm.internal.Intrinsics.areEqual(imageUri, profileImageChanged.imageUri);
     }
     
     /**

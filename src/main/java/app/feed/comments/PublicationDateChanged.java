@@ -1,6 +1,6 @@
 package app.feed.comments;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import text.ToStringHelper;
 
@@ -13,7 +13,7 @@ public final class PublicationDateChanged extends FacebookCommentChange {
      */
     public PublicationDateChanged(String date, int newIndex) {
         super();
-        t81.i0("publicationDate", date);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "publicationDate");
         index = newIndex;
         publicationDate = date;
     }
@@ -35,7 +35,7 @@ public final class PublicationDateChanged extends FacebookCommentChange {
         int newIndex = publicationDateChanged.index;
         if (index != newIndex) {
             return false;
-        } else return t81.Y(publicationDate,
+        } else return kotlin.jvm.internal.Intrinsics.areEqual(publicationDate,
                 publicationDateChanged.publicationDate);
     }
     

@@ -2,7 +2,7 @@ package app.feed.comments;
 
 import app.facebook.Reaction;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 public final class ReactionChanged extends FacebookCommentChange {
     public final int index;
@@ -13,7 +13,7 @@ public final class ReactionChanged extends FacebookCommentChange {
      */
     public ReactionChanged(int newIndex, Reaction newReaction) {
         super();
-        t81.i0("reaction", newReaction);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReaction, "reaction");
         index = newIndex;
         reaction = newReaction;
     }

@@ -1,6 +1,6 @@
 package app.feed.comments;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import text.ToStringHelper;
 
@@ -13,7 +13,7 @@ public final class ReactionCountChanged extends FacebookCommentChange {
      */
     public ReactionCountChanged(String count, int newIndex) {
         super();
-        t81.i0("reactionCount", count);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(count, "reactionCount");
         index = newIndex;
         reactionCount = count;
     }
@@ -35,7 +35,7 @@ public final class ReactionCountChanged extends FacebookCommentChange {
         int newIndex = reactionCountChanged.index;
         if (index != newIndex) {
             return false;
-        } else return t81.Y(reactionCount, reactionCountChanged.reactionCount);
+        } else return kotlin.jvm.internal.Intrinsics.areEqual(reactionCount, reactionCountChanged.reactionCount);
     }
     
     /**

@@ -1,6 +1,6 @@
 package app.feed.comments;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 
 import text.ToStringHelper;
 
@@ -13,7 +13,7 @@ public final class UserNameChanged extends FacebookCommentChange {
      */
     public UserNameChanged(String userName, int newIndex) {
         super();
-        t81.i0("userName", userName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
         index = newIndex;
         this.userName = userName;
     }
@@ -35,7 +35,7 @@ public final class UserNameChanged extends FacebookCommentChange {
         int newIndex = userNameChanged.index;
         if (index != newIndex) {
             return false;
-        } else return t81.Y(userName, userNameChanged.userName);
+        } else return kotlin.jvm.internal.Intrinsics.areEqual(userName, userNameChanged.userName);
     }
     
     /**

@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
- * Event carrying a caption string. Equality compares only the caption field, through t81.Y.
+ * Event carrying a caption string. Equality compares only the caption field, through Intrinsics.areEqual.
  */
 public final class CaptionChanged
 extends UiEvent {
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public CaptionChanged(String caption2) {
         super();
-        t81.i0("caption", caption2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption2, "caption");
         this.caption = caption2;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         CaptionChanged that = (CaptionChanged)object;
-        return t81.Y(this.caption, that.caption);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.caption, that.caption);
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
  * Event carrying a comment count kept as text, not a number. Equality compares only that field,
- * through t81.Y.
+ * through Intrinsics.areEqual.
  */
 public final class CommentCountChanged
 extends UiEvent {
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public CommentCountChanged(String commentCount2) {
         super();
-        t81.i0("commentCount", commentCount2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentCount2, "commentCount");
         this.commentCount = commentCount2;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         CommentCountChanged that = (CommentCountChanged)object;
-        return t81.Y(this.commentCount, that.commentCount);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, that.commentCount);
     }
 
     /**

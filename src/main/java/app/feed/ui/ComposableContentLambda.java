@@ -1,13 +1,13 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -60,21 +60,21 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 }
                 // This parses as ((changed >> 3) & 896) | 64, so bit 6 is always set. For example,
                 // changed = 7168 gives 896 | 64 = 960.
-                t81.N(null, this.state, this.onEvent, composer, this.changed >> 3 & 896 | 64, 1);
+                postscreen.InstagramEditor.post(null, this.state, this.onEvent, composer, this.changed >> 3 & 896 | 64, 1);
                 break;
             }
             case 1: {
-                // The other branches ignore n and set bit 0 of changed before f_2.S,
+                // The other branches ignore n and set bit 0 of changed before updateChangedFlags,
                 // so changed = 4 becomes 5.
-                t81.z(this.state, this.onEvent, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.textSection(this.state, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 2: {
-                e81.u(this.state, this.onEvent, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.countsSection(this.state, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
-                e81.P(this.state, this.onEvent, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.markSection(this.state, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,28 +46,28 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     /**
      * n is ignored, so the flags given to invoke never reach the target. The captured changed gets
-     * bit 0 set before f_2.S, e.g. 6 becomes 7.
+     * bit 0 set before updateChangedFlags, e.g. 6 becomes 7.
      */
     public void RenderLambda(Composer composer, int n) {
         switch (this.index) {
             case 0: {
-                e81.f(this.state, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.header(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
-                e81.A(this.state, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.image(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 2: {
-                e81.I(this.state, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.likes(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 3: {
-                e81.V(this.state, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.caption(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
-                e81.K(this.state, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.footer(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -51,15 +51,15 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
     public void RenderSlots(Composer composer, int n) {
         switch (this.index) {
             case 0: {
-                t81.K(this.state, this.onEvent, this.onAction, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.profileSection(this.state, this.onEvent, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
-                e81.d(this.state, this.onEvent, this.onAction, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.imageSection(this.state, this.onEvent, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
-                e81.j(this.state, this.onEvent, this.onAction, composer, f_2.S(this.changed | 1));
+                postscreen.InstagramEditor.dateSection(this.state, this.onEvent, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             }
         }
     }

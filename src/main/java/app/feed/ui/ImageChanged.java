@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
- * Event carrying an image URI string. Equality compares only imageUri, through t81.Y.
+ * Event carrying an image URI string. Equality compares only imageUri, through Intrinsics.areEqual.
  */
 public final class ImageChanged
 extends UiEvent {
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public ImageChanged(String imageUri2) {
         super();
-        t81.i0("imageUri", imageUri2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri2, "imageUri");
         this.imageUri = imageUri2;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         ImageChanged that = (ImageChanged)object;
-        return t81.Y(this.imageUri, that.imageUri);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, that.imageUri);
     }
 
     /**

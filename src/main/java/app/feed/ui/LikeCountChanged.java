@@ -1,11 +1,11 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
  * Event carrying a like count kept as text rather than a number. Equality compares only likeCount,
- * through t81.Y.
+ * through Intrinsics.areEqual.
  */
 public final class LikeCountChanged
 extends UiEvent {
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public LikeCountChanged(String likeCount2) {
         super();
-        t81.i0("likeCount", likeCount2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount2, "likeCount");
         this.likeCount = likeCount2;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         LikeCountChanged that = (LikeCountChanged)object;
-        return t81.Y(this.likeCount, that.likeCount);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, that.likeCount);
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
- * Event carrying a likedBy string. Equality compares only that field, through t81.Y.
+ * Event carrying a likedBy string. Equality compares only that field, through Intrinsics.areEqual.
  */
 public final class LikedByChanged
 extends UiEvent {
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public LikedByChanged(String likedBy2) {
         super();
-        t81.i0("likedBy", likedBy2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedBy2, "likedBy");
         this.likedBy = likedBy2;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         LikedByChanged that = (LikedByChanged)object;
-        return t81.Y(this.likedBy, that.likedBy);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.likedBy, that.likedBy);
     }
 
     /**

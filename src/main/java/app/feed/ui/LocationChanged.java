@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
- * Event carrying a location string. Equality compares only that field, through t81.Y.
+ * Event carrying a location string. Equality compares only that field, through Intrinsics.areEqual.
  */
 public final class LocationChanged
 extends UiEvent {
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public LocationChanged(String location2) {
         super();
-        t81.i0("location", location2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location2, "location");
         this.location = location2;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         LocationChanged that = (LocationChanged)object;
-        return t81.Y(this.location, that.location);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.location, that.location);
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
  * Event carrying a profile image URI, distinct in type from ImageChanged. Equality compares only
- * imageUri, through t81.Y.
+ * imageUri, through Intrinsics.areEqual.
  */
 public final class ProfileImageChanged
 extends UiEvent {
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public ProfileImageChanged(String imageUri2) {
         super();
-        t81.i0("imageUri", imageUri2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri2, "imageUri");
         this.imageUri = imageUri2;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         ProfileImageChanged that = (ProfileImageChanged)object;
-        return t81.Y(this.imageUri, that.imageUri);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, that.imageUri);
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
  * Event carrying a publication date kept as a string, not a parsed date. Equality compares only
- * that text, through t81.Y.
+ * that text, through Intrinsics.areEqual.
  */
 public final class PublicationDateChanged
 extends UiEvent {
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public PublicationDateChanged(String publicationDate2) {
         super();
-        t81.i0("publicationDate", publicationDate2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate2, "publicationDate");
         this.publicationDate = publicationDate2;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         PublicationDateChanged that = (PublicationDateChanged)object;
-        return t81.Y(this.publicationDate, that.publicationDate);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, that.publicationDate);
     }
 
     /**

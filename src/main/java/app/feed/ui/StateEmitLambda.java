@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -144,83 +144,83 @@ public final class StateEmitLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Each branch calls t81.i0 with a label and the value before forwarding. Only index 27 reaches
+     * Each branch calls Intrinsics.checkNotNullParameter with a label and the value before forwarding. Only index 27 reaches
      * the default through invoke.
      */
     public void emit(String value) {
         switch (this.index) {
             case 1:
-                t81.i0("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.continuation.invoke(value);
                 return;
             case 2:
-                t81.i0("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.continuation.invoke(value);
                 return;
             // Indices 4 and 5 share a label but send different event types, ProfileImageChanged
             // and ImageChanged.
             case 4:
-                t81.i0("selectedImage", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
                 this.continuation.invoke(new ProfileImageChanged(value));
                 return;
             case 5:
-                t81.i0("selectedImage", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
                 this.continuation.invoke(new ImageChanged(value));
                 return;
             case 9:
-                t81.i0("selectedImageUri", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 this.continuation.invoke(value);
                 return;
             case 10:
-                t81.i0("selectedImageUri", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 this.continuation.invoke(value);
                 return;
             case 11:
-                t81.i0("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.continuation.invoke(value);
                 return;
             case 12:
-                t81.i0("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.continuation.invoke(value);
                 return;
             case 14:
-                t81.i0("selectedImageUri", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 this.continuation.invoke(value);
                 return;
             case 15:
-                t81.i0("userName", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
                 this.continuation.invoke(new UserNameChange(value));
                 return;
             case 18:
-                t81.i0("caption", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "caption");
                 this.continuation.invoke(new OnChangeCaptionChanged(value));
                 return;
             case 19:
-                t81.i0("repliesCount", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "repliesCount");
                 this.continuation.invoke(new ReplyCountChange(value));
                 return;
             case 20:
-                t81.i0("likeCount", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
                 this.continuation.invoke(new LikeCountChange(value));
                 return;
             case 21:
-                t81.i0("publicationDate", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
                 this.continuation.invoke(new PublicationDateChange(value));
                 return;
             case 23:
-                t81.i0("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.continuation.invoke(value);
                 return;
             case 24:
-                t81.i0("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 this.continuation.invoke(value);
                 return;
             case 26:
-                t81.i0("selectedImage", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
                 this.continuation.invoke(new SelectedImageChange(value));
                 return;
             default:
-                t81.i0("selectedImage", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
                 this.continuation.invoke(new ImageUriChange(value));
                 return;
         }

@@ -13,7 +13,7 @@ import java.util.List;
  * which is also the bit order of copy's mask and the parcel order.
  */
 public final class UiState implements Parcelable {
-    public static final Parcelable.Creator<UiState> CREATOR = new com.google.android.material.timepicker.g_2(4);
+    public static final Parcelable.Creator<UiState> CREATOR = new app.parcel.StateCreator(4);
     public final boolean isDarkTheme;
     public final boolean isProfileVerified;
     public final int fontSize;

@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
- * Event carrying a user name string. Equality compares only userName, through t81.Y.
+ * Event carrying a user name string. Equality compares only userName, through Intrinsics.areEqual.
  */
 public final class UserNameChanged
 extends UiEvent {
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public UserNameChanged(String userName2) {
         super();
-        t81.i0("userName", userName2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName2, "userName");
         this.userName = userName2;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         UserNameChanged that = (UserNameChanged)object;
-        return t81.Y(this.userName, that.userName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.userName, that.userName);
     }
 
     /**

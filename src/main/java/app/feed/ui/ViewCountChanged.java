@@ -1,11 +1,11 @@
 package app.feed.ui;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
  * Event carrying a view count kept as text rather than a number. Equality compares only viewCount,
- * through t81.Y.
+ * through Intrinsics.areEqual.
  */
 public final class ViewCountChanged
 extends UiEvent {
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public ViewCountChanged(String viewCount2) {
         super();
-        t81.i0("viewCount", viewCount2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount2, "viewCount");
         this.viewCount = viewCount2;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         ViewCountChanged that = (ViewCountChanged)object;
-        return t81.Y(this.viewCount, that.viewCount);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.viewCount, that.viewCount);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
@@ -17,7 +17,7 @@ public final class CommentChanged extends TwitterCommentChange {
      */
     public CommentChanged(String comment, int index) {
         super();
-        t81.i0("comment", comment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
         this.index = index;
         this.comment = comment;
     }
@@ -34,7 +34,7 @@ public final class CommentChanged extends TwitterCommentChange {
         if (this.index != commentChanged.index) {
             return false;
         }
-        if (!t81.Y(this.comment, commentChanged.comment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, commentChanged.comment)) {
             return false;
         }
         return true;

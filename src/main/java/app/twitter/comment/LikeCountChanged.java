@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class LikeCountChanged extends TwitterCommentChange {
 
     public LikeCountChanged(String likeCount, int index) {
         super();
-        t81.i0("likeCount", likeCount);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
         this.index = index;
         this.likeCount = likeCount;
     }
@@ -31,7 +31,7 @@ public final class LikeCountChanged extends TwitterCommentChange {
         if (this.index != likeCountChanged.index) {
             return false;
         }
-        if (!t81.Y(this.likeCount, likeCountChanged.likeCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, likeCountChanged.likeCount)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ProfileImageChanged extends TwitterCommentChange {
 
     public ProfileImageChanged(String imageUri, int index) {
         super();
-        t81.i0("imageUri", imageUri);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.index = index;
         this.imageUri = imageUri;
     }
@@ -31,7 +31,7 @@ public final class ProfileImageChanged extends TwitterCommentChange {
         if (this.index != profileImageChanged.index) {
             return false;
         }
-        if (!t81.Y(this.imageUri, profileImageChanged.imageUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, profileImageChanged.imageUri)) {
             return false;
         }
         return true;

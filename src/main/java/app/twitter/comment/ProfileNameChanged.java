@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ProfileNameChanged extends TwitterCommentChange {
 
     public ProfileNameChanged(String profileName, int index) {
         super();
-        t81.i0("profileName", profileName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
         this.index = index;
         this.profileName = profileName;
     }
@@ -31,7 +31,7 @@ public final class ProfileNameChanged extends TwitterCommentChange {
         if (this.index != profileNameChanged.index) {
             return false;
         }
-        if (!t81.Y(this.profileName, profileNameChanged.profileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, profileNameChanged.profileName)) {
             return false;
         }
         return true;

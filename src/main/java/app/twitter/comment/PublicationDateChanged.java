@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class PublicationDateChanged extends TwitterCommentChange {
 
     public PublicationDateChanged(String publicationDate, int index) {
         super();
-        t81.i0("publicationDate", publicationDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         this.index = index;
         this.publicationDate = publicationDate;
     }
@@ -31,7 +31,7 @@ public final class PublicationDateChanged extends TwitterCommentChange {
         if (this.index != publicationDateChanged.index) {
             return false;
         }
-        if (!t81.Y(this.publicationDate, publicationDateChanged.publicationDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, publicationDateChanged.publicationDate)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ReplyCountChanged extends TwitterCommentChange {
 
     public ReplyCountChanged(String replyCount, int index) {
         super();
-        t81.i0("replyCount", replyCount);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyCount, "replyCount");
         this.index = index;
         this.replyCount = replyCount;
     }
@@ -31,7 +31,7 @@ public final class ReplyCountChanged extends TwitterCommentChange {
         if (this.index != replyCountChanged.index) {
             return false;
         }
-        if (!t81.Y(this.replyCount, replyCountChanged.replyCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyCount, replyCountChanged.replyCount)) {
             return false;
         }
         return true;

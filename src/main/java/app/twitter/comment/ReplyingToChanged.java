@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ReplyingToChanged extends TwitterCommentChange {
 
     public ReplyingToChanged(String replyingTo, int index) {
         super();
-        t81.i0("replyingTo", replyingTo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyingTo, "replyingTo");
         this.index = index;
         this.replyingTo = replyingTo;
     }
@@ -31,7 +31,7 @@ public final class ReplyingToChanged extends TwitterCommentChange {
         if (this.index != replyingToChanged.index) {
             return false;
         }
-        if (!t81.Y(this.replyingTo, replyingToChanged.replyingTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyingTo, replyingToChanged.replyingTo)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.flow.HashHelper;
-import com.google.android.gms.internal.ads.t81;
-import com.google.android.material.timepicker.g_2;
+import app.runtime.AppHelpers;
+import app.parcel.StateCreator;
 import text.ToStringHelper;
 
 /**
@@ -18,7 +18,7 @@ public final class TwitterCommentState implements Parcelable {
      * Android finds this field by name when rebuilding the object from a Parcel, so it must stay
      * public, static and called CREATOR.
      */
-    public static final Parcelable.Creator<TwitterCommentState> CREATOR = new g_2(9);
+    public static final Parcelable.Creator<TwitterCommentState> CREATOR = new app.parcel.StateCreator(9);
 
     public final boolean useSamePostInfo;
 
@@ -55,17 +55,17 @@ public final class TwitterCommentState implements Parcelable {
      * passes through unchanged.
      */
     public TwitterCommentState(boolean useSamePostInfo, boolean isProfileVerified, String profileName, String userName, String profileImage, String image, int imageHeight, String comment, boolean liked, String likeCount, String viewCount, String retweetCount, String replyCount, String replyingTo, String publicationDate) {
-        t81.i0("profileName", profileName);
-        t81.i0("userName", userName);
-        t81.i0("profileImage", profileImage);
-        t81.i0("image", image);
-        t81.i0("comment", comment);
-        t81.i0("likeCount", likeCount);
-        t81.i0("viewCount", viewCount);
-        t81.i0("retweetCount", retweetCount);
-        t81.i0("replyCount", replyCount);
-        t81.i0("replyingTo", replyingTo);
-        t81.i0("publicationDate", publicationDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount, "viewCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retweetCount, "retweetCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyCount, "replyCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyingTo, "replyingTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         this.useSamePostInfo = useSamePostInfo;
         this.isProfileVerified = isProfileVerified;
         this.profileName = profileName;
@@ -106,17 +106,17 @@ public final class TwitterCommentState implements Parcelable {
         // Dereferences state, so a null state throws here even when mask reads none of its fields,
         // as with mask 0.
         state.getClass();
-        t81.i0("profileName", profileName);
-        t81.i0("userName", userName);
-        t81.i0("profileImage", profileImage);
-        t81.i0("image", image);
-        t81.i0("comment", comment);
-        t81.i0("likeCount", likeCount);
-        t81.i0("viewCount", viewCount);
-        t81.i0("retweetCount", retweetCount);
-        t81.i0("replyCount", replyCount);
-        t81.i0("replyingTo", replyingTo);
-        t81.i0("publicationDate", publicationDate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount, "viewCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retweetCount, "retweetCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyCount, "replyCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyingTo, "replyingTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         return new TwitterCommentState(useSamePostInfo, isProfileVerified, profileName, userName, profileImage, image, imageHeight, comment, liked, likeCount, viewCount, retweetCount, replyCount, replyingTo, publicationDate);
     }
 
@@ -147,43 +147,43 @@ public final class TwitterCommentState implements Parcelable {
         if (this.isProfileVerified != twitterCommentState.isProfileVerified) {
             return false;
         }
-        if (!t81.Y(this.profileName, twitterCommentState.profileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, twitterCommentState.profileName)) {
             return false;
         }
-        if (!t81.Y(this.userName, twitterCommentState.userName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, twitterCommentState.userName)) {
             return false;
         }
-        if (!t81.Y(this.profileImage, twitterCommentState.profileImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, twitterCommentState.profileImage)) {
             return false;
         }
-        if (!t81.Y(this.image, twitterCommentState.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, twitterCommentState.image)) {
             return false;
         }
         if (this.imageHeight != twitterCommentState.imageHeight) {
             return false;
         }
-        if (!t81.Y(this.comment, twitterCommentState.comment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, twitterCommentState.comment)) {
             return false;
         }
         if (this.liked != twitterCommentState.liked) {
             return false;
         }
-        if (!t81.Y(this.likeCount, twitterCommentState.likeCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, twitterCommentState.likeCount)) {
             return false;
         }
-        if (!t81.Y(this.viewCount, twitterCommentState.viewCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.viewCount, twitterCommentState.viewCount)) {
             return false;
         }
-        if (!t81.Y(this.retweetCount, twitterCommentState.retweetCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.retweetCount, twitterCommentState.retweetCount)) {
             return false;
         }
-        if (!t81.Y(this.replyCount, twitterCommentState.replyCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyCount, twitterCommentState.replyCount)) {
             return false;
         }
-        if (!t81.Y(this.replyingTo, twitterCommentState.replyingTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyingTo, twitterCommentState.replyingTo)) {
             return false;
         }
-        if (!t81.Y(this.publicationDate, twitterCommentState.publicationDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, twitterCommentState.publicationDate)) {
             return false;
         }
         return true;
@@ -248,7 +248,7 @@ public final class TwitterCommentState implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        t81.i0("out", parcel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         // Booleans travel as ints, 1 for true and 0 for false, so the reading side must turn them
         // back by comparing with zero.
         parcel.writeInt(this.useSamePostInfo ? 1 : 0);

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class UserNameChanged extends TwitterCommentChange {
 
     public UserNameChanged(String userName, int index) {
         super();
-        t81.i0("userName", userName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
         this.index = index;
         this.userName = userName;
     }
@@ -31,7 +31,7 @@ public final class UserNameChanged extends TwitterCommentChange {
         if (this.index != userNameChanged.index) {
             return false;
         }
-        if (!t81.Y(this.userName, userNameChanged.userName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, userNameChanged.userName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ViewCountChanged extends TwitterCommentChange {
 
     public ViewCountChanged(String viewCount, int index) {
         super();
-        t81.i0("viewCount", viewCount);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount, "viewCount");
         this.index = index;
         this.viewCount = viewCount;
     }
@@ -31,7 +31,7 @@ public final class ViewCountChanged extends TwitterCommentChange {
         if (this.index != viewCountChanged.index) {
             return false;
         }
-        if (!t81.Y(this.viewCount, viewCountChanged.viewCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.viewCount, viewCountChanged.viewCount)) {
             return false;
         }
         return true;

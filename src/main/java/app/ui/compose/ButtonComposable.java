@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import c0.ComposeFunctions;
+import androidx.compose.runtime.ComposeFunctions;
 import kotlin.jvm.functions.Function2;
-import com.google.android.gms.internal.ads.t81;
-import h0.Ripples;
+import app.runtime.AppHelpers;
+import androidx.compose.material.ripple.RippleKt;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import i0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 import alignment.Alignments;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function0;
 import app.flow.HashHelper;
 import lambdas.ComposeLambda;
 import base.EmptyMarker;
-import s1.Role;
+import androidx.compose.ui.semantics.Role;
 import app.collect.MutableInteractionSource;
-import t0.Alignment;
-import t0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
 import app.draw.BoxLayout;
 import app.coroutines.NavigationRoute;
@@ -35,9 +35,9 @@ public abstract class ButtonComposable {
         MinButtonHeight = 24;
     }
 
-    public static final void Button(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        t81.i0("onClick", onClick);
-        t81.i0("content", content);
+    public static final void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-111063634);
         int dirty;
@@ -53,7 +53,7 @@ public abstract class ButtonComposable {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier buttonModifier;
+        androidx.compose.ui.Modifier buttonModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             buttonModifier = modifier;
@@ -111,15 +111,15 @@ public abstract class ButtonComposable {
                 source = (MutableInteractionSource) remembered;
             }
             // MinButtonHeight is passed as the first rememberRipple argument.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.g(InteractiveComponentSize.minimumInteractiveComponentSize(buttonModifier), source, Ripples.rememberRipple(MinButtonHeight, composerImpl, 54, 4), enabled, new Role(0), onClick, 8);
-            Alignment alignment = Alignments.CENTER;
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(InteractiveComponentSize.minimumInteractiveComponentSize(buttonModifier), source, androidx.compose.material.ripple.RippleKt.rememberRipple(MinButtonHeight, composerImpl, 54, 4), enabled, new androidx.compose.ui.semantics.Role(0), onClick, 8);
+            androidx.compose.ui.Alignment alignment = Alignments.CENTER;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Function0 constructor = ComposeUi.Constructor;
-            ComposeLambda materialized = androidx.compose.ui.layout.a_2.m(clickableModifier);
+            ComposeLambda materialized = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(clickableModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 NavigationRoute.invalidApplier();
                 throw null;
@@ -132,11 +132,11 @@ public abstract class ButtonComposable {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.c_2.y0(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
-            com.bumptech.glide.c_2.y0(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
+            app.runtime.ViewDragCallback.updaterSet(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
+            app.runtime.ViewDragCallback.updaterSet(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
-            if (composerImpl.inserting || !t81.Y(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashHelper.layoutNode(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -154,7 +154,7 @@ public abstract class ButtonComposable {
             composerImpl.end(false);
             // (dirty >> 9) & 112 moves content's slot (bits 13-15) into provideLocals' second slot
             // (bits 4-6); 8 is ORed into the first slot.
-            ComposeFunctions.provideLocals(new ProvidedValue[]{ContentAlpha.LOCAL.provides(Float.valueOf(contentAlpha))}, content, composerImpl, ((dirty >> 9) & 112) | 8);
+            androidx.compose.runtime.ComposeFunctions.provideLocals(new androidx.compose.runtime.ProvidedValue[]{ContentAlpha.LOCAL.provides(Float.valueOf(contentAlpha))}, content, composerImpl, ((dirty >> 9) & 112) | 8);
             // These closes must run in reverse order of opening; end(true) matches
             // startReusableNode.
             composerImpl.end(false);

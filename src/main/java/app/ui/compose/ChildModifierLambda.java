@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import dynamite.Surfaces;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeLambda;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.coroutines.NavigationRoute;
 
 public final class ChildModifierLambda extends Lambda implements Function3 {
@@ -44,10 +44,10 @@ public final class ChildModifierLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier childModifier = (Modifier) obj;
+        androidx.compose.ui.Modifier childModifier = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        t81.i0("childModifier", childModifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childModifier, "childModifier");
         // A zero first slot means the caller gave no information about childModifier, so it is
         // compared here: 4 when it changed, 2 when not.
         if ((intValue & 14) == 0) {

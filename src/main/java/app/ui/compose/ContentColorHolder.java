@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import y0.Color;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ContentColorHolder {
     public static final float CompactSpacing;
@@ -16,7 +16,7 @@ public abstract class ContentColorHolder {
         // The result is the ambient onSurface colour with its alpha set to 0.32. The group opened
         // here must close before the return.
         composerImpl.startReplaceableGroup(617225966);
-        long color = y0.q_2.b(((l0_2) composerImpl.consume(m0_2.a)).c(), 0.32F);
+        long color = androidx.compose.ui.graphics.ColorCompanion.copy(((Colors) composerImpl.consume(ColorsKt.LocalColors)).getOnSurface(), 0.32F);
         composerImpl.end(false);
         return color;
     }

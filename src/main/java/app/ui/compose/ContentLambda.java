@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import a2.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import app.collect.InteractionSource;
 import foundation.PaddingValues;
@@ -17,7 +17,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final TextFieldType $type;
     public final String $value;
     public final Function2 $innerTextField;
-    public final VisualTransformation $visualTransformation;
+    public final androidx.compose.ui.text.input.VisualTransformation $visualTransformation;
     public final Function2 $label;
     public final Function2 $placeholder;
     public final Function2 $leadingIcon;
@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ContentLambda(TextFieldType type, String value, Function2 innerTextField, VisualTransformation visualTransformation, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, Function2 border, int changed, int changed1, int defaults) {
+    public ContentLambda(TextFieldType type, String value, Function2 innerTextField, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, Function2 border, int changed, int changed1, int defaults) {
         super(2);
         this.$type = type;
         this.$value = value;
@@ -62,7 +62,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Only the first changed word gets its low bit set; the second word and the defaults mask
         // pass through as captured. The argument order must match TextField exactly, because
         // several neighbours share the Function2 type and a swap would still compile.
-        TextFieldContent.TextField(this.$type, this.$value, this.$innerTextField, this.$visualTransformation, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$singleLine, this.$enabled, this.$isError, this.$interactionSource, this.$contentPadding, this.$colors, this.$border, composer, f_2.S(this.$changed | 1), f_2.S(this.$changed1), this.$default);
+        TextFieldContent.TextField(this.$type, this.$value, this.$innerTextField, this.$visualTransformation, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$singleLine, this.$enabled, this.$isError, this.$interactionSource, this.$contentPadding, this.$colors, this.$border, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.ui.compose;
 import kotlin.Function;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import app.collect.MutableInteractionSource;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one of six composables. The two constructors fill the shared fields differently, so the
@@ -19,7 +19,7 @@ import t0.Modifier;
  */
 public final class ContentSwitchLambda extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final Modifier $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Object $target;
     public final boolean $checked;
     public final Object $primary;
@@ -32,7 +32,7 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
      * For class ids 2 to 5: $target is the view model, and $primary and $secondary are the two
      * Function0 callbacks.
      */
-    public ContentSwitchLambda(Modifier modifier, ViewModel viewModel, boolean checked, Function0 primary, boolean enabled, Function0 secondary, int changed, int defaults, int classId) {
+    public ContentSwitchLambda(androidx.compose.ui.Modifier modifier, ViewModel viewModel, boolean checked, Function0 primary, boolean enabled, Function0 secondary, int changed, int defaults, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$modifier = modifier;
@@ -81,23 +81,23 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
         Object target = this.$target;
         switch (classId) {
             case 0:
-                CheckboxComposable.Checkbox(this.$checked, (Function1) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, f_2.S(flags | 1), this.$default);
+                CheckboxComposable.Checkbox(this.$checked, (Function1) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
                 return;
             case 1:
-                RadioButtonComposable.RadioButton(this.$checked, (Function0) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, f_2.S(flags | 1), this.$default);
+                RadioButtonComposable.RadioButton(this.$checked, (Function0) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
                 return;
             case 2:
-                com.bumptech.glide.e_2.m(this.$modifier, (app.facebook.PostEditorViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
+                postscreen.FacebookEditor.screen(this.$modifier, (app.facebook.PostEditorViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
                 return;
             case 3:
-                e81.z(this.$modifier, (app.feed.ui.UiStateStore) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
+                postscreen.InstagramEditor.screen(this.$modifier, (app.feed.ui.UiStateStore) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
                 return;
             case 4:
-                com.bumptech.glide.e_2.C(this.$modifier, (threads.ThreadsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
+                postscreen.ThreadsEditor.screen(this.$modifier, (threads.ThreadsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
                 return;
             // Catches 5 and any other id.
             default:
-                e81.T(this.$modifier, (app.tweet.PreviewViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, f_2.S(flags | 1), this.$default);
+                postscreen.TweetEditor.screen(this.$modifier, (app.tweet.PreviewViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
                 return;
         }
     }
@@ -107,7 +107,7 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
      * the colours. Checkbox casts onChange to Function1 and RadioButton to Function0, so
      * the Function passed must fit its id.
      */
-    public ContentSwitchLambda(boolean checked, Function onChange, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object colors, int changed, int defaults, int classId) {
+    public ContentSwitchLambda(boolean checked, Function onChange, androidx.compose.ui.Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object colors, int changed, int defaults, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$checked = checked;

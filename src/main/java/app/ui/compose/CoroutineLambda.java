@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import com.google.android.gms.internal.ads.e81;
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.LaunchHelpers;
+import app.runtime.AppHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,12 +37,12 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t81.c1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope scope = this.L$0;
         float velocity = this.F$0;
-        // Nothing here suspends. OffsetCollector is handed to e81.b1 and invokeSuspend returns
+        // Nothing here suspends. OffsetCollector is handed to LaunchHelpers.launch and invokeSuspend returns
         // Unit right away, never COROUTINE_SUSPENDED, so invoke can ignore its result.
-        e81.b1(scope, null, 0, new OffsetCollector(this.$swipeableState, velocity, null), 3);
+        app.runtime.LaunchHelpers.launch(scope, null, 0, new OffsetCollector(this.$swipeableState, velocity, null), 3);
         return Unit.INSTANCE;
     }
 }

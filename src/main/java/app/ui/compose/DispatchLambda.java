@@ -8,10 +8,10 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ma.f_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import app.collect.MutableInteractionSource;
-import t0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one of five composables. The class id chosen at construction fixes both which one runs
@@ -31,7 +31,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * Builds class id 0 only. Here $value holds the caller's changed flags and $changed holds the
      * defaults mask, the reverse of the other constructor.
      */
-    public DispatchLambda(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 content, int changed, int defaults) {
+    public DispatchLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 content, int changed, int defaults) {
         super(2);
         this.$r8$classId = 0;
         this.$onClick = onClick;
@@ -78,19 +78,19 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit is ORed into $value, which is the changed word for this case, and
                 // $changed is passed as the defaults mask.
-                ButtonComposable.Button(this.$onClick, (Modifier) target, this.$enabled, (MutableInteractionSource) second, (Function2) content, composer, f_2.S(this.$value | 1), this.$changed);
+                ButtonComposable.Button(this.$onClick, (androidx.compose.ui.Modifier) target, this.$enabled, (MutableInteractionSource) second, (Function2) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$value | 1), this.$changed);
                 return;
             case 1:
-                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (app.feed.comments.FacebookCommentState) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (app.feed.comments.FacebookCommentState) target, (Function1) second, (Function1) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                com.bumptech.glide.c_2.f(this.$enabled, this.$onClick, this.$value, (instagram.comment.InstagramCommentState) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
+                postscreen.InstagramEditor.commentCard(this.$enabled, this.$onClick, this.$value, (instagram.comment.InstagramCommentState) target, (Function1) second, (Function1) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (threads.comment.ThreadsCommentState) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
+                ItemCards.ItemCard(this.$enabled, this.$onClick, this.$value, (threads.comment.ThreadsCommentState) target, (Function1) second, (Function1) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                com.bumptech.glide.c_2.p(this.$enabled, this.$onClick, this.$value, (app.twitter.comment.TwitterCommentState) target, (Function1) second, (Function1) content, composer, f_2.S(flags | 1));
+                postscreen.TweetEditor.commentCard(this.$enabled, this.$onClick, this.$value, (app.twitter.comment.TwitterCommentState) target, (Function1) second, (Function1) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

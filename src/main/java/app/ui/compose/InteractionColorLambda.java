@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import c0.ComposeFunctions;
-import com.google.android.gms.internal.ads.t81;
+import androidx.compose.runtime.ComposeFunctions;
+import app.runtime.AppHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.collect.InteractionSource;
-import y0.Color;
+import androidx.compose.ui.graphics.Color;
 
 public final class InteractionColorLambda extends Lambda implements Function3 {
     public final TextFieldColors $colors;
@@ -33,7 +33,7 @@ public final class InteractionColorLambda extends Lambda implements Function3 {
         InputPhase inputPhase = (InputPhase) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        t81.i0("it", inputPhase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputPhase, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(697243846);
         // An empty unfocused field never shows the error colour, even when hasError is set.
@@ -42,18 +42,18 @@ public final class InteractionColorLambda extends Lambda implements Function3 {
         int set = this.$set;
         DefaultTextFieldColors colors = (DefaultTextFieldColors) this.$colors;
         InteractionSource interactionSource = this.$interactionSource;
-        t81.i0("interactionSource", interactionSource);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composerImpl.startReplaceableGroup(727091888);
         // Only bits 4-6 of set survive this expression. For example, set = 0x30 gives 0x30<<3 =
         // 0x180, and >>6 then &14 gives 6. stateBits and set & 7168 are shifted or masked away.
-        State focused = ComposeFunctions.collectIsFocusedAsState(interactionSource, composerImpl, (stateBits | set << 3 & 896 | set & 7168) >> 6 & 14);
+        State focused = androidx.compose.runtime.ComposeFunctions.collectIsFocusedAsState(interactionSource, composerImpl, (stateBits | set << 3 & 896 | set & 7168) >> 6 & 14);
         // Priority runs disabled, then error, then focused, then unfocused.
         long color = !this.$enabled ? colors.disabledColor : hasError ? colors.errorColor : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedColor : colors.unfocusedColor;
-        State animatedColor = com.bumptech.glide.e_2.C0(new Color(color), composerImpl);
+        State animatedColor = app.runtime.StateHelpers.rememberUpdatedState(new androidx.compose.ui.graphics.Color(color), composerImpl);
         // The two groups close innermost first, before the animated value is read and returned.
         composerImpl.end(false);
-        long value = ((Color) animatedColor.getValue()).value;
+        long value = ((androidx.compose.ui.graphics.Color) animatedColor.getValue()).value;
         composerImpl.end(false);
-        return new Color(value);
+        return new androidx.compose.ui.graphics.Color(value);
     }
 }

@@ -3,19 +3,19 @@ package app.ui.compose;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import cb.Mutex;
-import com.google.android.gms.internal.ads.t81;
-import g2.Density;
+import kotlinx.coroutines.sync.Mutex;
+import app.runtime.AppHelpers;
+import androidx.compose.ui.unit.Density;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateLambda extends Lambda implements Function0 {
     public final DrawerState $anchorActions;
-    public final Density $density;
+    public final androidx.compose.ui.unit.Density $density;
     public final float $swipeDistance;
 
-    public StateUpdateLambda(DrawerState drawerState, Density density, float swipeDistance) {
+    public StateUpdateLambda(DrawerState drawerState, androidx.compose.ui.unit.Density density, float swipeDistance) {
         super(0);
         this.$anchorActions = drawerState;
         this.$density = density;
@@ -31,7 +31,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
         SwipeableState swipeableState = drawerState.swipeableState;
         // Anchors are replaced only when they differ, so a repeat call with the same values does
         // nothing beyond the density write.
-        if (!t81.Y(swipeableState.getAnchors(), anchors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(swipeableState.getAnchors(), anchors)) {
             swipeableState.getAnchors();
             swipeableState.targetValueState.getValue();
             // Emptiness must be read before the new anchors are stored, because after setValue the
@@ -43,7 +43,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
             if (isEmpty && hasCurrent) {
                 SnapLambda snapLambda = new SnapLambda(swipeableState, 0, swipeableState.getCurrentValue());
                 MutationGuard mutationGuard = swipeableState.mutationGuard;
-                Mutex mutex = mutationGuard.mutex;
+                kotlinx.coroutines.sync.Mutex mutex = mutationGuard.mutex;
                 // tryLock does not wait: if another mutation holds the mutex, the snap is skipped.
                 // unlock sits in finally, so a throwing snap still releases the mutex.
                 if (mutex.tryLock(null)) {

@@ -8,7 +8,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.gms.internal.ads.t81;
+import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import dynamite.RangeUtil;
@@ -26,7 +26,7 @@ public final class LineHeightTextView extends AppCompatTextView {
         Context themedContext = getContext();
         // All line-height handling is gated on this theme attribute; when it is off the view keeps
         // the default line height.
-        if (t81.T0(themedContext, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (app.runtime.AppHelpers.resolveBoolean(themedContext, R.attr.textAppearanceLineHeightEnabled, true)) {
             Resources.Theme theme = themedContext.getTheme();
             TypedArray viewAttributes = theme.obtainStyledAttributes(attributeSet, StyleableAttrs.TEXT_VIEW_ATTRS, android.R.attr.textViewStyle, 0);
             // Index 1 is tried first and index 2 only if it gives no size; -1 means neither gave a
@@ -83,7 +83,7 @@ public final class LineHeightTextView extends AppCompatTextView {
         // The superclass applies the appearance first, so the line height set afterwards is the
         // one that stays in effect.
         super.setTextAppearance(context, resId);
-        if (t81.T0(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (app.runtime.AppHelpers.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
             applyLineHeightFromStyle(resId, context.getTheme());
         }
     }

@@ -24,13 +24,13 @@ public class ButtonComposableTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        MutableState count = com.bumptech.glide.e_2.y0(0);
+        MutableState count = app.runtime.StateHelpers.mutableStateOf(0);
         view.setContent((composer, changed) -> {
             ButtonComposable.Button(() -> {
                 count.setValue((Integer) count.getValue() + 1);
                 return Unit.INSTANCE;
             }, null, true, null, (c, ch) -> {
-                w5_2.b("Clicked " + count.getValue(), null, 0L, 0L, (Composer) c);
+                TextKt.Text("Clicked " + count.getValue(), null, 0L, 0L, (Composer) c);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0, 10);
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import cache.ViewTreeOwners;
 
-import com.google.android.gms.internal.ads.e81;
+import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
 
 import lambdas.ComposeLambda;
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseMainActivity {
 
         String packageName = "com.valriza.fakepostmememaker";
         ActivityHelper activityHelper = new ActivityHelper(this);
-        e81.b1(com.bumptech.glide.c_2.c(Dispatchers.IO), null, 0,
+        app.runtime.LaunchHelpers.launch(app.runtime.ViewDragCallback.CoroutineScope(Dispatchers.IO), null, 0,
                 new JsonSetupTask("fake-post-meme-maker.json", activityHelper, packageName, null), 3);
 
         HomeViewModel viewModel = this.getHomeViewModel();
@@ -173,14 +173,14 @@ public final class MainActivity extends BaseMainActivity {
             View decorView = this.getWindow().getDecorView();
             // Each owner is set on the decor view only when missing, so owners already present are
             // kept. This happens before setContentView attaches the view.
-            if (com.bumptech.glide.d_2.Z(decorView) == null) {
-                com.bumptech.glide.d_2.R0(decorView, this);
+            if (app.runtime.ViewHelpers.getLifecycleOwner(decorView) == null) {
+                app.runtime.ViewHelpers.setLifecycleOwner(decorView, this);
             }
             if (ViewTreeOwners.getViewTreeOwner(decorView) == null) {
                 ViewTreeOwners.setViewTreeOwner(decorView, this);
             }
-            if (com.bumptech.glide.d_2.b0(decorView) == null) {
-                com.bumptech.glide.d_2.S0(decorView, this);
+            if (app.runtime.ViewHelpers.getSavedStateRegistryOwner(decorView) == null) {
+                app.runtime.ViewHelpers.setSavedStateRegistryOwner(decorView, this);
             }
             this.setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
         } else {

@@ -43,7 +43,7 @@ public final class l11 extends r01 implements RunnableFuture {
     public final String d() {
         a11 current = this.E;
         if (current != null) {
-            return l81.F("task=[", current.toString(), "]");
+            return app.runtime.BinderHelpers.concat("task=[", current.toString(), "]");
         }
         return super.d();
     }

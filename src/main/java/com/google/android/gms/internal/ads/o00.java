@@ -57,10 +57,10 @@ public final class o00 implements cf1 {
         t5_2 t5 = ((z00) this.i).h();
         // The same es.a instance goes to n00 directly and inside ud, so both see one object.
         ds shared = es.a;
-        t81.A1(shared);
+        app.runtime.AppHelpers.checkNotNullFromProvides(shared);
         vd0 vd = (vd0) this.j;
         Map providedMap = ((ff1) vd.a).a;
-        t81.A1(shared);
+        app.runtime.AppHelpers.checkNotNullFromProvides(shared);
         Set set = ((gf1) ((l30) vd.b).a).h();
         k30 setHolder = new k30(set);
         ud0 ud = new ud0(providedMap, shared, setHolder);

@@ -2,7 +2,7 @@ package com.valriza.fakepostmememaker.presentation.screens.home;
 
 import androidx.lifecycle.ViewModel;
 
-import com.bumptech.glide.e_2;
+import app.runtime.StateHelpers;
 
 import preferences.PreferenceRepository;
 
@@ -17,7 +17,7 @@ public final class HomeViewModel extends ViewModel {
      * Starts as HomeUiState(0, true, true) and is replaced in the constructor once preferences are
      * read.
      */
-    public final ObservableState themeState = e_2.y0(new HomeUiState(0, true, true));
+    public final ObservableState themeState = app.runtime.StateHelpers.mutableStateOf(new HomeUiState(0, true, true));
 
     public HomeViewModel(PreferenceRepository preferenceRepository) {
         this.preferenceRepository = preferenceRepository;
