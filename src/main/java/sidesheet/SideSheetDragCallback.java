@@ -110,7 +110,7 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
 
                 view.getRight();
 
-                int m = ((SideSheetBehavior) metrics.behavior).m;
+                int m = metrics.behavior.m;
 
                 // When left exceeds m the margin stays unchanged, but the params are still
                 // reapplied.
@@ -167,7 +167,7 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
 
             // Projects the right edge by k times xvel. For example, right 600, k 0.1 and xvel 1000
             // give 700, which is above 0.5.
-            int right_2 = Math.abs(right + ((SideSheetBehavior) metrics.behavior).k * xvel) > 0.5f ? 1 : 0;
+            int right_2 = Math.abs(right + metrics.behavior.k * xvel) > 0.5f ? 1 : 0;
 
             if (right_2 != 0)
             {

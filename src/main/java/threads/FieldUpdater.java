@@ -229,7 +229,7 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
                    dateString = calendar.getTime().toString();
                    kotlin.jvm.internal.Intrinsics.checkNotNull(dateString);
                }
-               onEvent.invoke((String) dateString);
+               onEvent.invoke(dateString);
 
                return unit;
            }

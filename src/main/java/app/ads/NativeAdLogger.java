@@ -11,8 +11,7 @@ import adcore.AdEventListener;
 public final class NativeAdLogger extends AdEventListener {
     @Override
     public final void onFailedToLoad(AdError error) {
-        String str = (String) error.message;
-        Log.d("NativeAdUtils", "Erro ao carregar anúncio: " + str);
+        Log.d("NativeAdUtils", "Erro ao carregar anúncio: " + error.message);
     }
 
     @Override

@@ -218,8 +218,8 @@ public final class MaterialButtonHelper {
      * surface drawable is touched only when the main one exists.
      */
     public final void updateTintColors() {
-        ShapeDrawable shapeDrawable = (ShapeDrawable) getShapeDrawable(false);
-        ShapeDrawable shapeDrawable2 = (ShapeDrawable) getShapeDrawable(true);
+        ShapeDrawable shapeDrawable = getShapeDrawable(false);
+        ShapeDrawable shapeDrawable2 = getShapeDrawable(true);
         if (shapeDrawable != null) {
             float radius = this.cornerRadius;
             ColorStateList colorStateList = this.rippleColor;

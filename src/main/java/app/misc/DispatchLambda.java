@@ -292,7 +292,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     TypefaceResult it = (TypefaceResult) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "finalResult");
                     androidx.appcompat.widget.a0_2 resolver2 = (androidx.appcompat.widget.a0_2) receiver;
-                    pk lock = (pk) resolver2.y;
+                    pk lock = resolver2.y;
                     TypefaceRequest req = (TypefaceRequest) extra;
                     // The cache is changed only under the resolver's lock. A non-cacheable result
                     // evicts any earlier entry for the same request, so an older result is not
@@ -301,9 +301,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Any TypefaceResult other than ImmutableTypefaceResult fails the cast
                         // here.
                         if (((ImmutableTypefaceResult) it).cacheable) {
-                            ((TypefaceCache) resolver2.z).put(req, it);
+                            resolver2.z.put(req, it);
                         } else {
-                            ((TypefaceCache) resolver2.z).remove(req);
+                            resolver2.z.remove(req);
                         }
                     }
                     return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         }
                         if (accessible != null) {
-                            Boolean granted = (Boolean) permissionsResult.get(permission);
+                            Boolean granted = permissionsResult.get(permission);
                             if (granted != null) {
                                 granted.booleanValue();
                                 // The new status is recomputed by the entry itself; it is not
@@ -811,7 +811,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // is reported handled even without one.
                             TextInputSession session = ((TextFieldState) extra).inputSession;
                             if (session != null && session.isOpen()) {
-                                ((PlatformTextInputService) session.inputService).sendCommand(TextInputCommand.ShowKeyboard);
+                                session.inputService.sendCommand(TextInputCommand.ShowKeyboard);
                             }
                             handled = true;
                         }

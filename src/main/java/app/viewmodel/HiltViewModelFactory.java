@@ -45,7 +45,7 @@ public final class HiltViewModelFactory extends a_2 {
         builder.savedState = savedState;
         builder.listenerRegistry = listenerRegistry;
         HomeViewModelProvider viewModelProvider = ((ViewModelGraph) app.runtime.StateHelpers.getEntryPoint(ViewModelEntryPoint.class,
-                new ViewModelGraph((SingletonGraph) builder.singletonGraph, (RetainedGraph) builder.retainedGraph))).homeViewModelProvider;
+                new ViewModelGraph(builder.singletonGraph, builder.retainedGraph))).homeViewModelProvider;
         if (viewModelProvider == null) {
             throw new NullPointerException("null value in entry: com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel=null");
         }

@@ -59,9 +59,9 @@ public final class o00 implements cf1 {
         ds shared = es.a;
         app.runtime.AppHelpers.checkNotNullFromProvides(shared);
         vd0 vd = (vd0) this.j;
-        Map providedMap = ((ff1) vd.a).a;
+        Map providedMap = vd.a.a;
         app.runtime.AppHelpers.checkNotNullFromProvides(shared);
-        Set set = ((gf1) ((l30) vd.b).a).h();
+        Set set = ((gf1) vd.b.a).h();
         k30 setHolder = new k30(set);
         ud0 ud = new ud0(providedMap, shared, setHolder);
         qg0 qg = (qg0) this.k.h();
