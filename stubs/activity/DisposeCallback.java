@@ -15,9 +15,9 @@ public final class DisposeCallback implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 11) {
-            ((com.google.accompanist.permissions.d_2) state).f = null;
+            ((com.google.accompanist.permissions.MutableMultiplePermissionsState) state).launcher = null;
         } else {
-            ((com.google.accompanist.permissions.f_2) state).launcher = null;
+            ((com.google.accompanist.permissions.MutablePermissionState) state).launcher = null;
         }
     }
 }

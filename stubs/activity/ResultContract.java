@@ -24,7 +24,7 @@ public abstract class ResultContract {
             try {
                 activity.startIntentSenderForResult((IntentSender) input, requestCode, null, 0, 0, 0);
             } catch (IntentSender.SendIntentException e) {
-                ((androidx.activity.l_2) activity).dispatchResult(requestCode, Activity.RESULT_CANCELED, null);
+                ((androidx.activity.ComponentActivity) activity).dispatchResult(requestCode, Activity.RESULT_CANCELED, null);
             }
         }
     };

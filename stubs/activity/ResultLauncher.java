@@ -20,7 +20,7 @@ public class ResultLauncher {
     }
 
     /** launch(input) */
-    public void s0(Object input) {
+    public void launch(Object input) {
         contract.launch(activity, requestCode, input);
     }
 }

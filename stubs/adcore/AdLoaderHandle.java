@@ -6,7 +6,7 @@ import adservice.LoaderService;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.an;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
 public class AdLoaderHandle {
     public final String adUnitId;
@@ -29,7 +29,7 @@ public class AdLoaderHandle {
                 return;
             }
             if (service.nativeListener != null) {
-                service.nativeListener.onNativeAdLoaded(new an(adUnitId));
+                service.nativeListener.onNativeAdLoaded(new NativeAdImpl(adUnitId));
             }
             if (listener != null) {
                 listener.onLoaded();

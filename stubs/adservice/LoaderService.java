@@ -3,15 +3,15 @@ package adservice;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.ci;
-import com.google.android.gms.internal.ads.kg;
+import com.google.android.gms.internal.ads.OnNativeAdLoadedListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 
 public class LoaderService {
-    public ci nativeListener;
+    public OnNativeAdLoadedListenerWrapper nativeListener;
     public ListenerAdapter adListener;
-    public kg nativeOptions;
+    public NativeAdOptionsParcel nativeOptions;
 
-    public void addNativeListener(ci listener) throws RemoteException {
+    public void addNativeListener(OnNativeAdLoadedListenerWrapper listener) throws RemoteException {
         this.nativeListener = listener;
     }
 
@@ -19,7 +19,7 @@ public class LoaderService {
         this.adListener = listener;
     }
 
-    public void setNativeOptions(kg options) throws RemoteException {
+    public void setNativeOptions(NativeAdOptionsParcel options) throws RemoteException {
         this.nativeOptions = options;
     }
 }

@@ -3,9 +3,9 @@ package client;
 
 import android.os.Handler;
 
-import app.melvora.GmsClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public class ServiceClient extends GmsClient {
+public class ServiceClient extends com.google.android.gms.common.internal.BaseGmsClient {
     public ServiceClient(Handler handler) {
         super(handler);
     }

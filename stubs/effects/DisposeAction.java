@@ -22,10 +22,10 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((SaveableStateHolder) target).retainedKeys.add(value);
                 return;
             case 8:
-                ((navigation.NavBackStackEntry) target).lifecycle.b((androidx.lifecycle.t_2) value);
+                ((navigation.NavBackStackEntry) target).lifecycle.removeObserver((androidx.lifecycle.LifecycleEventObserver) value);
                 return;
             case 9:
-                ((androidx.lifecycle.q_2) target).b((androidx.lifecycle.t_2) value);
+                ((androidx.lifecycle.Lifecycle) target).removeObserver((androidx.lifecycle.LifecycleEventObserver) value);
                 return;
             default:
                 // 5 (tracked entry) and 7 (navigator entry): nothing is kept for them here.

@@ -1,11 +1,11 @@
 // Stand-in for AndroidX Navigation's NavController lifecycle observer: the host's lifecycle caps its entries' lifecycles.
 package navigation;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class ControllerLifecycleObserver implements t_2 {
+public final class ControllerLifecycleObserver implements LifecycleEventObserver {
     public final NavController controller;
 
     public ControllerLifecycleObserver(NavController controller) {
@@ -13,7 +13,7 @@ public final class ControllerLifecycleObserver implements t_2 {
     }
 
     @Override
-    public void onStateChanged(v_2 source, q_2.Event event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         controller.updateEntryLifecycles();
     }
 }

@@ -6,16 +6,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements v_2, ViewModelStoreOwner {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
     public final String id = UUID.randomUUID().toString();
     public final NavDestination destination;
     private final Bundle arguments;
-    public final q_2 lifecycle = new q_2(this);
+    public final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The app, for the AndroidViewModels of the entry's default factory (set by the NavController that made it). */
     public android.app.Application application;
@@ -31,7 +31,7 @@ public class NavBackStackEntry implements v_2, ViewModelStoreOwner {
 
     /** getLifecycle */
     @Override
-    public q_2 h() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 

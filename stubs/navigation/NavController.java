@@ -8,8 +8,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntryState;
 
 import flow.MutableStateFlow;
@@ -21,14 +21,14 @@ import java.util.List;
 import java.util.Map;
 
 public class NavController {
-    public final Context a;
-    public Bundle d;
-    public Parcelable[] e;
-    public boolean f;
-    public final Map<Integer, String> n = new LinkedHashMap<>();
-    public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> o = new LinkedHashMap<>();
+    public final Context context;
+    public Bundle navigatorStateToRestore;
+    public Parcelable[] backStackToRestore;
+    public boolean deepLinkHandled;
+    public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
     public NavGraph graph;
-    public v_2 lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public final ControllerLifecycleObserver lifecycleObserver = new ControllerLifecycleObserver(this);
     /** The whole back stack (a List of NavBackStackEntry, bottom first), set anew on every change. */
     public final MutableStateFlow currentBackStack = new MutableStateFlow(Collections.emptyList());
@@ -36,7 +36,7 @@ public class NavController {
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
 
     public NavController(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     public final void addNavigator(Navigator navigator) {
@@ -58,8 +58,8 @@ public class NavController {
         if (!backStack.isEmpty()) {
             return;
         }
-        if (e != null) {
-            for (Parcelable parcelable : e) {
+        if (backStackToRestore != null) {
+            for (Parcelable parcelable : backStackToRestore) {
                 NavBackStackEntryState state = (NavBackStackEntryState) parcelable;
                 for (NavDestination node : graph.nodes.values()) {
                     if (node.id == state.destinationId) {
@@ -68,7 +68,7 @@ public class NavController {
                     }
                 }
             }
-            e = null;
+            backStackToRestore = null;
         }
         if (backStack.isEmpty() && graph.startDestinationRoute != null) {
             navigate(graph.startDestinationRoute);
@@ -77,7 +77,7 @@ public class NavController {
 
     private NavBackStackEntry entry(NavDestination node, Bundle arguments) {
         NavBackStackEntry entry = new NavBackStackEntry(node, arguments);
-        entry.application = a.getApplicationContext() instanceof android.app.Application ? (android.app.Application) a.getApplicationContext() : null;
+        entry.application = context.getApplicationContext() instanceof android.app.Application ? (android.app.Application) context.getApplicationContext() : null;
         return entry;
     }
 
@@ -133,7 +133,7 @@ public class NavController {
         List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(index, backStack.size()));
         backStack.subList(index, backStack.size()).clear();
         for (NavBackStackEntry removed : popped) {
-            removed.lifecycle.setCurrentState(q_2.State.DESTROYED);
+            removed.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
             if (!saveState) {
                 removed.getViewModelStore().clear();
             }
@@ -143,9 +143,9 @@ public class NavController {
 
     /** Top entry: up to RESUMED, the others up to CREATED, both capped by the host's lifecycle. */
     final void updateEntryLifecycles() {
-        q_2.State host = lifecycleOwner == null ? q_2.State.RESUMED : lifecycleOwner.h().getCurrentState();
+        Lifecycle.State host = lifecycleOwner == null ? Lifecycle.State.RESUMED : lifecycleOwner.getLifecycle().getCurrentState();
         for (int i = 0; i < backStack.size(); i++) {
-            q_2.State wanted = i == backStack.size() - 1 ? q_2.State.RESUMED : q_2.State.CREATED;
+            Lifecycle.State wanted = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             backStack.get(i).lifecycle.setCurrentState(host.compareTo(wanted) < 0 ? host : wanted);
         }
     }

@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public class NavHostController extends NavController {
     public NavHostController(Context context) {
@@ -11,14 +11,14 @@ public class NavHostController extends NavController {
     }
 
     /** The entries' lifecycles follow owner's from now on. */
-    public final void setLifecycleOwner(v_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) {
             return;
         }
         if (lifecycleOwner != null) {
-            lifecycleOwner.h().b(lifecycleObserver);
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
         }
         lifecycleOwner = owner;
-        owner.h().a(lifecycleObserver);
+        owner.getLifecycle().addObserver(lifecycleObserver);
     }
 }

@@ -23,7 +23,7 @@ import runtime.ProvidableCompositionLocal;
 import saveable.StateHolder;
 
 public final class OwnerProviders {
-    /** LocalLifecycleOwner (an androidx.lifecycle.v_2); null outside a provider. */
+    /** LocalLifecycleOwner (a LifecycleOwner); null outside a provider. */
     public static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(null);
     /** LocalViewModelStoreOwner; null outside a provider. */
     public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new ProvidableCompositionLocal(null);

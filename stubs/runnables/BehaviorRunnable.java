@@ -19,9 +19,9 @@ public final class BehaviorRunnable implements Runnable {
     @Override
     public void run() {
         if (this.kind == 1) {
-            View sheet = this.behavior.o != null ? (View) this.behavior.o.get() : null;
+            View sheet = this.behavior.viewRef != null ? (View) this.behavior.viewRef.get() : null;
             if (sheet != null) {
-                this.behavior.s(sheet, this.state, false);
+                this.behavior.startSettling(sheet, this.state, false);
             }
         }
     }

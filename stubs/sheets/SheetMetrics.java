@@ -14,12 +14,12 @@ public final class SheetMetrics {
 
     /** Expanded left edge: the parent width less the sheet width, never below 0. */
     public int getMinX() {
-        View sheet = this.behavior.o != null ? (View) this.behavior.o.get() : null;
-        return Math.max(0, this.behavior.m - (sheet != null ? sheet.getWidth() : 0));
+        View sheet = this.behavior.viewRef != null ? (View) this.behavior.viewRef.get() : null;
+        return Math.max(0, this.behavior.parentWidth - (sheet != null ? sheet.getWidth() : 0));
     }
 
     /** Hidden left edge: the parent's right edge. */
     public int getMaxX() {
-        return this.behavior.m;
+        return this.behavior.parentWidth;
     }
 }

@@ -64,7 +64,7 @@ public final class SavedStateHandle {
     }
 
     /** getStateFlow(key, initialValue): the one flow of key; it starts at the stored value, else initialValue (then stored). */
-    public synchronized MutableStateFlow b(String key, Object initialValue) {
+    public synchronized MutableStateFlow getStateFlow(String key, Object initialValue) {
         MutableStateFlow flow = (MutableStateFlow) flows.get(key);
         if (flow == null) {
             if (!regular.containsKey(key)) {

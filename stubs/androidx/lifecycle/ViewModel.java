@@ -12,7 +12,7 @@ import app.coroutines.JobImpl;
 
 public abstract class ViewModel {
     /** The closeables closed when the view model is cleared. */
-    public final LinkedHashSet b = new LinkedHashSet();
+    public final LinkedHashSet mCloseables = new LinkedHashSet();
     private coroutines.CoroutineScope viewModelScope;
 
     protected void onCleared() {
@@ -21,9 +21,9 @@ public abstract class ViewModel {
     /** Closes every closeable, then calls onCleared. */
     public final void clear() {
         ArrayList closeables;
-        synchronized (b) {
-            closeables = new ArrayList(b);
-            b.clear();
+        synchronized (mCloseables) {
+            closeables = new ArrayList(mCloseables);
+            mCloseables.clear();
         }
         for (Object closeable : closeables) {
             try {
@@ -40,8 +40,8 @@ public abstract class ViewModel {
         if (viewModelScope == null) {
             JobImpl job = new JobImpl(true);
             viewModelScope = app.runtime.ViewDragCallback.CoroutineScope(Dispatchers.Main.plus(job));
-            synchronized (b) {
-                b.add((Closeable) job::cancel);
+            synchronized (mCloseables) {
+                mCloseables.add((Closeable) job::cancel);
             }
         }
         return viewModelScope;

@@ -26,7 +26,7 @@ public class ViewModelLazy implements Lazy {
     @Override
     public Object getValue() {
         if (cached == null) {
-            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (x0_2) factoryProducer.invoke(),
+            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (ViewModelProviderFactory) factoryProducer.invoke(),
                     (CreationData) extrasProducer.invoke()).get(JvmClassMappingKt.getJavaClass(viewModelClass));
         }
         return cached;

@@ -5,10 +5,10 @@ import app.viewmodel.CreationData;
 
 public class ViewModelProvider {
     public final ViewModelStore store;
-    public final x0_2 factory;
+    public final ViewModelProviderFactory factory;
     public final CreationData extras;
 
-    public ViewModelProvider(ViewModelStore store, x0_2 factory, CreationData extras) {
+    public ViewModelProvider(ViewModelStore store, ViewModelProviderFactory factory, CreationData extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras == null ? new CreationData() : extras;
@@ -17,8 +17,8 @@ public class ViewModelProvider {
     /** The owner's store with its default factory and extras (an activity's, else SavedStateViewModelFactory's). */
     public ViewModelProvider(ViewModelStoreOwner owner) {
         this(owner.getViewModelStore(),
-                owner instanceof androidx.activity.l_2 ? ((androidx.activity.l_2) owner).getDefaultViewModelProviderFactory() : new r0_2(owner instanceof navigation.NavBackStackEntry ? ((navigation.NavBackStackEntry) owner).application : null, null, null),
-                owner instanceof androidx.activity.l_2 ? ((androidx.activity.l_2) owner).f() : null);
+                owner instanceof androidx.activity.ComponentActivity ? ((androidx.activity.ComponentActivity) owner).getDefaultViewModelProviderFactory() : new SavedStateViewModelFactory(owner instanceof navigation.NavBackStackEntry ? ((navigation.NavBackStackEntry) owner).application : null, null, null),
+                owner instanceof androidx.activity.ComponentActivity ? ((androidx.activity.ComponentActivity) owner).getDefaultViewModelCreationExtras() : null);
     }
 
     public final ViewModel get(Class modelClass) {
@@ -32,7 +32,7 @@ public class ViewModelProvider {
         }
         CreationData creationExtras = new CreationData(extras);
         creationExtras.set(CreationData.VIEW_MODEL_KEY, key);
-        ViewModel created = factory.b(modelClass, creationExtras);
+        ViewModel created = factory.create(modelClass, creationExtras);
         store.put(key, created);
         return created;
     }

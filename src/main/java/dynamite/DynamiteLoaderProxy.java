@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.aa_2;
+import com.google.android.gms.internal.ads.BaseProxy;
 import app.runtime.BinderHelpers;
 
 import parcels.ParcelHelper;
@@ -16,7 +16,7 @@ import wrappers.WrapperHandle;
  * Client proxy for the IDynamiteLoader interface. Each method writes its arguments into the parcel
  * from Z and hands it to X with a code. The result is converted by BinderHelpers.readObjectWrapper.
  */
-public final class DynamiteLoaderProxy extends aa_2
+public final class DynamiteLoaderProxy extends BaseProxy
 {
     public DynamiteLoaderProxy(IBinder iBinder)
     {
@@ -27,7 +27,7 @@ public final class DynamiteLoaderProxy extends aa_2
     {
         // Parcel contents are read back positionally, so this order (wrapper, string, int) has to
         // match the receiving side.
-        Parcel parcel0 = Z();
+        Parcel parcel0 = obtainAndWriteInterfaceToken();
 
         ParcelHelper.writeInterface(parcel0, iObjectWrapper);
 
@@ -35,12 +35,12 @@ public final class DynamiteLoaderProxy extends aa_2
 
         parcel0.writeInt(v);
 
-        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 2));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 2));
     }
 
     public final WrapperHandle createModuleContextForVersion(ObjectWrapper iObjectWrapper, String str, int v) throws RemoteException
     {
-        Parcel parcel0 = Z();
+        Parcel parcel0 = obtainAndWriteInterfaceToken();
 
         ParcelHelper.writeInterface(parcel0, iObjectWrapper);
 
@@ -49,12 +49,12 @@ public final class DynamiteLoaderProxy extends aa_2
         parcel0.writeInt(v);
 
         // Same argument layout as createModuleContext, but with code 4 instead of 2.
-        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 4));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 4));
     }
 
     public final WrapperHandle createModuleContextWithFlag(ObjectWrapper iObjectWrapper, String str, boolean flag, long j) throws RemoteException
     {
-        Parcel parcel0 = Z();
+        Parcel parcel0 = obtainAndWriteInterfaceToken();
 
         ParcelHelper.writeInterface(parcel0, iObjectWrapper);
 
@@ -65,12 +65,12 @@ public final class DynamiteLoaderProxy extends aa_2
 
         parcel0.writeLong(j);
 
-        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 7));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 7));
     }
 
     public final WrapperHandle createModuleContextWithFallback(ObjectWrapper iObjectWrapper, String str, int v, ObjectWrapper iObjectWrapper2) throws RemoteException
     {
-        Parcel parcel0 = Z();
+        Parcel parcel0 = obtainAndWriteInterfaceToken();
 
         ParcelHelper.writeInterface(parcel0, iObjectWrapper);
 
@@ -81,6 +81,6 @@ public final class DynamiteLoaderProxy extends aa_2
         // The second wrapper goes last, after the int.
         ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
 
-        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 8));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 8));
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.aa_2;
+import com.google.android.gms.internal.ads.BaseProxy;
 import app.runtime.BinderHelpers;
 
 import parcels.ParcelHelper;
@@ -16,7 +16,7 @@ import wrappers.WrapperHandle;
  * Proxy for IDynamiteLoaderV2; its codes are separate from those of DynamiteLoaderProxy despite
  * the overlap in numbers.
  */
-public final class DynamiteLoaderV2Proxy extends aa_2
+public final class DynamiteLoaderV2Proxy extends BaseProxy
 {
     public DynamiteLoaderV2Proxy(IBinder iBinder)
     {
@@ -28,12 +28,12 @@ public final class DynamiteLoaderV2Proxy extends aa_2
      */
     public final WrapperHandle createModuleContextAlternate(ObjectWrapper iObjectWrapper, String str, int v, ObjectWrapper iObjectWrapper2) throws RemoteException
     {
-        Parcel parcel0 = Z();
+        Parcel parcel0 = obtainAndWriteInterfaceToken();
         ParcelHelper.writeInterface(parcel0, iObjectWrapper);
         parcel0.writeString(str);
         parcel0.writeInt(v);
         ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
-        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 3));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 3));
     }
 
     /**
@@ -41,11 +41,11 @@ public final class DynamiteLoaderV2Proxy extends aa_2
      */
     public final WrapperHandle createModuleContextPair(ObjectWrapper iObjectWrapper, String str, int v, ObjectWrapper iObjectWrapper2) throws RemoteException
     {
-        Parcel parcel0 = Z();
+        Parcel parcel0 = obtainAndWriteInterfaceToken();
         ParcelHelper.writeInterface(parcel0, iObjectWrapper);
         parcel0.writeString(str);
         parcel0.writeInt(v);
         ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
-        return app.runtime.BinderHelpers.readObjectWrapper(X(parcel0, 2));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 2));
     }
 }

@@ -5,11 +5,11 @@ import android.os.Parcel;
 
 import callbacks.IntCallback;
 
-import com.google.android.gms.internal.ads.aa_2;
-import com.google.android.gms.internal.ads.cp;
-import com.google.android.gms.internal.ads.dp;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.IntBinderServiceProxy;
+import com.google.android.gms.internal.ads.IntBinderService;
 import com.google.android.gms.internal.ads.jo0;
-import com.google.android.gms.internal.ads.l40;
+import com.google.android.gms.internal.ads.ValueSupplier;
 import com.google.android.gms.internal.ads.mw0;
 import com.google.android.gms.internal.ads.v30;
 import com.google.android.gms.internal.ads.vn0;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.vp;
  * constructor gives mode 8 and value 2. The copy constructor gives mode 9 and the single-int
  * constructor gives mode 12.
  */
-public final class TaggedInt implements ModuleVersions, l40, v30, jo0, mw0
+public final class TaggedInt implements ModuleVersions, ValueSupplier, v30, jo0, mw0
 {
     public final int mode;
 
@@ -78,7 +78,7 @@ public final class TaggedInt implements ModuleVersions, l40, v30, jo0, mw0
     }
 
     @Override
-    public Object a_6()
+    public Object get()
     {
         switch (mode)
         {
@@ -158,7 +158,7 @@ public final class TaggedInt implements ModuleVersions, l40, v30, jo0, mw0
     {
         // The mode decides which interface obj is cast to, so passing an object of another type
         // throws ClassCastException. Modes 3 and 5 both expect an IntCallback. Every mode other
-        // than 3, 4, 5 and 6 falls to the default and expects a dp.
+        // than 3, 4, 5 and 6 falls to the default and expects an IntBinderService.
         switch (mode)
         {
             case 3:
@@ -202,13 +202,13 @@ public final class TaggedInt implements ModuleVersions, l40, v30, jo0, mw0
                 int current = value;
 
                 // Sends the value over the binder proxy as transaction 7.
-                aa_2 proxy = ( cp ) (( dp ) obj);
+                BaseProxy proxy = ( IntBinderServiceProxy ) (( IntBinderService ) obj);
 
-                Parcel parcel = proxy.Z();
+                Parcel parcel = proxy.obtainAndWriteInterfaceToken();
 
                 parcel.writeInt(current);
 
-                proxy.u1(parcel, 7);
+                proxy.transactVoidUnchecked(parcel, 7);
 
                 break;
             }

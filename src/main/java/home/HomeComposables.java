@@ -24,7 +24,7 @@ import app.ui.compose.TextKt;
 import cache.Strings;
 
 import app.runtime.ViewHelpers;
-import com.google.android.gms.internal.ads.xp;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;
@@ -106,7 +106,7 @@ public final class HomeComposables {
     /** Loads the rewarded ad; once loaded it is shown, and its reward unlocks lockCode and opens that style. */
     public static void watchAdToUnlock(Context context, int lockCode, Function1 onStyle) {
         Function1 openUnlocked = unlockedCode -> onStyle.invoke(styleIndexOf(((Number) unlockedCode).intValue()));
-        xp.load(context, context.getString(R.string.admob_home_screen_rewarded_unit_id), new AdRequestData(new RequestBuilder(20)),
+        com.google.android.gms.ads.rewarded.RewardedAd.load(context, context.getString(R.string.admob_home_screen_rewarded_unit_id), new AdRequestData(new RequestBuilder(20)),
                 new RewardedAdLoader(new LoadFailureAction(context), new RewardSuccessAction(context, lockCode, openUnlocked)));
     }
 

@@ -1,8 +1,8 @@
 package main;
 
-import androidx.activity.l_2;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.x0_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import app.viewmodel.ViewModelFactory;
 
@@ -16,7 +16,7 @@ import graph.SingletonGraph;
  * The main activity's base: it holds the activity's part of the dependency graph and makes its
  * view models through ViewModelFactory, which builds the injected ones from that graph.
  */
-public abstract class BaseMainActivity extends l_2 {
+public abstract class BaseMainActivity extends ComponentActivity {
     private ActivityGraph activityGraph;
 
     public final synchronized ActivityGraph activityGraph() {
@@ -28,7 +28,7 @@ public abstract class BaseMainActivity extends l_2 {
     }
 
     @Override
-    public x0_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactory.createFactory(this, (r0_2) super.getDefaultViewModelProviderFactory());
+    public ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactory.createFactory(this, (SavedStateViewModelFactory) super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package main;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * its view-model store.
  */
 public final class ViewModelProducer extends Lambda implements Function0 {
-    public final l_2 activity;
+    public final ComponentActivity activity;
     public final int kind;
 
-    public ViewModelProducer(l_2 activity, int kind) {
+    public ViewModelProducer(ComponentActivity activity, int kind) {
         super(0);
         this.activity = activity;
         this.kind = kind;

@@ -31,7 +31,7 @@ import cache.Strings;
 import app.runtime.ViewDragCallback;
 import app.runtime.ViewHelpers;
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
-import com.google.accompanist.permissions.i_2;
+import com.google.accompanist.permissions.PermissionStatus;
 import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.R;
 
@@ -114,14 +114,14 @@ public final class PostCreationScreen {
         // Below API 29 the PNG goes straight into the public folder: while WRITE_EXTERNAL_STORAGE is not granted, Save
         // asks for it (DispatchLambda2 kind 18, counted in storageRequests) and saves once the answer grants it.
         MutableState storageRequests = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(0));
-        com.google.accompanist.permissions.d_2 storage = (com.google.accompanist.permissions.d_2)
+        com.google.accompanist.permissions.MutableMultiplePermissionsState storage = (com.google.accompanist.permissions.MutableMultiplePermissionsState)
                 MultiplePermissionsStateKt.rememberMultiplePermissionsState(List.of(Manifest.permission.WRITE_EXTERNAL_STORAGE), result -> {
                     if (Boolean.TRUE.equals(((Map) result).get(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                         onSave.invoke();
                     }
                     return Unit.INSTANCE;
                 }, c);
-        Function0 save = () -> (Build.VERSION.SDK_INT < 29 && !((i_2) storage.b.get(0).d.getValue()).granted
+        Function0 save = () -> (Build.VERSION.SDK_INT < 29 && !((PermissionStatus) storage.permissions.get(0).statusState.getValue()).granted
                 ? new DispatchLambda2(storage, 18, storageRequests) : onSave).invoke();
         Function2 onCaptured = new SaveBitmapAction(saveViewModel, savedUri, savedVisible, saveError, 1);
         boolean saving = (Boolean) capture.checkedState.getValue();
@@ -204,11 +204,11 @@ public final class PostCreationScreen {
         Ref.ObjectRef latest = (Ref.ObjectRef) ComposeHelpers.remember(c, Ref.ObjectRef::new);
         latest.element = onPicked;
         Context context = context(c);
-        activity.ResultLauncher launcher = (activity.ResultLauncher) ComposeHelpers.remember(c, () -> ((androidx.activity.l_2) app.runtime.ViewHelpers.findActivity(context))
+        activity.ResultLauncher launcher = (activity.ResultLauncher) ComposeHelpers.remember(c, () -> ((androidx.activity.ComponentActivity) app.runtime.ViewHelpers.findActivity(context))
                 .registerForActivityResult(activity.ResultContract.GET_CONTENT, uri -> new app.flow.FieldCallbackAdapter(15, (Function1) latest.element).invoke(uri)));
         c.end(false);
         return () -> {
-            launcher.s0("image/*");
+            launcher.launch("image/*");
             return Unit.INSTANCE;
         };
     }

@@ -7,7 +7,7 @@ import app.ads.LockedFormatTask;
 import app.ads.RewardedInterstitialLoader;
 import app.coroutines.NavigationRoute;
 
-import com.google.android.gms.internal.ads.xp;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import dispatch.ShowFailureAction;
 
@@ -34,7 +34,7 @@ public final class RewardSuccessAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        xp rewardedAd = NavigationRoute.rewardedAd;
+        com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = NavigationRoute.rewardedAd;
         Activity activity = app.runtime.ViewHelpers.findActivity(context);
         if (rewardedAd != null && activity != null) {
             rewardedAd.setCallback(new RewardedInterstitialLoader(new ShowFailureAction(context)));

@@ -34,12 +34,12 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
         // be captured.
         SideSheetBehavior behavior = this.behavior;
 
-        if (behavior.h == 1)
+        if (behavior.state == 1)
         {
             return false;
         }
 
-        Reference reference_strong_sheet = behavior.o;
+        Reference reference_strong_sheet = behavior.viewRef;
 
         return reference_strong_sheet != null && reference_strong_sheet.get() == view;
     }
@@ -51,7 +51,7 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
 
         // The horizontal position is passed through RangeUtil.clamp with a.getMinX() and m as its
         // bounds.
-        return RangeUtil.clamp(i, behavior.a.getMinX(), behavior.m);
+        return RangeUtil.clamp(i, behavior.sheetDelegate.getMinX(), behavior.parentWidth);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
     @Override
     public int getViewHorizontalDragRange(View view)
     {
-        return behavior.m;
+        return behavior.parentWidth;
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
         {
             SideSheetBehavior behavior = this.behavior;
 
-            if (behavior.g)
+            if (behavior.draggable)
             {
-                behavior.r(1);
+                behavior.setStateInternal(1);
             }
         }
     }
@@ -91,7 +91,7 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
 
         View view_current = null;
 
-        Reference reference_strong_view = behavior.p;
+        Reference reference_strong_view = behavior.coplanarSiblingViewRef;
 
         if (reference_strong_view != null)
         {
@@ -104,13 +104,13 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
 
             if (view_margin_layout_params != null)
             {
-                SheetMetrics metrics = behavior.a;
+                SheetMetrics metrics = behavior.sheetDelegate;
 
                 int left = view.getLeft();
 
                 view.getRight();
 
-                int m = metrics.behavior.m;
+                int m = metrics.behavior.parentWidth;
 
                 // When left exceeds m the margin stays unchanged, but the params are still
                 // reapplied.
@@ -123,11 +123,11 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
             }
         }
 
-        Set set = behavior.t;
+        Set set = behavior.callbacks;
 
         if (!set.isEmpty())
         {
-            SheetMetrics metrics = behavior.a;
+            SheetMetrics metrics = behavior.sheetDelegate;
 
             metrics.getMaxX();
 
@@ -152,7 +152,7 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
     {
         int resolved_state;
 
-        SheetMetrics metrics = behavior.a;
+        SheetMetrics metrics = behavior.sheetDelegate;
 
         metrics.getClass();
 
@@ -167,7 +167,7 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
 
             // Projects the right edge by k times xvel. For example, right 600, k 0.1 and xvel 1000
             // give 700, which is above 0.5.
-            int right_2 = Math.abs(right + metrics.behavior.k * xvel) > 0.5f ? 1 : 0;
+            int right_2 = Math.abs(right + metrics.behavior.hideFriction * xvel) > 0.5f ? 1 : 0;
 
             if (right_2 != 0)
             {
@@ -213,6 +213,6 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
             }
         }
 
-        behavior.s(releasedChild, resolved_state, true);
+        behavior.startSettling(releasedChild, resolved_state, true);
     }
 }

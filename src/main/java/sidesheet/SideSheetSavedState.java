@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-import androidx.appcompat.widget.q3_2;
+import savedstate.SavedStateCreator;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -14,7 +14,7 @@ import savedstate.BaseSavedState;
  * Saved state that carries a sheet state through a Parcel.
  */
 public final class SideSheetSavedState extends BaseSavedState {
-    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new q3_2(10);
+    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new savedstate.SavedStateCreator(10);
     public final int sheetState;
 
     public SideSheetSavedState(Parcel parcel, ClassLoader classLoader) {
@@ -33,6 +33,6 @@ public final class SideSheetSavedState extends BaseSavedState {
     public SideSheetSavedState(AbsSavedState absSavedState, SideSheetBehavior sideSheetBehavior) {
         super(absSavedState);
         // Captures behavior.h at the moment of saving.
-        this.sheetState = sideSheetBehavior.h;
+        this.sheetState = sideSheetBehavior.state;
     }
 }

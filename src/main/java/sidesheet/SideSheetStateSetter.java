@@ -49,17 +49,17 @@ public final class SideSheetStateSetter implements AccessibilityCommand
             throw new IllegalArgumentException(ToStringHelper.appendAndBuild(new StringBuilder("STATE_"), targetState == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
 
-        Reference reference_strong_sheet = sheet.o;
+        Reference reference_strong_sheet = sheet.viewRef;
 
         // With no sheet view (no reference, or a cleared one), the state is applied directly
         // through r, with no layout checks.
         if (reference_strong_sheet == null || reference_strong_sheet.get() == null)
         {
-            sheet.r(targetState);
+            sheet.setStateInternal(targetState);
         }
         else
         {
-            View sheet_view_current = (View) sheet.o.get();
+            View sheet_view_current = (View) sheet.viewRef.get();
 
             BehaviorRunnable settleTask = new BehaviorRunnable(sheet, targetState, 1);
 

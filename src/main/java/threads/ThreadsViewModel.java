@@ -40,7 +40,7 @@ public final class ThreadsViewModel extends ViewModel {
     public ThreadsViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         // Starting state when none is restored: dark theme, font 15, icon 24, image shown at 250.
-        this.uiState = savedStateHandle.b("uiState", new ThreadsModelState(true, false, 15, 24, "", "", true, "", 250, false, "", "", "", "", CollectionsKt.emptyList()));
+        this.uiState = savedStateHandle.getStateFlow("uiState", new ThreadsModelState(true, false, 15, 24, "", "", true, "", 250, false, "", "", "", "", CollectionsKt.emptyList()));
     }
 
     /** Applies one post event; an event of another type writes nothing. */

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import adcore.AdRequestData;
 import android.os.Looper;
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostKt;
 import app.navigation.ScreenContent;
@@ -30,13 +30,13 @@ import runtime.Composer;
 /** The home screen as ScreenContent joins it: style entries, locked styles and the rewarded ad that unlocks them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private l_2 activity;
+    private ComponentActivity activity;
     private NavHostController nav;
     private ComposeView view;
 
     @Before
     public void showHome() {
-        activity = Robolectric.buildActivity(l_2.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         nav = app.runtime.LaunchHelpers.createNavController(activity);
         HomeViewModel viewModel = new HomeViewModel(new PreferenceRepository(activity));
         view = new ComposeView(activity);

@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
@@ -41,13 +41,13 @@ import postscreen.PostCreationScreen;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SavePostTest {
-    private l_2 activity;
+    private ComponentActivity activity;
     private ComposeView screen;
 
     @Before
     public void showScreen() {
         Robolectric.setupContentProvider(mediastore.MediaStoreProvider.class, "media");
-        activity = Robolectric.buildActivity(l_2.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         screen = new ComposeView(activity);
         activity.setContentView(screen);
         screen.setContent((composer, changed) -> {

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public abstract class EditorTestSupport {
     private final int postType;
-    protected l_2 activity;
+    protected ComponentActivity activity;
     protected ComposeView screen;
 
     protected EditorTestSupport(int postType) {
@@ -36,7 +36,7 @@ public abstract class EditorTestSupport {
 
     @Before
     public void showScreen() {
-        activity = Robolectric.buildActivity(l_2.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         screen = new ComposeView(activity);
         activity.setContentView(screen);
         screen.setContent((composer, changed) -> {

@@ -5,17 +5,17 @@ import android.content.Intent;
 
 public final class ActivityResult {
     /** The result code (Activity.RESULT_OK is -1). */
-    public final int x;
+    public final int resultCode;
     /** The returned Intent, or null. */
     public final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
-        this.x = resultCode;
+        this.resultCode = resultCode;
         this.data = data;
     }
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + x + ", data=" + data + "}";
+        return "ActivityResult{resultCode=" + resultCode + ", data=" + data + "}";
     }
 }

@@ -2,15 +2,15 @@
 // until ON_STOP (in inspection mode it is added at once).
 package androidx.navigation.compose;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
 import navigation.NavBackStackEntry;
 
-public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements t_2 {
+public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements LifecycleEventObserver {
     public final NavBackStackEntry entry;
     public final List visibleList;
     public final boolean inspecting;
@@ -25,11 +25,11 @@ public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements t_
     }
 
     @Override
-    public void onStateChanged(v_2 source, q_2.Event event) {
-        if (event == q_2.Event.ON_START && !visibleList.contains(entry)) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START && !visibleList.contains(entry)) {
             visibleList.add(entry);
         }
-        if (event == q_2.Event.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             visibleList.remove(entry);
         }
     }

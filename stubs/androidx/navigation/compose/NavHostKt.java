@@ -40,7 +40,7 @@ public final class NavHostKt {
     /** NavHost(navController, startDestination) { builder }: builder is a Function1 taking the navigation.NavGraphBuilder. */
     public static void NavHost(NavHostController navController, String startDestination, Function1 builder, Composer composer) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1818191915);
-        androidx.activity.l_2 activity = activityOf((Context) c.consume(AndroidCompositionLocals.LocalContext));
+        androidx.activity.ComponentActivity activity = activityOf((Context) c.consume(AndroidCompositionLocals.LocalContext));
         if (activity != null) {
             navController.setLifecycleOwner(activity);
         }
@@ -89,10 +89,10 @@ public final class NavHostKt {
         c.endRestartGroup();
     }
 
-    private static androidx.activity.l_2 activityOf(Context context) {
+    private static androidx.activity.ComponentActivity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
-            if (context instanceof androidx.activity.l_2) {
-                return (androidx.activity.l_2) context;
+            if (context instanceof androidx.activity.ComponentActivity) {
+                return (androidx.activity.ComponentActivity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -14,8 +14,8 @@ import adservice.LoaderService;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.ci;
-import com.google.android.gms.internal.ads.kg;
+import com.google.android.gms.internal.ads.OnNativeAdLoadedListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 import app.runtime.AppHelpers;
 
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class LockedFormatTask extends Lambda implements Function0 {
                     // Each setup step catches RemoteException on its own, so a failed listener or
                     // option step is logged and the load still goes ahead.
                     try {
-                        loaderService.addNativeListener(new ci(1, nativeAdCallback));
+                        loaderService.addNativeListener(new OnNativeAdLoadedListenerWrapper(1, nativeAdCallback));
                     } catch (RemoteException e) {
                         AdLog.warn("Failed to add google native ad listener", e);
                     }
@@ -92,7 +92,7 @@ public final class LockedFormatTask extends Lambda implements Function0 {
                         AdLog.warn("Failed to set AdListener.", e2);
                     }
                     try {
-                        loaderService.setNativeOptions(new kg(4, false, -1, false, 1, null, false, 0, 0, false));
+                        loaderService.setNativeOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, null, false, 0, 0, false));
                     } catch (RemoteException e3) {
                         AdLog.warn("Failed to specify native ad options", e3);
                     }

@@ -9,7 +9,7 @@ import app.coroutines.NavigationRoute;
 import app.misc.LoadFailureAction;
 
 import app.runtime.AppHelpers;
-import com.google.android.gms.internal.ads.xp;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +37,7 @@ public final class RewardedAdLoader extends LoadCallback {
 
     @Override
     public final void onLoaded(Object obj) {
-        xp rewardedAd = (xp) obj;
+        com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = (com.google.android.gms.ads.rewarded.RewardedAd) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
         // Stored before the success listener runs, so that listener can read the new ad.
         NavigationRoute.rewardedAd = rewardedAd;

@@ -3,12 +3,12 @@ package app.button;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.q3_2;
+import savedstate.SavedStateCreator;
 
 import savedstate.BaseSavedState;
 
 public final class CheckedState extends BaseSavedState {
-    public static final Parcelable.Creator<CheckedState> CREATOR = new q3_2(8);
+    public static final Parcelable.Creator<CheckedState> CREATOR = new savedstate.SavedStateCreator(8);
     public boolean checked;
 
     public CheckedState(Parcel parcel, ClassLoader loader) {

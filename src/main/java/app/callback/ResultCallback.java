@@ -1,11 +1,11 @@
 package app.callback;
 
-import com.google.android.gms.internal.ads.p8_2;
+import com.google.android.gms.internal.ads.CallbackResult;
 
 /**
- * Single-method callback that receives one p8_2 result value.
+ * Single-method callback that receives one CallbackResult value.
  */
 public interface ResultCallback {
 
-    void onResult(p8_2 result);
+    void onResult(CallbackResult result);
 }

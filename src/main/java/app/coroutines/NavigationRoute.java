@@ -38,7 +38,7 @@ public final class NavigationRoute {
     }
 
     /** The loaded rewarded ad, set by RewardedAdLoader and cleared once it is dismissed or fails to load. */
-    public static com.google.android.gms.internal.ads.xp rewardedAd;
+    public static com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
 
     private NavigationRoute() {
     }

@@ -223,7 +223,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
                     composer, 6);
             impl1.startReplaceableGroup(894382950);
 
-            // With enabled false the action row is left out, but the o.e_2.p and u(false) calls
+            // With enabled false the action row is left out, but the HashHelper.endNode and end(false) calls
             // below still run.
             if (enabled) {
                 int shiftedPadding = paddingFlags >> 9;

@@ -39,7 +39,7 @@ public final class PostEditorViewModel extends ViewModel {
         this.savedState = savedStateHandle;
         // Starting state when none is restored. The comment list starts empty.
         FacebookModelState modelState = new FacebookModelState(true, false, 14, 24, "", "", "", 250, true, "", null, null, null, null, "", "", "", "", CollectionsKt.emptyList());
-        this.uiStateFlow = savedStateHandle.b("uiState", modelState);
+        this.uiStateFlow = savedStateHandle.getStateFlow("uiState", modelState);
     }
 
     // In every copy call the last argument is a bit mask; a set bit keeps that field's current value.

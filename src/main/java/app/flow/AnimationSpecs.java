@@ -29,7 +29,7 @@ public abstract class AnimationSpecs {
         long unitSize = app.runtime.ViewHelpers.packInts(1, 1);
         SpringSpec spring = app.runtime.AppHelpers.spring(400.0f, new PackedSize(unitSize), 1);
         androidx.compose.ui.Alignment alignment = Alignments.BOTTOM_END;
-        androidx.activity.x_2 sizeTransform = androidx.activity.x_2.I;
+        androidx.compose.animation.EnterExitTransitionLambdas sizeTransform = androidx.compose.animation.EnterExitTransitionLambdas.EXPAND_IN_INITIAL_SIZE;
         return new EnterSpec(new TransitionData(null, null, new SizeChangeSpec(spring, alignment, sizeTransform, true), null, 11));
     }
 
@@ -71,7 +71,7 @@ public abstract class AnimationSpecs {
         long unitSize = app.runtime.ViewHelpers.packInts(1, 1);
         SpringSpec spring = app.runtime.AppHelpers.spring(400.0f, new PackedSize(unitSize), 1);
         androidx.compose.ui.Alignment alignment = Alignments.BOTTOM_END;
-        androidx.activity.x_2 sizeTransform = androidx.activity.x_2.J;
+        androidx.compose.animation.EnterExitTransitionLambdas sizeTransform = androidx.compose.animation.EnterExitTransitionLambdas.SHRINK_OUT_TARGET_SIZE;
         return new ExitSpec(new TransitionData(null, null, new SizeChangeSpec(spring, alignment, sizeTransform, true), null, 11));
     }
 
@@ -86,8 +86,8 @@ public abstract class AnimationSpecs {
     static {
         // The three springs all pass 400.0f. floatSpring has no threshold, dpSpring uses the
         // offset threshold, and intSpring uses a size of (1, 1).
-        androidx.activity.x_2 fadeInAlpha = androidx.activity.x_2.G;
-        androidx.activity.x_2 fadeOutAlpha = androidx.activity.x_2.H;
+        androidx.compose.animation.EnterExitTransitionLambdas fadeInAlpha = androidx.compose.animation.EnterExitTransitionLambdas.TRANSFORM_ORIGIN_TO_VECTOR;
+        androidx.compose.animation.EnterExitTransitionLambdas fadeOutAlpha = androidx.compose.animation.EnterExitTransitionLambdas.VECTOR_TO_TRANSFORM_ORIGIN;
         TwoWayConverter floatConverter = Converters.FLOAT;
         transitionPair = new TwoWayConverter(fadeInAlpha, fadeOutAlpha);
         fullAlpha = new MutableFloatState(1.0f);

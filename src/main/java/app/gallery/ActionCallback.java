@@ -124,7 +124,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // -1 is Activity.RESULT_OK. Only a confirmed result removes the image at the index
                 // held in second.
-                if (activityResult.x == -1) {
+                if (activityResult.resultCode == -1) {
                     ((SavedImagesViewModel) first).removeImageAt(app.runtime.LaunchHelpers.getIntValue((IndexHolder) second));
                 }
                 return;
@@ -132,7 +132,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // Only a confirmed result removes the selected images and shows the success
                 // message. Any other result does nothing.
-                if (activityResult.x == -1) {
+                if (activityResult.resultCode == -1) {
                     ((SavedImagesViewModel) first).removeSelectedImages();
                     String appFolder = Utils.saveDirectory;
                     Context context = (Context) second;

@@ -111,7 +111,7 @@ public final class GalleryScreens {
                 InterstitialAdHandle.load(context, context.getString(R.string.admob_saved_images_screen_interstitial_unit_id),
                         new AdRequestData(new RequestBuilder(20)), new InterstitialLoadCallback());
             }
-            androidx.activity.l_2 host = activityOf(context);
+            androidx.activity.ComponentActivity host = activityOf(context);
             if (host != null) {
                 host.addBackHandler(leaveSelection);
             }
@@ -319,15 +319,15 @@ public final class GalleryScreens {
         }, modifier, null, composer);
     }
 
-    private static androidx.activity.l_2 activityOf(Context context) {
+    private static androidx.activity.ComponentActivity activityOf(Context context) {
         Activity activity = app.runtime.ViewHelpers.findActivity(context);
-        return activity instanceof androidx.activity.l_2 ? (androidx.activity.l_2) activity : null;
+        return activity instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) activity : null;
     }
 
     /** The launcher of the media store's delete requests, whose result goes to onResult; null outside an activity. */
     private static activity.ResultLauncher rememberDeleteRequest(Context context, Function1 onResult, Composer composer) {
         return (activity.ResultLauncher) ComposeHelpers.remember(composer, () -> {
-            androidx.activity.l_2 host = activityOf(context);
+            androidx.activity.ComponentActivity host = activityOf(context);
             return host == null ? null : host.registerForActivityResult(activity.ResultContract.START_INTENT_SENDER, onResult);
         });
     }
@@ -339,7 +339,7 @@ public final class GalleryScreens {
     private static void deleteImages(Context context, ArrayList<Uri> uris, activity.ResultLauncher deleteRequest, Function0 onDeleted, Function0 onFailed) {
         try {
             if (Build.VERSION.SDK_INT >= 30 && deleteRequest != null) {
-                deleteRequest.s0(MediaStore.createDeleteRequest(context.getContentResolver(), uris).getIntentSender());
+                deleteRequest.launch(MediaStore.createDeleteRequest(context.getContentResolver(), uris).getIntentSender());
                 return;
             }
             for (Uri uri : uris) {

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.ScrollView;
 
-import com.google.android.gms.internal.ads.pk;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 import app.runtime.AppHelpers;
 
 import java.util.ArrayList;
@@ -291,8 +291,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     TypefaceResult it = (TypefaceResult) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "finalResult");
-                    androidx.appcompat.widget.a0_2 resolver2 = (androidx.appcompat.widget.a0_2) receiver;
-                    pk lock = resolver2.y;
+                    androidx.compose.ui.text.font.TypefaceRequestCache resolver2 = (androidx.compose.ui.text.font.TypefaceRequestCache) receiver;
+                    androidx.compose.ui.text.platform.SynchronizedObject lock = resolver2.lock;
                     TypefaceRequest req = (TypefaceRequest) extra;
                     // The cache is changed only under the resolver's lock. A non-cacheable result
                     // evicts any earlier entry for the same request, so an older result is not
@@ -301,9 +301,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Any TypefaceResult other than ImmutableTypefaceResult fails the cast
                         // here.
                         if (((ImmutableTypefaceResult) it).cacheable) {
-                            resolver2.z.put(req, it);
+                            resolver2.resultCache.put(req, it);
                         } else {
-                            resolver2.z.remove(req);
+                            resolver2.resultCache.remove(req);
                         }
                     }
                     return Unit.INSTANCE;
@@ -464,14 +464,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     Map<String, Boolean> permissionsResult = (Map<String, Boolean>) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
-                    com.google.accompanist.permissions.d_2 permissions = (com.google.accompanist.permissions.d_2) receiver;
+                    com.google.accompanist.permissions.MutableMultiplePermissionsState permissions = (com.google.accompanist.permissions.MutableMultiplePermissionsState) receiver;
                     // Only permissions this holder tracks are refreshed, with the first entry
                     // matching by name winning. Unknown keys and null results are skipped.
                     for (String permission : permissionsResult.keySet()) {
-                        com.google.accompanist.permissions.f_2 accessible = null;
-                        for (Object element : (Iterable) permissions.a) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((com.google.accompanist.permissions.f_2) element).a, permission)) {
-                                accessible = (com.google.accompanist.permissions.f_2) element;
+                        com.google.accompanist.permissions.MutablePermissionState accessible = null;
+                        for (Object element : (Iterable) permissions.mutablePermissions) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((com.google.accompanist.permissions.MutablePermissionState) element).permission, permission)) {
+                                accessible = (com.google.accompanist.permissions.MutablePermissionState) element;
                                 break;
                             }
                         }
@@ -481,8 +481,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 granted.booleanValue();
                                 // The new status is recomputed by the entry itself; it is not
                                 // derived from the granted flag.
-                                com.google.accompanist.permissions.i_2 newStatus = accessible.a();
-                                accessible.d.setValue(newStatus);
+                                com.google.accompanist.permissions.PermissionStatus newStatus = accessible.getPermissionStatus();
+                                accessible.statusState.setValue(newStatus);
                             }
                         }
                     }
@@ -603,48 +603,48 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 23:
                 {
                     NavController controller = (NavHostController) receiver;
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) extra;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                     // The observer moves only when the owner changes. It is removed from the
                     // previous lifecycle before being added to the new one, so it is never
                     // registered twice. The same owner does nothing.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
-                        androidx.lifecycle.v_2 previousOwner = controller.lifecycleOwner;
+                        androidx.lifecycle.LifecycleOwner previousOwner = controller.lifecycleOwner;
                         ControllerLifecycleObserver observer = controller.lifecycleObserver;
                         if (previousOwner != null) {
-                            androidx.lifecycle.q_2 lifecycle = previousOwner.h();
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
-                                lifecycle.b(observer);
+                                lifecycle.removeObserver(observer);
                             }
                         }
                         controller.lifecycleOwner = owner;
-                        owner.h().a(observer);
+                        owner.getLifecycle().addObserver(observer);
                     }
                     return new EmptyDisposeResult(2);
                 }
             case 25:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    com.google.accompanist.permissions.d_2 permissions = (com.google.accompanist.permissions.d_2) receiver;
+                    com.google.accompanist.permissions.MutableMultiplePermissionsState permissions = (com.google.accompanist.permissions.MutableMultiplePermissionsState) receiver;
                     // The launcher is stored on the permission state, and disposal is handed to
                     // DisposeCallback with the same state.
-                    permissions.f = (ResultLauncher) extra;
+                    permissions.launcher = (ResultLauncher) extra;
                     return new DisposeCallback(11, permissions);
                 }
             case 27:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    com.google.accompanist.permissions.f_2 permission = (com.google.accompanist.permissions.f_2) receiver;
+                    com.google.accompanist.permissions.MutablePermissionState permission = (com.google.accompanist.permissions.MutablePermissionState) receiver;
                     return new DisposeCallback(12, permission);
                 }
             default:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                    androidx.lifecycle.q_2 lifecycle = (androidx.lifecycle.q_2) receiver;
-                    androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) extra;
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) receiver;
+                    androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) extra;
                     // The observer is added now, and the same lifecycle and observer are handed to
                     // DisposeAction for disposal.
-                    lifecycle.a(observer);
+                    lifecycle.addObserver(observer);
                     return new DisposeAction(lifecycle, 9, observer);
                 }
         }

@@ -225,7 +225,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 app.viewmodel.CreationData creationData;
                 // Uses the provided creation data only when the provider exists and returns
                 // non-null. Otherwise it falls back to the first value's call.
-                return (extrasProvider == null || (creationData = (app.viewmodel.CreationData) extrasProvider.invoke()) == null) ? ((androidx.activity.l_2) firstValue).f() : creationData;
+                return (extrasProvider == null || (creationData = (app.viewmodel.CreationData) extrasProvider.invoke()) == null) ? ((androidx.activity.ComponentActivity) firstValue).getDefaultViewModelCreationExtras() : creationData;
             case 17:
                 runEffect();
                 return unit;
@@ -468,19 +468,19 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                 // The counter is incremented before launching, so it still counts when the launch
                 // throws below.
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
-                com.google.accompanist.permissions.d_2 permissionsState = (com.google.accompanist.permissions.d_2) ((com.google.accompanist.permissions.a_2) secondValue);
-                activity.ResultLauncher launcher = permissionsState.f;
+                com.google.accompanist.permissions.MutableMultiplePermissionsState permissionsState = (com.google.accompanist.permissions.MutableMultiplePermissionsState) ((com.google.accompanist.permissions.MultiplePermissionsState) secondValue);
+                activity.ResultLauncher launcher = permissionsState.launcher;
                 Object launched;
                 if (launcher != null) {
-                    Iterable permissions = (Iterable) permissionsState.b;
+                    Iterable permissions = (Iterable) permissionsState.permissions;
                     // Names keep the permissions' iteration order. An empty permission list still
                     // launches, with an empty array.
                     ArrayList permissionNames = new ArrayList(app.iterables.CollectionSizes.sizeOrDefault(permissions));
                     Iterator iterator = permissions.iterator();
                     while (iterator.hasNext()) {
-                        permissionNames.add(((com.google.accompanist.permissions.f_2) iterator.next()).a);
+                        permissionNames.add(((com.google.accompanist.permissions.MutablePermissionState) iterator.next()).permission);
                     }
-                    launcher.s0((String[]) permissionNames.toArray(new String[0]));
+                    launcher.launch((String[]) permissionNames.toArray(new String[0]));
                     launched = unit;
                 } else {
                     launched = null;

@@ -38,7 +38,7 @@ public final class PreviewViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         // The initial state has 17 values, the same count that copy takes before its mask, and
         // every text value starts as an empty string.
-        this.uiState = savedStateHandle.b("uiState", new TweetUiState(1, false, 15, "", "", "", "", true, 250, "", "", 0, "", "", "", false, kotlin.collections.CollectionsKt.emptyList()));
+        this.uiState = savedStateHandle.getStateFlow("uiState", new TweetUiState(1, false, 15, "", "", "", "", true, 250, "", "", 0, "", "", "", false, kotlin.collections.CollectionsKt.emptyList()));
     }
 
     /**

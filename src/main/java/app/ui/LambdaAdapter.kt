@@ -15,7 +15,7 @@ import app.gallery.SavedImagesViewModel
 import model.SavedImage
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.an
+import com.google.android.gms.internal.ads.NativeAdImpl
 import app.runtime.LaunchHelpers
 import com.valriza.fakepostmememaker.R
 import font.FontFamilyResolver
@@ -104,17 +104,17 @@ public class LambdaAdapter(
             }
             8 -> {
                 val source = p1 as String
-                val r = context as x3.u_2
-                val type1 = r.b
+                val r = context as state.IdScope
+                val type1 = r.ownIds
                 val presentIds = ArrayList<String>()
-                // Collects every id listed in each value of r.f.value.
-                for (param in r.f.value.values) {
-                    presentIds.addAll(param.b)
+                // Collects every id listed in each value of r.children.value.
+                for (param in r.children.value.values) {
+                    presentIds.addAll(param.ownIds)
                 }
                 val concreteIds = presentIds + type1
-                // True only when source is absent from r.i.value, from all collected ids and from
-                // r.b.
-                !(r.i.value + concreteIds).contains(source)
+                // True only when source is absent from r.usedIds.value, from all collected ids and from
+                // r.ownIds.
+                !(r.usedIds.value + concreteIds).contains(source)
             }
             9 -> {
                 // A null bundle returns the controller with no state restored.
@@ -123,18 +123,18 @@ public class LambdaAdapter(
                 if (openBackStack != null) {
                     // The class loader is set before any parcelable is read, so that the
                     // NavBackStackEntryState entries can be unmarshalled.
-                    openBackStack.setClassLoader(controller.a.classLoader)
-                    controller.d = openBackStack.getBundle("android-support-nav:controller:navigatorState")
-                    controller.e = openBackStack.getParcelableArray("android-support-nav:controller:backStack")
+                    openBackStack.setClassLoader(controller.context.classLoader)
+                    controller.navigatorStateToRestore = openBackStack.getBundle("android-support-nav:controller:navigatorState")
+                    controller.backStackToRestore = openBackStack.getParcelableArray("android-support-nav:controller:backStack")
                     // Earlier saved back stacks are dropped, so only those in this bundle remain.
-                    controller.o.clear()
+                    controller.backStackStates.clear()
                     val backStackDestIds = openBackStack.getIntArray("android-support-nav:controller:backStackDestIds")
                     val backStackIds = openBackStack.getStringArrayList("android-support-nav:controller:backStackIds")
                     // Ids are paired by position, so both lists are needed, and the string list
                     // must be at least as long as the int array.
                     if (backStackDestIds != null && backStackIds != null) {
                         for ((index, id) in backStackDestIds.withIndex()) {
-                            controller.n[id] = backStackIds[index]
+                            controller.backStackMap[id] = backStackIds[index]
                         }
                     }
                     val backStackStates = openBackStack.getStringArrayList("android-support-nav:controller:backStackStates")
@@ -148,11 +148,11 @@ public class LambdaAdapter(
                                 for (parcelable in backStack) {
                                     deque.add(parcelable as NavBackStackEntryState)
                                 }
-                                controller.o[id] = deque
+                                controller.backStackStates[id] = deque
                             }
                         }
                     }
-                    controller.f = openBackStack.getBoolean("android-support-nav:controller:deepLinkHandled")
+                    controller.deepLinkHandled = openBackStack.getBoolean("android-support-nav:controller:deepLinkHandled")
                 }
                 controller
             }
@@ -173,41 +173,41 @@ public class LambdaAdapter(
 
                 // Native ad properties
                 val nativeAd = this.context as NativeAd
-                val advertisement = nativeAd as an
+                val advertisement = nativeAd as NativeAdImpl
                 headlineView.text = try {
-                    advertisement.a.o()
+                    advertisement.assets.getHeadline()
                 } catch (e: RemoteException) {
                     // A RemoteException is logged and the field is left empty, so the ad view is
                     // still built.
-                    k6.f0_2.h("", e)
+                    adlog.AdErrorLog.error("", e)
                     null
                 }
-                val adSource = advertisement.a
+                val adSource = advertisement.assets
                 callToAction.text = try {
-                    adSource.n()
+                    adSource.getCallToAction()
                 } catch (e: RemoteException) {
-                    k6.f0_2.h("", e)
+                    adlog.AdErrorLog.error("", e)
                     null
                 }
-                val icon = advertisement.c
+                val icon = advertisement.icon
                 // A missing asset hides its view with GONE, so it takes no space.
                 if (icon != null) {
-                    iconView.setImageDrawable(icon.b)
+                    iconView.setImageDrawable(icon.drawable)
                     iconView.visibility = View.VISIBLE
                 } else {
                     iconView.visibility = View.GONE
                 }
                 val body = try {
-                    adSource.s()
+                    adSource.getBody()
                 } catch (e: RemoteException) {
-                    k6.f0_2.h("", e)
+                    adlog.AdErrorLog.error("", e)
                     null
                 }
                 if (body != null) {
                     bodyView.text = try {
-                        adSource.s()
+                        adSource.getBody()
                     } catch (e: RemoteException) {
-                        k6.f0_2.h("", e)
+                        adlog.AdErrorLog.error("", e)
                         null
                     }
                     bodyView.visibility = View.VISIBLE
@@ -216,22 +216,22 @@ public class LambdaAdapter(
                 }
                 // A star rating of -1.0 means the ad has none
                 val starRating: Double? = try {
-                    val value = adSource.c()
+                    val value = adSource.getStarRating()
                     // A rating of -1.0 is treated as absent, which hides the stars.
                     if (value != -1.0) value else null
                 } catch (e: RemoteException) {
-                    k6.f0_2.h("", e)
+                    adlog.AdErrorLog.error("", e)
                     null
                 }
                 if (starRating != null) {
                      var rating: Double? = null
                      try {
-                         val value = adSource.c()
+                         val value = adSource.getStarRating()
                          if (value != -1.0) {
                              rating = value
                          }
                      } catch (e: RemoteException) {
-                         k6.f0_2.h("", e)
+                         adlog.AdErrorLog.error("", e)
                      }
                      starRatingView.rating = (rating ?: starRating).toFloat()
                      starRatingView.visibility = View.VISIBLE

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -24,7 +24,7 @@ import vmcomponent.ComponentBuilderImpl;
  * Builds HiltViewModelFactory-backed view models from the shared ComponentBuilder and gives each
  * one a new ListenerRegistry.
  */
-public final class HiltViewModelFactory extends a_2 {
+public final class HiltViewModelFactory extends AbstractSavedStateViewModelFactory {
     public final ComponentBuilder registry;
 
     public HiltViewModelFactory(ComponentBuilder registry) {
@@ -32,7 +32,7 @@ public final class HiltViewModelFactory extends a_2 {
     }
 
     @Override
-    public final ViewModel d(String str, Class cls, SavedStateHandle savedState) {
+    public final ViewModel create(String str, Class cls, SavedStateHandle savedState) {
         // A new registry for each call; its notifyListeners is attached below as a Closeable of
         // the created view model.
         ListenerRegistry listenerRegistry = new ListenerRegistry();
@@ -58,12 +58,12 @@ public final class HiltViewModelFactory extends a_2 {
         }
         ViewModel viewModel = (ViewModel) provider.get();
         Closeable closeable = listenerRegistry::notifyListeners;
-        LinkedHashSet closeables = viewModel.b;
+        LinkedHashSet closeables = viewModel.mCloseables;
         // The closeable is attached only when the view model's set exists, and it is added while
         // holding that set's lock.
         if (closeables != null) {
             synchronized (closeables) {
-                viewModel.b.add(closeable);
+                viewModel.mCloseables.add(closeable);
             }
         }
         return viewModel;

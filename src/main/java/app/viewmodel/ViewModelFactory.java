@@ -2,9 +2,9 @@ package app.viewmodel;
 
 import android.app.Activity;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProviderFactory;
 
 import collect.CollectionBase;
 import collect.KeySet;
@@ -22,18 +22,18 @@ import vmcomponent.ComponentBuilderImpl;
  * Sends view model classes whose names appear in keys to the Hilt factory and all others to the
  * fallback.
  */
-public final class ViewModelFactory implements x0_2 {
+public final class ViewModelFactory implements ViewModelProviderFactory {
     public final Set keys;
-    public final x0_2 delegate;
+    public final ViewModelProviderFactory delegate;
     public final HiltViewModelFactory hiltFactory;
 
-    public ViewModelFactory(Set set, r0_2 fallback, ComponentBuilder builder) {
+    public ViewModelFactory(Set set, SavedStateViewModelFactory fallback, ComponentBuilder builder) {
         this.keys = set;
         this.delegate = fallback;
         this.hiltFactory = new HiltViewModelFactory(builder);
     }
 
-    public static ViewModelFactory createFactory(Activity activity, r0_2 fallback) {
+    public static ViewModelFactory createFactory(Activity activity, SavedStateViewModelFactory fallback) {
         // The activity must serve ActivityEntryPoint; its singleton and retained graphs feed the
         // new component builder.
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) app.runtime.StateHelpers.getEntryPoint(ActivityEntryPoint.class, activity);
@@ -43,18 +43,18 @@ public final class ViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final ViewModel a(Class cls) {
+    public final ViewModel create(Class cls) {
         String name = cls.getName();
         // Lookup uses the class name, so keys must hold fully qualified names rather than Class
         // objects.
-        return this.keys.contains(name) ? this.hiltFactory.a(cls) : this.delegate.a(cls);
+        return this.keys.contains(name) ? this.hiltFactory.create(cls) : this.delegate.create(cls);
     }
 
     @Override
-    public final ViewModel b(Class cls, CreationData extras) {
+    public final ViewModel create(Class cls, CreationData extras) {
         String canonicalName = cls.getName();
         // Same routing as a(Class), with the extras passed unchanged to whichever factory is
         // chosen.
-        return this.keys.contains(canonicalName) ? this.hiltFactory.b(cls, extras) : this.delegate.b(cls, extras);
+        return this.keys.contains(canonicalName) ? this.hiltFactory.create(cls, extras) : this.delegate.create(cls, extras);
     }
 }

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostKt;
 
@@ -46,7 +46,7 @@ import util.LoadState;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SavedImagesTest {
-    private l_2 activity;
+    private ComponentActivity activity;
     private NavHostController nav;
     private SavedImagesViewModel viewModel;
     private ComposeView view;
@@ -69,7 +69,7 @@ public class SavedImagesTest {
     }
 
     private void showSavedImages() {
-        activity = Robolectric.buildActivity(l_2.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         nav = app.runtime.LaunchHelpers.createNavController(activity);
         viewModel = new SavedImagesViewModel(activity.getApplication());
         view = new ComposeView(activity);

@@ -89,6 +89,6 @@ public class NavigationAndCoroutinesTest {
         new androidx.navigation.compose.NavigateAction(nav, 2).invoke();
         assertEquals("saved_images_screen", nav.getCurrentDestination().route);
         assertEquals(1, nav.getBackStack().size());
-        assertEquals(androidx.lifecycle.q_2.State.DESTROYED, viewer.h().getCurrentState());
+        assertEquals(androidx.lifecycle.Lifecycle.State.DESTROYED, viewer.getLifecycle().getCurrentState());
     }
 }

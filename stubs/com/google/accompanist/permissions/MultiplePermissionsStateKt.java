@@ -26,24 +26,24 @@ public final class MultiplePermissionsStateKt {
     }
 
     /**
-     * The group (d_2) of permissions' states (f_2). Its launcher (put on it by DispatchLambda kind 25 as an effect)
+     * The group of permissions' states. Its launcher (put on it by DispatchLambda kind 25 as an effect)
      * requests them all; the result refreshes each state, then reaches onPermissionsResult (DispatchLambda kind 26).
      */
-    public static a_2 rememberMultiplePermissionsState(List<String> permissions, Function1 onPermissionsResult, Composer composer) {
+    public static MultiplePermissionsState rememberMultiplePermissionsState(List<String> permissions, Function1 onPermissionsResult, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-57132327);
         Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
         Activity activity = app.runtime.ViewHelpers.findActivity(context);
-        d_2 state = (d_2) ComposeHelpers.remember(c, () -> {
-            List<f_2> states = new ArrayList<>();
+        MutableMultiplePermissionsState state = (MutableMultiplePermissionsState) ComposeHelpers.remember(c, () -> {
+            List<MutablePermissionState> states = new ArrayList<>();
             for (String permission : permissions) {
-                states.add(new f_2(permission, context, activity));
+                states.add(new MutablePermissionState(permission, context, activity));
             }
-            return new d_2(states);
+            return new MutableMultiplePermissionsState(states);
         });
         Ref.ObjectRef onResult = (Ref.ObjectRef) ComposeHelpers.remember(c, Ref.ObjectRef::new);
         onResult.element = new DispatchLambda(state, 26, onPermissionsResult);
-        ResultLauncher launcher = (ResultLauncher) ComposeHelpers.remember(c, () -> ((androidx.activity.l_2) activity)
+        ResultLauncher launcher = (ResultLauncher) ComposeHelpers.remember(c, () -> ((androidx.activity.ComponentActivity) activity)
                 .registerForActivityResult(ResultContract.REQUEST_PERMISSIONS, result -> ((Function1) onResult.element).invoke(result)));
         effects.Effects.DisposableEffect(launcher, new DispatchLambda(state, 25, launcher), c);
         c.end(false);

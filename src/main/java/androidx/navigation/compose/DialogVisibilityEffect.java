@@ -29,7 +29,7 @@ public final class DialogVisibilityEffect extends Lambda implements Function1 {
         boolean wasVisible = this.wasVisible;
         NavBackStackEntry entry = this.entry;
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleList, wasVisible);
-        entry.lifecycle.a(observer);
+        entry.lifecycle.addObserver(observer);
         return new DisposeAction(entry, 8, observer);
     }
 

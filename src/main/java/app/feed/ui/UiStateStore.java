@@ -35,7 +35,7 @@ public final class UiStateStore extends ViewModel {
     public UiStateStore(SavedStateHandle savedStateHandle) {
         this.savedState = savedStateHandle;
         // Starting state when none is restored: dark theme, font 14, icon 24, image height 250.
-        this.uiState = savedStateHandle.b("uiState", new UiState(true, false, 14, 24, "", "", "", 250, false, false, "", "", "", "", "", "", "", CollectionsKt.emptyList()));
+        this.uiState = savedStateHandle.getStateFlow("uiState", new UiState(true, false, 14, 24, "", "", "", 250, false, false, "", "", "", "", "", "", "", CollectionsKt.emptyList()));
     }
 
     /** Applies one post event; an event of another type writes nothing. */

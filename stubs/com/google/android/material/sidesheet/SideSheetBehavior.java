@@ -11,31 +11,31 @@ import sheets.SheetMetrics;
 
 public class SideSheetBehavior {
     /** Sheet state: 1 dragging, 2 settling, 3 expanded, 5 hidden. */
-    public int h = 3;
+    public int state = 3;
     /** Where the sheet's left edge may go. */
-    public final SheetMetrics a = new SheetMetrics(this);
+    public final SheetMetrics sheetDelegate = new SheetMetrics(this);
     /** Whether the sheet can be dragged. */
-    public boolean g = true;
+    public boolean draggable = true;
     /** How far a fling carries the sheet, per unit of velocity, when deciding where it settles. */
-    public float k = 0.1f;
+    public float hideFriction = 0.1f;
     /** Width of the parent, which is also the sheet's hidden left edge. */
-    public int m;
+    public int parentWidth;
     /** The sheet view. */
-    public Reference o;
+    public Reference viewRef;
     /** The sibling view whose right margin follows the sheet. */
-    public Reference p;
+    public Reference coplanarSiblingViewRef;
     /** Registered sheet callbacks. */
-    public final Set t = new LinkedHashSet();
+    public final Set callbacks = new LinkedHashSet();
 
     /** setStateInternal: records the state. */
-    public void r(int state) {
-        this.h = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 
     /** startSettling: moves the sheet view to the left edge of the state (3 expanded, else hidden), then records the state. */
-    public void s(View child, int state, boolean released) {
-        int left = state == 3 ? this.a.getMinX() : this.a.getMaxX();
+    public void startSettling(View child, int state, boolean released) {
+        int left = state == 3 ? this.sheetDelegate.getMinX() : this.sheetDelegate.getMaxX();
         child.offsetLeftAndRight(left - child.getLeft());
-        r(state);
+        setStateInternal(state);
     }
 }

@@ -16,19 +16,19 @@ public class NativeAdAssets {
         this.starRating = starRating;
     }
 
-    public String o() throws RemoteException {
+    public String getHeadline() throws RemoteException {
         return headline;
     }
 
-    public String n() throws RemoteException {
+    public String getCallToAction() throws RemoteException {
         return callToAction;
     }
 
-    public String s() throws RemoteException {
+    public String getBody() throws RemoteException {
         return body;
     }
 
-    public double c() throws RemoteException {
+    public double getStarRating() throws RemoteException {
         return starRating;
     }
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
 import android.graphics.drawable.Drawable;
 
 public class NativeAdImage {
-    public final Drawable b;
+    public final Drawable drawable;
 
     public NativeAdImage(Drawable drawable) {
-        this.b = drawable;
+        this.drawable = drawable;
     }
 }

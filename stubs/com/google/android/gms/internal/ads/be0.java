@@ -1,7 +1,7 @@
 // Stand-in for a Play services ads internal of its dependency-injection graph: a provider of a fixed ak0.
 package com.google.android.gms.internal.ads;
 
-public class be0 implements if1 {
+public class be0 implements GraphProvider {
     public final ak0 value;
 
     public be0(ak0 value) {
@@ -9,7 +9,7 @@ public class be0 implements if1 {
     }
 
     @Override
-    public ak0 h() {
+    public ak0 get() {
         return value;
     }
 }

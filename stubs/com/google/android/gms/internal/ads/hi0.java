@@ -1,7 +1,7 @@
 // Stand-in for a Play services ads internal of its dependency-injection graph: a provider of a fixed gi0.
 package com.google.android.gms.internal.ads;
 
-public class hi0 implements if1 {
+public class hi0 implements GraphProvider {
     public final gi0 value;
 
     public hi0(gi0 value) {
@@ -9,7 +9,7 @@ public class hi0 implements if1 {
     }
 
     @Override
-    public gi0 h() {
+    public gi0 get() {
         return value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Play services ads internal of its dependency-injection graph: a provider of a fixed vp0 (a gives it).
 package com.google.android.gms.internal.ads;
 
-public class i10 implements if1 {
+public class i10 implements GraphProvider {
     public final vp0 value;
 
     public i10(vp0 value) {
@@ -13,7 +13,7 @@ public class i10 implements if1 {
     }
 
     @Override
-    public Object h() {
+    public Object get() {
         return a();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Play services ads internal of its dependency-injection graph: a provider of a fixed mq.
 package com.google.android.gms.internal.ads;
 
-public class ke0 implements if1 {
+public class ke0 implements GraphProvider {
     public final mq value;
 
     public ke0(mq value) {
@@ -9,7 +9,7 @@ public class ke0 implements if1 {
     }
 
     @Override
-    public mq h() {
+    public mq get() {
         return value;
     }
 }

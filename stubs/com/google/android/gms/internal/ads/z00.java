@@ -1,7 +1,7 @@
 // Stand-in for a Play services ads internal of its dependency-injection graph: a provider of a fixed t5_2.
 package com.google.android.gms.internal.ads;
 
-public class z00 implements if1 {
+public class z00 implements GraphProvider {
     public final t5_2 value;
 
     public z00(t5_2 value) {
@@ -9,7 +9,7 @@ public class z00 implements if1 {
     }
 
     @Override
-    public t5_2 h() {
+    public t5_2 get() {
         return value;
     }
 }

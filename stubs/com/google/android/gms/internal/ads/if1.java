@@ -1,6 +1,0 @@
-// Stand-in for a Play services ads internal of its dependency-injection graph: a provider (h gives the value).
-package com.google.android.gms.internal.ads;
-
-public interface if1 {
-    Object h();
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Play services ads internal interface: a value supplier (a_6 gives the value).
-package com.google.android.gms.internal.ads;
-
-public interface l40 {
-    Object a_6();
-}
