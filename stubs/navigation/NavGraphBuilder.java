@@ -4,7 +4,7 @@ package navigation;
 import androidx.navigation.compose.ComposableDestination;
 import androidx.navigation.compose.ComposableNavigator;
 
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import kotlin.jvm.functions.Function4;
 
@@ -24,7 +24,7 @@ public final class NavGraphBuilder {
      */
     public void composable(String route, Function4 content, String... intArguments) {
         ComposableDestination destination = new ComposableDestination((ComposableNavigator) controller.getNavigator("composable"),
-                NavigationRoute.composableLambda(route.hashCode(), content, true));
+                app.runtime.ComposableHelpers.composableLambda(route.hashCode(), content, true));
         destination.setRoute(route);
         for (String name : intArguments) {
             destination.intArguments.add(name);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.ads.LockedFormatTask;
 import app.ads.RewardedInterstitialLoader;
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -34,7 +34,7 @@ public final class RewardSuccessAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = NavigationRoute.rewardedAd;
+        com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = app.runtime.ComposableHelpers.rewardedAd;
         Activity activity = app.runtime.ViewHelpers.findActivity(context);
         if (rewardedAd != null && activity != null) {
             rewardedAd.setCallback(new RewardedInterstitialLoader(new ShowFailureAction(context)));

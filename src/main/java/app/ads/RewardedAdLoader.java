@@ -4,7 +4,7 @@ import adcore.AdError;
 
 import adloading.LoadCallback;
 
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import app.misc.LoadFailureAction;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import screens.RewardSuccessAction;
 
 /**
- * Load callback for rewarded ads; it stores the result in NavigationRoute.rewardedAd before
+ * Load callback for rewarded ads; it stores the result in ComposableHelpers.rewardedAd before
  * notifying.
  */
 public final class RewardedAdLoader extends LoadCallback {
@@ -31,7 +31,7 @@ public final class RewardedAdLoader extends LoadCallback {
     @Override
     public final void onFailedToLoad(AdError error) {
         // Cleared before the failure listener runs, so the listener never sees an old ad.
-        NavigationRoute.rewardedAd = null;
+        app.runtime.ComposableHelpers.rewardedAd = null;
         this.failureListener.invoke();
     }
 
@@ -40,7 +40,7 @@ public final class RewardedAdLoader extends LoadCallback {
         com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = (com.google.android.gms.ads.rewarded.RewardedAd) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
         // Stored before the success listener runs, so that listener can read the new ad.
-        NavigationRoute.rewardedAd = rewardedAd;
+        app.runtime.ComposableHelpers.rewardedAd = rewardedAd;
         this.successListener.invoke();
     }
 }

@@ -4,7 +4,7 @@ import adfailure.ShowError;
 
 import adshow.ShowCallback;
 
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import dispatch.ShowFailureAction;
 
@@ -22,12 +22,12 @@ public final class RewardedInterstitialLoader extends ShowCallback {
 
     @Override
     public final void onDismissed() {
-        NavigationRoute.rewardedAd = null;
+        app.runtime.ComposableHelpers.rewardedAd = null;
     }
 
     @Override
     public final void onShowFailed(ShowError error) {
-        // The ad is not cleared here, so NavigationRoute.rewardedAd still holds it after a failed
+        // The ad is not cleared here, so ComposableHelpers.rewardedAd still holds it after a failed
         // show.
         this.listener.invoke();
     }

@@ -48,7 +48,7 @@ public final class CancelHandler extends CompletionHandlerBase {
                 builder.append(simpleName);
                 builder.append("@");
                 // The identity hash in hex tells apart handlers that wrap the same function class.
-                builder.append(NavigationRoute.hexAddress(this));
+                builder.append(app.runtime.ComposableHelpers.hexAddress(this));
                 builder.append("]");
                 return builder.toString();
         }

@@ -9,5 +9,5 @@ public abstract class ComposableCache {
     /**
      * Created once at class initialization and shared by every caller afterwards.
      */
-    public static final ComposeLambda cachedComposable = app.coroutines.NavigationRoute.composableLambda(103123042, app.dialogs.LoadingDialogSingletons.content, false);
+    public static final ComposeLambda cachedComposable = app.runtime.ComposableHelpers.composableLambda(103123042, app.dialogs.LoadingDialogSingletons.content, false);
 }

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import alignment.Alignments;
 
-import base.ColumnDialogLambda3;
+import app.dialogs.OkCancelDialogRestartLambda;
 import base.EmptyMarker;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import com.valriza.fakepostmememaker.R;
 
 import lambdas.ComposeLambda;
 
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import defaults.DialogDefaults;
 
@@ -279,7 +279,7 @@ public abstract class DialogsKt {
                 currentOnClickButtonCancel = cancelClickDefault != 0 ? NoopUnitLambda.INSTANCE : onClickButtonCancel;
             }
             composerImpl.endDefaults();
-            ComposeLambda composableLambda = NavigationRoute.composableLambda(
+            ComposeLambda composableLambda = app.runtime.ComposableHelpers.composableLambda(
                     composerImpl, -173112805, new TextLambda(dirty, 0, message));
             // The showCustomDialog parameter list has no message slot, so every flag after title
             // moves down one slot (3 bits). Slots 0-3 (visible, onDismiss, icon, title) keep their
@@ -404,7 +404,7 @@ public abstract class DialogsKt {
                              (Function0) onOk,
                              currentOnClickButtonCancel,
                              false,
-                             NavigationRoute.composableLambda(composerImpl, 252353866,
+                             app.runtime.ComposableHelpers.composableLambda(composerImpl, 252353866,
                                      new OptionListLambda(list, selectedIndex, selectedState, changed, 7)),
                              composerImpl,
                              changed & 0xe | changed & 0x70 | changed << 3 & 0x1c00 | 0xe000 & changed >> 3
@@ -632,7 +632,7 @@ public abstract class DialogsKt {
                 // In 384 (0x180), only the third slot (content) is static, because the first
                 // argument is a remembered lambda and not a constant.
                 DialogHost.showDialog((Function0) onDismissRequest, null,
-                        NavigationRoute.composableLambda(composerImpl, -1686324825,
+                        app.runtime.ComposableHelpers.composableLambda(composerImpl, -1686324825,
                                 new IconTextRowLambda(currentPaddingValues, currentIcon, currentTitle, scrollable,
                                         onDismiss, okButtonEnabled, showCancelButton, currentOkButtonTitle,
                                         currentCancelButtonTitle, onClickButtonOk, currentOnClickButtonCancel, dirty,
@@ -709,7 +709,7 @@ public abstract class DialogsKt {
             Function0 constructor = ComposeUi.Constructor;
             ComposeLambda rowContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                NavigationRoute.invalidApplier();
+                app.runtime.ComposableHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -739,7 +739,7 @@ public abstract class DialogsKt {
                 }
                 composerImpl.end(false);
                 RangeUtil.textButton((Function0) onCancel, false, null,
-                        NavigationRoute.composableLambda(composerImpl, 427000968,
+                        app.runtime.ComposableHelpers.composableLambda(composerImpl, 427000968,
                                 new TopBarLambda(cancelButtonTitle, buttonFlags = fullDirty, 0)),
                         composerImpl, 805306368, 510);
                 androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(
@@ -761,14 +761,14 @@ public abstract class DialogsKt {
             int okButtonFlags;
             RangeUtil.textButton(
                     (Function0) onOk, okButtonEnabled, null,
-                    NavigationRoute.composableLambda(composerImpl, 1808870381,
+                    app.runtime.ComposableHelpers.composableLambda(composerImpl, 1808870381,
                             new ButtonTextLambda(okButtonFlags = buttonFlags, okButtonTitle, okButtonEnabled)),
                     composerImpl, okButtonFlags & 0x380 | 0x30000000, 506);
             HashHelper.endNode(composerImpl, false, true, false, false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColumnDialogLambda3(column,
+            scope.updateScope(new OkCancelDialogRestartLambda(column,
                                                       onDismiss,
                                                       okButtonEnabled,
                                                       showCancelButton,
@@ -878,7 +878,7 @@ public abstract class DialogsKt {
         // call.
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (!hasApplier) {
-            NavigationRoute.invalidApplier();
+            app.runtime.ComposableHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -932,7 +932,7 @@ public abstract class DialogsKt {
             Function0 rowConstructor = ComposeUi.Constructor;
             ComposeLambda rowContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                NavigationRoute.invalidApplier();
+                app.runtime.ComposableHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

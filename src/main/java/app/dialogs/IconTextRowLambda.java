@@ -110,10 +110,10 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             // The applier check is made once here and reused for the inner box.
             boolean validApplier = impl1.applier instanceof runtime.Applier;
 
-            // If app.coroutines.NavigationRoute.invalidApplier() returns, throw null still ends the method with a
+            // If ComposableHelpers.invalidApplier() returns, throw null still ends the method with a
             // NullPointerException.
             if (!validApplier) {
-                app.coroutines.NavigationRoute.invalidApplier();
+                app.runtime.ComposableHelpers.invalidApplier();
                 throw null;
             }
 
@@ -189,7 +189,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             lambdas.ComposeLambda boxContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(scrollArea);
 
             if (!validApplier) {
-                app.coroutines.NavigationRoute.invalidApplier();
+                app.runtime.ComposableHelpers.invalidApplier();
                 throw null;
             }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 /**
  * Navigation callback. Every switchId makes the same navigate call, so the id only picks a branch,
@@ -82,19 +82,19 @@ public final class ActionLambda extends Lambda implements Function0 {
 
     public final void perform() {
         switch (switchId) {
-            // NavigationRoute.create() runs on every invocation rather than once at construction.
-            case 0 -> navigator.navigate(NavigationRoute.create());
-            case 1 -> navigator.navigate(NavigationRoute.create());
-            case 2 -> navigator.navigate(NavigationRoute.create());
-            case 3 -> navigator.navigate(NavigationRoute.create());
-            case 4 -> navigator.navigate(NavigationRoute.create());
-            case 5 -> navigator.navigate(NavigationRoute.create());
-            case 6 -> navigator.navigate(NavigationRoute.create());
-            case 7 -> navigator.navigate(NavigationRoute.create());
-            case 8 -> navigator.navigate(NavigationRoute.create());
-            case 9 -> navigator.navigate(NavigationRoute.create());
-            case 10 -> navigator.navigate(NavigationRoute.create());
-            default -> navigator.navigate(NavigationRoute.create());
+            // ComposableHelpers.startRoute() runs on every invocation rather than once at construction.
+            case 0 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 1 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 2 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 3 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 4 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 5 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 6 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 7 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 8 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 9 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            case 10 -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
+            default -> navigator.navigate(app.runtime.ComposableHelpers.startRoute());
         }
     }
 }

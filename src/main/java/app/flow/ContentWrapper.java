@@ -3,7 +3,7 @@ package app.flow;
 import app.animated.TransitionContent;
 import kotlin.Function;
 import kotlin.Unit;
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ import app.transition.Transition;
 // Composable lambda that forwards to a content function chosen by mode.
 public final class ContentWrapper extends Lambda implements Function2 {
     /**
-     * Mode 0 calls NavigationRoute.crossfade, mode 1 calls TransitionContent.animate, and any
+     * Mode 0 calls ComposableHelpers.crossfade, mode 1 calls TransitionContent.animate, and any
      * other value calls StateHelpers.AnimatedContent. primary and secondary change type with mode. In mode 0, secondary
      * is an Alignment and primary a function; in mode 1 they are the enter and exit specs.
      */
@@ -67,7 +67,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             case 0:
                 // Modes 0 and 1 set bit 0 and pass the flags through updateChangedFlags. The last
                 // branch passes changedFlags | 1 without that call.
-                NavigationRoute.crossfade((Transition) this.subject, this.modifier, this.selector, (androidx.compose.ui.Alignment) this.secondary, (Function1) this.primary, (Function4) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
+                app.runtime.ComposableHelpers.crossfade((Transition) this.subject, this.modifier, this.selector, (androidx.compose.ui.Alignment) this.secondary, (Function1) this.primary, (Function4) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);
                 return;
             case 1:
                 TransitionContent.animate((Transition) this.subject, this.selector, this.modifier, (EnterSpec) this.primary, (ExitSpec) this.secondary, (Function3) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaults);

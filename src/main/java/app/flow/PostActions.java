@@ -9,7 +9,7 @@ import app.animated.TransitionContent;
 import lambdas.ComposeLambda;
 import kotlin.Function;
 import kotlin.Unit;
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 import app.dialogs.PairInvokeLambda;
 import draw.Arrangement;
 import app.draw.BoxLayout;
@@ -158,7 +158,7 @@ public final class PostActions extends Lambda implements Function2 {
                 // Only bits 1-3 of changedFlags reach animate, with 0x30000 added. For
                 // changedFlags 0x1f the result is 0x3000e.
                 TransitionContent.animate(transition, new KeyLambda(0, contentKey), modifier, enterTransition, leaveTransition,
-                        NavigationRoute.composableLambda(composer, -1894897681, new ContentLambda(transitionScope, contentKey, (List) extra, (Function4) content, changedFlags)), composer,
+                        app.runtime.ComposableHelpers.composableLambda(composer, -1894897681, new ContentLambda(transitionScope, contentKey, (List) extra, (Function4) content, changedFlags)), composer,
                         changedFlags & 0xe | 0x30000, 0);
                 return;
             }
@@ -203,7 +203,7 @@ public final class PostActions extends Lambda implements Function2 {
                 // so its branch reuses this result.
                 boolean validApplier = impl4.applier instanceof Applier;
                 if (!validApplier) {
-                    NavigationRoute.invalidApplier();
+                    app.runtime.ComposableHelpers.invalidApplier();
                     // If invalidApplier returns, throw null raises a NullPointerException, so no
                     // node is created on an unexpected applier.
                     throw null;
@@ -250,7 +250,7 @@ public final class PostActions extends Lambda implements Function2 {
                 CompositionLocalMap boxLocalMap = impl4.currentCompositionLocalMap();
                 ComposeLambda boxContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(weightedModifier);
                 if (!validApplier) {
-                    NavigationRoute.invalidApplier();
+                    app.runtime.ComposableHelpers.invalidApplier();
                     throw null;
                 }
                 impl4.startReusableNode();

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 import dialogs.SavedImageDialogs;
 
 import runtime.ActionIcons;
@@ -16,8 +16,8 @@ public abstract class SavedImagesComposables {
     public static final ComposeLambda headerLambda;
 
     static {
-        headerLambda = NavigationRoute.composableLambda(2025733627, SavedImageDialogs.deleteDialog, false);
-        footerLambda = NavigationRoute.composableLambda(1235184306, SavedImageDialogs.shareDialog, false);
-        contentLambda = NavigationRoute.composableLambda(929408694, ActionIcons.drawIcons, false);
+        headerLambda = app.runtime.ComposableHelpers.composableLambda(2025733627, SavedImageDialogs.deleteDialog, false);
+        footerLambda = app.runtime.ComposableHelpers.composableLambda(1235184306, SavedImageDialogs.shareDialog, false);
+        contentLambda = app.runtime.ComposableHelpers.composableLambda(929408694, ActionIcons.drawIcons, false);
     }
 }

@@ -12,7 +12,7 @@ import com.valriza.fakepostmememaker.R;
 
 import lambdas.ComposeLambda;
 import kotlin.Unit;
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 import draw.Arrangement;
 import draw.ColumnLayout;
 import foundation.PaddingValues;
@@ -98,7 +98,7 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             // The column node can only be emitted into a Applier. Otherwise invalidApplier
             // throws.
             if (!(composerImpl.applier instanceof Applier)) {
-                NavigationRoute.invalidApplier();
+                app.runtime.ComposableHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

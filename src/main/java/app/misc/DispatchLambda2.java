@@ -255,7 +255,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
         int currentKind = this.kind;
         switch (currentKind) {
             case 0:
-                ((kotlin.jvm.internal.Ref.ObjectRef) secondValue).element = app.coroutines.NavigationRoute.readLocal((ObservedNode) firstValue, app.layout.LayoutKeys.KEY);
+                ((kotlin.jvm.internal.Ref.ObjectRef) secondValue).element = app.runtime.ComposableHelpers.readLocal((ObservedNode) firstValue, app.layout.LayoutKeys.KEY);
                 break;
             case 5:
                 app.input.FieldValue newValue = (app.input.FieldValue) secondValue;
@@ -350,7 +350,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
                                         continue;
                                     }
                                 }
-                                current = app.coroutines.NavigationRoute.popLast(stack);
+                                current = app.runtime.ComposableHelpers.popLast(stack);
                             }
                         }
                     }

@@ -40,25 +40,25 @@ public class LambdaAdapter(
         return when (type) {
             0 -> {
                 val event = p1 as keys.KeyEventWrapper
-                val onRun = context as androidx.compose.ui.input.key.KeyInputNode
-                onRun.onKeyEvent(event)
+                val node = context as androidx.compose.ui.input.key.KeyInputNode
+                node.onKeyEvent(event)
                 true
             }
             1 -> {
                 val it = p1 as OwnerScope
-                val lintAdapter = context as androidx.compose.ui.viewinterop.AndroidViewHolder
+                val holder = context as androidx.compose.ui.viewinterop.AndroidViewHolder
                 if (it.isValidOwnerScope()) {
-                     lintAdapter.owner.snapshotObserver.observeReads(it, lintAdapter.onCommitAffectingUpdate, androidx.compose.ui.viewinterop.RunUpdateLambda(it, 1, lintAdapter))
+                     holder.owner.snapshotObserver.observeReads(it, holder.onCommitAffectingUpdate, androidx.compose.ui.viewinterop.RunUpdateLambda(it, 1, holder))
                 }
                 Unit
             }
             2 -> {
-                val lintAdapter = context as androidx.compose.ui.platform.AndroidComposeView
-                androidx.compose.ui.platform.OwnerBoundLambda(8, lintAdapter)
+                val view = context as androidx.compose.ui.platform.AndroidComposeView
+                androidx.compose.ui.platform.OwnerBoundLambda(8, view)
             }
             3 -> {
-                 val t = context as kotlinx.coroutines.channels.Channel
-                 t.trySend(Unit)
+                 val channel = context as kotlinx.coroutines.channels.Channel
+                 channel.trySend(Unit)
                  Unit
             }
             4 -> {
@@ -66,10 +66,10 @@ public class LambdaAdapter(
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole(semantics, (context as androidx.compose.ui.semantics.Role).value)
             }
             5 -> {
-                val dropState = p1 as TypefaceRequest
-                val dropCallback = context as FontFamilyResolver
-                val newState = TypefaceRequest(null, dropState.fontWeight, dropState.fontStyle, dropState.fontSynthesis, dropState.resourceLoaderCacheKey)
-                (dropCallback.resolve(newState) as TypefaceResult).value
+                val request = p1 as TypefaceRequest
+                val resolver = context as FontFamilyResolver
+                val defaultFamilyRequest = TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)
+                (resolver.resolve(defaultFamilyRequest) as TypefaceResult).value
             }
             13 -> {
                 val e = p1 as Throwable
@@ -97,39 +97,39 @@ public class LambdaAdapter(
                 obj.substring(c)
             }
             7 -> {
-                val change = p1 as androidx.compose.ui.unit.Density
-                val version = context as androidx.compose.ui.node.LayoutNode
-                version.setDensity(change)
+                val density = p1 as androidx.compose.ui.unit.Density
+                val layoutNode = context as androidx.compose.ui.node.LayoutNode
+                layoutNode.setDensity(density)
                 Unit
             }
             8 -> {
                 val source = p1 as String
-                val r = context as state.IdScope
-                val type1 = r.ownIds
+                val scope = context as state.IdScope
+                val ownIds = scope.ownIds
                 val presentIds = ArrayList<String>()
-                // Collects every id listed in each value of r.children.value.
-                for (param in r.children.value.values) {
+                // Collects every id listed in each value of scope.children.value.
+                for (param in scope.children.value.values) {
                     presentIds.addAll(param.ownIds)
                 }
-                val concreteIds = presentIds + type1
-                // True only when source is absent from r.usedIds.value, from all collected ids and from
-                // r.ownIds.
-                !(r.usedIds.value + concreteIds).contains(source)
+                val concreteIds = presentIds + ownIds
+                // True only when source is absent from scope.usedIds.value, from all collected ids and from
+                // scope.ownIds.
+                !(scope.usedIds.value + concreteIds).contains(source)
             }
             9 -> {
                 // A null bundle returns the controller with no state restored.
-                val openBackStack = p1 as Bundle?
+                val savedState = p1 as Bundle?
                 val controller = LaunchHelpers.createNavController(context as Context)
-                if (openBackStack != null) {
+                if (savedState != null) {
                     // The class loader is set before any parcelable is read, so that the
                     // NavBackStackEntryState entries can be unmarshalled.
-                    openBackStack.setClassLoader(controller.context.classLoader)
-                    controller.navigatorStateToRestore = openBackStack.getBundle("android-support-nav:controller:navigatorState")
-                    controller.backStackToRestore = openBackStack.getParcelableArray("android-support-nav:controller:backStack")
+                    savedState.setClassLoader(controller.context.classLoader)
+                    controller.navigatorStateToRestore = savedState.getBundle("android-support-nav:controller:navigatorState")
+                    controller.backStackToRestore = savedState.getParcelableArray("android-support-nav:controller:backStack")
                     // Earlier saved back stacks are dropped, so only those in this bundle remain.
                     controller.backStackStates.clear()
-                    val backStackDestIds = openBackStack.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val backStackIds = openBackStack.getStringArrayList("android-support-nav:controller:backStackIds")
+                    val backStackDestIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds")
+                    val backStackIds = savedState.getStringArrayList("android-support-nav:controller:backStackIds")
                     // Ids are paired by position, so both lists are needed, and the string list
                     // must be at least as long as the int array.
                     if (backStackDestIds != null && backStackIds != null) {
@@ -137,12 +137,12 @@ public class LambdaAdapter(
                             controller.backStackMap[id] = backStackIds[index]
                         }
                     }
-                    val backStackStates = openBackStack.getStringArrayList("android-support-nav:controller:backStackStates")
+                    val backStackStates = savedState.getStringArrayList("android-support-nav:controller:backStackStates")
                     if (backStackStates != null) {
                         for (id in backStackStates) {
                             // Each saved back stack sits under its own key ending in its id, and
                             // ids with no stored array are skipped.
-                            val backStack = openBackStack.getParcelableArray("android-support-nav:controller:backStackStates:$id")
+                            val backStack = savedState.getParcelableArray("android-support-nav:controller:backStackStates:$id")
                             if (backStack != null) {
                                 val deque = ArrayDeque<NavBackStackEntryState>(backStack.size)
                                 for (parcelable in backStack) {
@@ -152,7 +152,7 @@ public class LambdaAdapter(
                             }
                         }
                     }
-                    controller.deepLinkHandled = openBackStack.getBoolean("android-support-nav:controller:deepLinkHandled")
+                    controller.deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled")
                 }
                 controller
             }
@@ -267,9 +267,9 @@ public class LambdaAdapter(
                 Unit
             }
             17 -> {
-                val h = p1 as Throwable
-                val selectLines = this@LambdaAdapter.context as kotlinx.coroutines.CompletableDeferred
-                selectLines.complete(Unit)
+                val cause = p1 as Throwable
+                val deferred = this@LambdaAdapter.context as kotlinx.coroutines.CompletableDeferred
+                deferred.complete(Unit)
                 Unit
             }
             else -> {

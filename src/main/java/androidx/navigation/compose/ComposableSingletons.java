@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import lambdas.ComposeLambda;
 
@@ -10,7 +10,7 @@ public abstract class ComposableSingletons {
     static {
         // Shared empty content given to every ComposableDestination that ComposableNavigator
         // creates.
-        ComposeLambda composableLambdaInstance = NavigationRoute.composableLambda(127448943, GlideImageLambda.ZERO, false);
+        ComposeLambda composableLambdaInstance = app.runtime.ComposableHelpers.composableLambda(127448943, GlideImageLambda.ZERO, false);
         glideImageLambda = composableLambdaInstance;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import lambdas.ComposeLambda;
 
@@ -11,7 +11,7 @@ public abstract class DialogComposableSingletons {
 
     static {
         // Shared content lambda passed to every DialogDestination that DialogNavigator creates.
-        ComposeLambda composableLambdaInstance = NavigationRoute.composableLambda(-1092249270, RuntimeLambdas.DIALOG_CONTENT, false);
+        ComposeLambda composableLambdaInstance = app.runtime.ComposableHelpers.composableLambda(-1092249270, RuntimeLambdas.DIALOG_CONTENT, false);
         dialogLambda = composableLambdaInstance;
     }
 }

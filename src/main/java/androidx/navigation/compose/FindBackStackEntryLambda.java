@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.runtime.AppHelpers;
 
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import content.ContentLambda;
 
@@ -74,7 +74,7 @@ public final class FindBackStackEntryLambda extends Lambda implements Function4 
         if (lastEntry != null) {
             // The content lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions.
-            ComposeLambda content = NavigationRoute.composableLambda(composer, -1425390790, new ContentLambda(lastEntry, 9, scope));
+            ComposeLambda content = app.runtime.ComposableHelpers.composableLambda(composer, -1425390790, new ContentLambda(lastEntry, 9, scope));
             OwnerProviders.LocalOwnersProvider(lastEntry, this.saveableStateHolder, content, composer, 456);
         }
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.runtime.LaunchHelpers;
 import app.runtime.AppHelpers;
 
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import content.ContentLambda;
 
@@ -85,7 +85,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                 // changes.
                 Effects.DisposableEffect(entry, new app.misc.DispatchLambda((DialogNavigator) third, 22, entry), composer);
                 OwnerProviders.LocalOwnersProvider(entry, (StateHolder) second,
-                        NavigationRoute.composableLambda(composer, -497631156,
+                        app.runtime.ComposableHelpers.composableLambda(composer, -497631156,
                                 new ContentLambda((DialogDestination) fourth, 8, entry)),
                         composer, 456);
                 return unit;

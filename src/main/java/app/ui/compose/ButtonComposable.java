@@ -26,7 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
 import app.draw.BoxLayout;
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 public abstract class ButtonComposable {
     public static final float MinButtonHeight;
@@ -121,7 +121,7 @@ public abstract class ButtonComposable {
             Function0 constructor = ComposeUi.Constructor;
             ComposeLambda materialized = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(clickableModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                NavigationRoute.invalidApplier();
+                app.runtime.ComposableHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -149,7 +149,7 @@ public abstract class ButtonComposable {
                 contentAlpha = ((Number) composerImpl.consume(ContentAlpha.LOCAL)).floatValue();
             } else {
                 composerImpl.startReplaceableGroup(753555810);
-                contentAlpha = NavigationRoute.disabledAlpha(composerImpl);
+                contentAlpha = app.runtime.ComposableHelpers.disabledAlpha(composerImpl);
             }
             composerImpl.end(false);
             // (dirty >> 9) & 112 moves content's slot (bits 13-15) into provideLocals' second slot

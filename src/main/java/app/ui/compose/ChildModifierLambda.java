@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeLambda;
 import androidx.compose.ui.Modifier;
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 public final class ChildModifierLambda extends Lambda implements Function3 {
     public final long $backgroundColor;
@@ -61,7 +61,7 @@ public final class ChildModifierLambda extends Lambda implements Function3 {
         } else {
             long backgroundColor = this.$backgroundColor;
             long contentColor = this.$contentColor;
-            ComposeLambda content = NavigationRoute.composableLambda(composer, -1128984656, new SurfaceContentLambda(this.$enabled, this.$$dirty1, this.$topContent, this.$mainContent, this.$bottomContent, this.$floatingContent, this.$$dirty2, this.$$dirty, this.$sheetContent, this.$state));
+            ComposeLambda content = app.runtime.ComposableHelpers.composableLambda(composer, -1128984656, new SurfaceContentLambda(this.$enabled, this.$$dirty1, this.$topContent, this.$mainContent, this.$bottomContent, this.$floatingContent, this.$$dirty2, this.$$dirty, this.$sheetContent, this.$state));
             int shifted = this.$$dirty >> 9;
             // Moves two 3-bit slots of $$dirty into Surface's slots for backgroundColor and
             // contentColor. Shifting by 9 turns bits 16-18 into 7-9 (0x380) and bits 19-21 into

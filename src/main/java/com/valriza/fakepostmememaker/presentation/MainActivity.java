@@ -20,7 +20,7 @@ import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
 import lambdas.ComposeLambda;
 
 import app.coroutines.Dispatchers;
-import app.coroutines.NavigationRoute;
+import app.runtime.ComposableHelpers;
 
 import errors.PlayStoreUnavailableException;
 
@@ -159,7 +159,7 @@ public final class MainActivity extends BaseMainActivity {
             );
         }
 
-        ComposeLambda content = NavigationRoute.composableLambda(-1460770628, new MainContent(
+        ComposeLambda content = app.runtime.ComposableHelpers.composableLambda(-1460770628, new MainContent(
                 this, 2
         ), true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;

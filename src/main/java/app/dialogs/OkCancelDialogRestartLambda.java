@@ -1,4 +1,4 @@
-package base;
+package app.dialogs;
 
 import app.dialogs.DialogsKt;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 /**
  * Restart lambda of DialogsKt.showOkCancelDialog: runs it again with the captured arguments.
  */
-public final class ColumnDialogLambda3 extends Lambda implements Function2 {
+public final class OkCancelDialogRestartLambda extends Lambda implements Function2 {
     public final ColumnScope column;
     public final Function0 onDismiss;
     public final boolean okButtonEnabled;
@@ -26,7 +26,7 @@ public final class ColumnDialogLambda3 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ColumnDialogLambda3(ColumnScope column, Function0 onDismiss, boolean okButtonEnabled, boolean showCancelButton, String okButtonTitle,
+    public OkCancelDialogRestartLambda(ColumnScope column, Function0 onDismiss, boolean okButtonEnabled, boolean showCancelButton, String okButtonTitle,
                                String cancelButtonTitle, Function0 onClickButtonOk, Function0 onClickButtonCancel, int changed, int kind) {
         super(2);
         this.column = column;

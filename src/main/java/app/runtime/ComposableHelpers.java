@@ -1,13 +1,13 @@
-package app.coroutines;
+package app.runtime;
 
 import lambdas.ComposeLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class NavigationRoute {
+public final class ComposableHelpers {
     /** The route app.facebook.ActionLambda navigates to: the start destination, the home screen. */
-    public static String create() {
+    public static String startRoute() {
         return "home";
     }
 
@@ -40,7 +40,7 @@ public final class NavigationRoute {
     /** The loaded rewarded ad, set by RewardedAdLoader and cleared once it is dismissed or fails to load. */
     public static com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
 
-    private NavigationRoute() {
+    private ComposableHelpers() {
     }
 
     /** composableLambdaInstance: a composable lambda object for block under key. */
