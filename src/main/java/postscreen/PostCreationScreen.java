@@ -121,7 +121,7 @@ public final class PostCreationScreen {
                     }
                     return Unit.INSTANCE;
                 }, c);
-        Function0 save = () -> (Build.VERSION.SDK_INT < 29 && !((PermissionStatus) storage.permissions.get(0).statusState.getValue()).granted
+        Function0 save = () -> (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !((PermissionStatus) storage.permissions.get(0).statusState.getValue()).granted
                 ? new DispatchLambda2(storage, 18, storageRequests) : onSave).invoke();
         Function2 onCaptured = new SaveBitmapAction(saveViewModel, savedUri, savedVisible, saveError, 1);
         boolean saving = (Boolean) capture.checkedState.getValue();

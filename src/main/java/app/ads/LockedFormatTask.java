@@ -57,7 +57,7 @@ public final class LockedFormatTask extends Lambda implements Function0 {
      */
     public static boolean isLocked(Context context, int format) {
         String key = format == 2 ? "pref_format_facebook_locked" : format == 3 ? "pref_format_threads_locked" : "";
-        return key.length() > 0 && context.getSharedPreferences("locked_formats_prefs", 0).getBoolean(key, true);
+        return key.length() > 0 && context.getSharedPreferences("locked_formats_prefs", Context.MODE_PRIVATE).getBoolean(key, true);
     }
 
     public final void perform() {
@@ -121,7 +121,7 @@ public final class LockedFormatTask extends Lambda implements Function0 {
                 if (str.length() > 0) {
                     // Writing false clears the locked flag; apply() saves in the background, so
                     // the callback may run before the write reaches disk.
-                    context.getSharedPreferences("locked_formats_prefs", 0).edit().putBoolean(str, false).apply();
+                    context.getSharedPreferences("locked_formats_prefs", Context.MODE_PRIVATE).edit().putBoolean(str, false).apply();
                 }
                 ((Function1) obj).invoke(format);
                 return;

@@ -338,7 +338,7 @@ public final class GalleryScreens {
      */
     private static void deleteImages(Context context, ArrayList<Uri> uris, activity.ResultLauncher deleteRequest, Function0 onDeleted, Function0 onFailed) {
         try {
-            if (Build.VERSION.SDK_INT >= 30 && deleteRequest != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && deleteRequest != null) {
                 deleteRequest.launch(MediaStore.createDeleteRequest(context.getContentResolver(), uris).getIntentSender());
                 return;
             }

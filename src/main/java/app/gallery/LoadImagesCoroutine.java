@@ -63,7 +63,7 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
             Uri contentUri;
             // On API 29 and later the volume is queried by the name "external". Older versions use
             // the fixed external images URI.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 contentUri = MediaStore.Images.Media.getContentUri("external");
                 kotlin.jvm.internal.Intrinsics.checkNotNull(contentUri);
             } else {
@@ -74,7 +74,7 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
             // API 29 and later match on relative_path, older versions on the _data file path. The
             // % on both sides matches the folder name anywhere in the value, so folder Foo matches
             // "Pictures/Foo/".
-            String str2 = Build.VERSION.SDK_INT >= 29 ? "relative_path LIKE ?" : "_data LIKE ?";
+            String str2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "relative_path LIKE ?" : "_data LIKE ?";
             StringBuilder sb = new StringBuilder();
             sb.append('%');
             sb.append((Object) Utils.saveDirectory);

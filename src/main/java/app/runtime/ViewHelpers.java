@@ -55,7 +55,7 @@ public final class ViewHelpers {
 
     /** TypefaceUtils.maybeCopyWithFontWeightAdjustment: the typeface with the system's font weight adjustment applied, or null when none applies. */
     public static android.graphics.Typeface maybeCopyWithFontWeightAdjustment(android.content.res.Configuration configuration, android.graphics.Typeface typeface) {
-        if (android.os.Build.VERSION.SDK_INT < 31 || typeface == null) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S || typeface == null) {
             return null;
         }
         int adjustment = configuration.fontWeightAdjustment;

@@ -125,7 +125,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                                 // API 29 and later insert through MediaStore with a relative path.
                                 // Older versions write a file into the public external directory,
                                 // creating it first.
-                                scopedStorage = Build.VERSION.SDK_INT >= 29;
+                                scopedStorage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
                             } catch (Exception e) {
                                 innerEx = e;
                                 break failed;

@@ -84,7 +84,7 @@ public final class MainActivity extends BaseMainActivity {
         SplashController splashScreen;
         super.onCreate(bundle);
         // API 31 and above get their own splash controller; older versions use the base one.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new SplashControllerApi31(this);
         } else {
             splashScreen = new SplashController(this);
