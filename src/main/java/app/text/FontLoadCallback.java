@@ -16,11 +16,11 @@ public final class FontLoadCallback extends FontRequestCallback {
     }
 
     @Override
-    public final void onRequestFailed(int i) {
+    public final void onRequestFailed(int reason) {
         // The font is marked loaded even on failure, so later getFont calls return the fallback
         // without retrying.
         this.owner.fontLoaded = true;
-        this.callback.onFontRetrievalFailed(i);
+        this.callback.onFontRetrievalFailed(reason);
     }
 
     @Override

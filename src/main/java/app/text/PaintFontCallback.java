@@ -24,15 +24,15 @@ public final class PaintFontCallback extends FontRetrievalCallback {
     }
 
     @Override
-    public final void onFontRetrievalFailed(int i) {
-        this.callback.onFontRetrievalFailed(i);
+    public final void onFontRetrievalFailed(int reason) {
+        this.callback.onFontRetrievalFailed(reason);
     }
 
     @Override
-    public final void onFontRetrieved(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         TextPaint textPaint = this.paint;
         // The paint already holds the new typeface when the forwarded callback runs.
         this.owner.applyTypefaceToPaint(this.context, textPaint, typeface);
-        this.callback.onFontRetrieved(typeface, z);
+        this.callback.onFontRetrieved(typeface, fontResolvedSynchronously);
     }
 }

@@ -37,54 +37,54 @@ public final class TextAppearance {
     public float textSize = 0.0f;
 
     public TextAppearance(Context context, int styleResId) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleResId, Styleables.TEXT_APPEARANCE);
-        this.textSize = obtainStyledAttributes.getDimension(0, this.textSize);
-        this.textColor = app.runtime.LaunchHelpers.getColorStateList(context, obtainStyledAttributes, 3);
-        app.runtime.LaunchHelpers.getColorStateList(context, obtainStyledAttributes, 4);
-        app.runtime.LaunchHelpers.getColorStateList(context, obtainStyledAttributes, 5);
-        this.textStyle = obtainStyledAttributes.getInt(2, 0);
-        this.fontFamily = obtainStyledAttributes.getInt(1, 1);
+        TypedArray attributes = context.obtainStyledAttributes(styleResId, Styleables.TEXT_APPEARANCE);
+        this.textSize = attributes.getDimension(0, this.textSize);
+        this.textColor = app.runtime.LaunchHelpers.getColorStateList(context, attributes, 3);
+        app.runtime.LaunchHelpers.getColorStateList(context, attributes, 4);
+        app.runtime.LaunchHelpers.getColorStateList(context, attributes, 5);
+        this.textStyle = attributes.getInt(2, 0);
+        this.fontFamily = attributes.getInt(1, 1);
         // Attribute 12 wins over 10 when present. The same index supplies both fontResId and
         // fontFamilyName.
-        int i = 10;
-        if (obtainStyledAttributes.hasValue(12)) {
-            i = 12;
+        int fontAttrIndex = 10;
+        if (attributes.hasValue(12)) {
+            fontAttrIndex = 12;
         }
-        this.fontResId = obtainStyledAttributes.getResourceId(i, 0);
-        this.fontFamilyName = obtainStyledAttributes.getString(i);
-        obtainStyledAttributes.getBoolean(14, false);
-        this.shadowColor = app.runtime.LaunchHelpers.getColorStateList(context, obtainStyledAttributes, 6);
-        this.shadowDx = obtainStyledAttributes.getFloat(7, 0.0f);
-        this.shadowDy = obtainStyledAttributes.getFloat(8, 0.0f);
-        this.shadowRadius = obtainStyledAttributes.getFloat(9, 0.0f);
+        this.fontResId = attributes.getResourceId(fontAttrIndex, 0);
+        this.fontFamilyName = attributes.getString(fontAttrIndex);
+        attributes.getBoolean(14, false);
+        this.shadowColor = app.runtime.LaunchHelpers.getColorStateList(context, attributes, 6);
+        this.shadowDx = attributes.getFloat(7, 0.0f);
+        this.shadowDy = attributes.getFloat(8, 0.0f);
+        this.shadowRadius = attributes.getFloat(9, 0.0f);
         // Each TypedArray is recycled right after its last read and must not be used afterwards.
-        obtainStyledAttributes.recycle();
-        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(styleResId, styles.StyleableAttrs.TEXT_APPEARANCE_ATTRS);
+        attributes.recycle();
+        TypedArray letterSpacingAttributes = context.obtainStyledAttributes(styleResId, styles.StyleableAttrs.TEXT_APPEARANCE_ATTRS);
         // Records whether the attribute exists, so an unset value leaves the paint's letter
         // spacing untouched.
-        this.hasLetterSpacing = obtainStyledAttributes2.hasValue(0);
-        this.letterSpacing = obtainStyledAttributes2.getFloat(0, 0.0f);
-        obtainStyledAttributes2.recycle();
+        this.hasLetterSpacing = letterSpacingAttributes.hasValue(0);
+        this.letterSpacing = letterSpacingAttributes.getFloat(0, 0.0f);
+        letterSpacingAttributes.recycle();
     }
 
     // Uses the family name first, then the generic typeface selected by fontFamily.
     public final void createFallbackFont() {
         // A typeface that is already set is kept; only a null one is rebuilt.
         Typeface typeface = this.typeface;
-        int i = this.textStyle;
+        int style = this.textStyle;
         if (typeface == null) {
-            String str = this.fontFamilyName;
-            if (str != null) {
-                this.typeface = Typeface.create(str, i);
+            String familyName = this.fontFamilyName;
+            if (familyName != null) {
+                this.typeface = Typeface.create(familyName, style);
             }
         }
         if (this.typeface == null) {
-            int i2 = this.fontFamily;
+            int genericFamily = this.fontFamily;
             // fontFamily defaults to 1 (sans serif). 2 is serif, 3 is monospace, and any other
             // value gives the default typeface.
-            if (i2 != 1) {
-                if (i2 != 2) {
-                    if (i2 != 3) {
+            if (genericFamily != 1) {
+                if (genericFamily != 2) {
+                    if (genericFamily != 3) {
                         this.typeface = Typeface.DEFAULT;
                     } else {
                         this.typeface = Typeface.MONOSPACE;
@@ -97,7 +97,7 @@ public final class TextAppearance {
             }
             // The generic typeface is recreated with textStyle so that bold or italic carries
             // over.
-            this.typeface = Typeface.create(this.typeface, i);
+            this.typeface = Typeface.create(this.typeface, style);
         }
     }
 
@@ -109,9 +109,9 @@ public final class TextAppearance {
         }
         if (!context.isRestricted()) {
             try {
-                int i = this.fontResId;
+                int resId = this.fontResId;
                 ThreadLocal threadLocal = FontResources.typedValueCache;
-                this.typeface = context.isRestricted() ? null : FontResources.loadFont(context, i, new TypedValue(), 0, null, false, false);
+                this.typeface = context.isRestricted() ? null : FontResources.loadFont(context, resId, new TypedValue(), 0, null, false, false);
                 if (this.typeface != null) {
                     this.typeface = Typeface.create(this.typeface, this.textStyle);
                 }
@@ -137,8 +137,8 @@ public final class TextAppearance {
         } else {
             createFallbackFont();
         }
-        int i = this.fontResId;
-        if (i == 0) {
+        int resId = this.fontResId;
+        if (resId == 0) {
             this.fontLoaded = true;
         }
         if (this.fontLoaded) {
@@ -153,7 +153,7 @@ public final class TextAppearance {
             if (context.isRestricted()) {
                 fontLoadCallback.failAsync(-4);
             } else {
-                FontResources.loadFont(context, i, new TypedValue(), 0, fontLoadCallback, false, false);
+                FontResources.loadFont(context, resId, new TypedValue(), 0, fontLoadCallback, false, false);
             }
         } catch (Resources.NotFoundException unused) {
             // Both error paths mark the font loaded, so no retry follows, and each reports its own
@@ -172,12 +172,12 @@ public final class TextAppearance {
      * Each call loads again.
      */
     public final boolean hasFontResource(Context context) {
-        int i = this.fontResId;
+        int resId = this.fontResId;
         Typeface typeface = null;
-        if (i != 0) {
+        if (resId != 0) {
             ThreadLocal threadLocal = FontResources.typedValueCache;
             if (!context.isRestricted()) {
-                typeface = FontResources.loadFont(context, i, new TypedValue(), 0, null, false, true);
+                typeface = FontResources.loadFont(context, resId, new TypedValue(), 0, null, false, true);
             }
         }
         return typeface != null;
@@ -185,12 +185,12 @@ public final class TextAppearance {
 
     public final void applyToPaint(Context context, TextPaint textPaint, FontRetrievalCallback callback) {
         applyFontToPaint(context, textPaint, callback);
-        ColorStateList colorStateList = this.textColor;
+        ColorStateList textColors = this.textColor;
         // A null text colour gives opaque black (0xFF000000), and a null shadow colour gives 0,
         // fully transparent. Both resolve against the paint's drawableState.
-        textPaint.setColor(colorStateList != null ? colorStateList.getColorForState(textPaint.drawableState, colorStateList.getDefaultColor()) : -16777216);
-        ColorStateList colorStateList2 = this.shadowColor;
-        int colorForState = colorStateList2 != null ? colorStateList2.getColorForState(textPaint.drawableState, colorStateList2.getDefaultColor()) : 0;
+        textPaint.setColor(textColors != null ? textColors.getColorForState(textPaint.drawableState, textColors.getDefaultColor()) : -16777216);
+        ColorStateList shadowColors = this.shadowColor;
+        int colorForState = shadowColors != null ? shadowColors.getColorForState(textPaint.drawableState, shadowColors.getDefaultColor()) : 0;
         textPaint.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, colorForState);
     }
 
@@ -214,12 +214,12 @@ public final class TextAppearance {
         }
         textPaint.setTypeface(typeface);
         // Styles the typeface lacks are faked on the paint.
-        int i = (~typeface.getStyle()) & this.textStyle;
+        int missingStyle = (~typeface.getStyle()) & this.textStyle;
         // Example: textStyle 3 on a bold typeface (style 1) gives ~1 & 3 = 2, so italic is faked
         // with a -0.25 skew and bold is not.
-        boolean z = (i & 1) != 0;
-        textPaint.setFakeBoldText(z);
-        textPaint.setTextSkewX((i & 2) != 0 ? -0.25f : 0.0f);
+        boolean fakeBold = (missingStyle & 1) != 0;
+        textPaint.setFakeBoldText(fakeBold);
+        textPaint.setTextSkewX((missingStyle & 2) != 0 ? -0.25f : 0.0f);
         textPaint.setTextSize(this.textSize);
         if (this.hasLetterSpacing) {
             textPaint.setLetterSpacing(this.letterSpacing);

@@ -21,7 +21,7 @@ public final class TypefaceApplyCallback extends FontRetrievalCallback {
     }
 
     @Override
-    public final void onFontRetrievalFailed(int i) {
+    public final void onFontRetrievalFailed(int reason) {
         // On failure, the typeface given at construction is applied instead. Recalculation runs
         // only when applyTypeface returns true.
         if (!this.cancelled) {
@@ -33,7 +33,7 @@ public final class TypefaceApplyCallback extends FontRetrievalCallback {
     }
 
     @Override
-    public final void onFontRetrieved(Typeface typeface, boolean z) {
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         if (!this.cancelled) {
             TypefaceTextHelper helper = (TypefaceTextHelper) this.holder.target;
             if (helper.applyTypeface(typeface)) {

@@ -27,7 +27,7 @@ public final class ElevationOverlayConfig {
     public ElevationOverlayConfig(Context context) {
         this.elevationOverlayEnabled = app.runtime.AppHelpers.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         TypedValue overlayValue = app.runtime.AppHelpers.resolveAttribute(context, R.attr.elevationOverlayColor);
-        int i = 0;
+        int resolvedSurfaceColor = 0;
         // A nonzero resourceId means the attribute refers to a color resource, which is resolved
         // through ColorUtils. Otherwise data holds the literal color.
         this.overlayColor = overlayValue != null ? overlayValue.resourceId != 0 ? ColorUtils.getColor(context, overlayValue.resourceId) : overlayValue.data : 0;
@@ -35,9 +35,9 @@ public final class ElevationOverlayConfig {
         this.accentColor = accentValue != null ? accentValue.resourceId != 0 ? ColorUtils.getColor(context, accentValue.resourceId) : accentValue.data : 0;
         TypedValue surfaceValue = app.runtime.AppHelpers.resolveAttribute(context, R.attr.colorSurface);
         if (surfaceValue != null) {
-            i = surfaceValue.resourceId != 0 ? ColorUtils.getColor(context, surfaceValue.resourceId) : surfaceValue.data;
+            resolvedSurfaceColor = surfaceValue.resourceId != 0 ? ColorUtils.getColor(context, surfaceValue.resourceId) : surfaceValue.data;
         }
-        this.surfaceColor = i;
+        this.surfaceColor = resolvedSurfaceColor;
         this.density = context.getResources().getDisplayMetrics().density;
     }
 }

@@ -55,9 +55,9 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -65,9 +65,9 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -75,9 +75,9 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -13,11 +13,11 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
     public final TweetUiState state;
     public final kotlin.jvm.functions.Function1 onChange;
 
-    public TweetContentComposable(TweetUiState tweetUiState, kotlin.jvm.functions.Function1 oneArgFunction, int changedFlags, int variant) {
+    public TweetContentComposable(TweetUiState tweetUiState, kotlin.jvm.functions.Function1 onChange, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = tweetUiState;
-        this.onChange = oneArgFunction;
+        this.onChange = onChange;
         this.changedFlags = changedFlags;
     }
 
@@ -54,20 +54,20 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
 
     public final void render(runtime.Composer composer, int changed) {
         int variant = this.variant;
-        kotlin.jvm.functions.Function1 oneArgFunction = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         TweetUiState tweetUiState = this.state;
         int flags = this.changedFlags;
         switch (variant) {
             case 0:
                 // The lowest bit is set on the stored flags before they are passed on; this is the
                 // same for every variant except 3.
-                postscreen.TweetEditor.profileSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.TweetEditor.profileSection(tweetUiState, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                postscreen.TweetEditor.postSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.TweetEditor.postSection(tweetUiState, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                postscreen.TweetEditor.countsSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.TweetEditor.countsSection(tweetUiState, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
                 // Nothing changed: skip recomposition of this group
@@ -83,16 +83,16 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
                 postscreen.TweetEditor.post(null, this.state, this.onChange, composer, (flags >> 3) & 896 | 64, 1);
                 return;
             case 4:
-                postscreen.TweetEditor.themeSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.TweetEditor.themeSection(tweetUiState, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 5:
-                postscreen.TweetEditor.deviceSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.TweetEditor.deviceSection(tweetUiState, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 6:
-                postscreen.TweetEditor.dateSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.TweetEditor.dateSection(tweetUiState, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                postscreen.TweetEditor.likedSection(tweetUiState, oneArgFunction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.TweetEditor.likedSection(tweetUiState, onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

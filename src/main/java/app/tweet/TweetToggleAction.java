@@ -9,10 +9,10 @@ public final class TweetToggleAction extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 onChange;
     public final TweetUiState state;
 
-    public TweetToggleAction(kotlin.jvm.functions.Function1 oneArgFunction, TweetUiState tweetUiState, int variant) {
+    public TweetToggleAction(kotlin.jvm.functions.Function1 onChange, TweetUiState tweetUiState, int variant) {
         super(0);
         this.variant = variant;
-        this.onChange = oneArgFunction;
+        this.onChange = onChange;
         this.state = tweetUiState;
     }
 
@@ -22,17 +22,17 @@ public final class TweetToggleAction extends kotlin.jvm.internal.Lambda implemen
      */
     public final void toggle() {
         int variant = this.variant;
-        kotlin.jvm.functions.Function1 oneArgFunction = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         TweetUiState tweetUiState = this.state;
         switch (variant) {
             case 0:
-                oneArgFunction.invoke(new PostWithImageChanged(!tweetUiState.postWithImage));
+                onChange.invoke(new PostWithImageChanged(!tweetUiState.postWithImage));
                 return;
             case 1:
-                oneArgFunction.invoke(!tweetUiState.isProfileVerified);
+                onChange.invoke(!tweetUiState.isProfileVerified);
                 return;
             default:
-                oneArgFunction.invoke(!tweetUiState.favorited);
+                onChange.invoke(!tweetUiState.favorited);
                 return;
         }
     }

@@ -91,10 +91,10 @@ public class LambdaAdapter(
                 "$key=$value"
             }
             16 -> {
-                val c = p1 as IntRange
-                val obj = context as CharSequence
+                val range = p1 as IntRange
+                val text = context as CharSequence
                 // IntRange bounds are inclusive, so range 1..3 of "kotlin" gives "otl".
-                obj.substring(c)
+                text.substring(range)
             }
             7 -> {
                 val density = p1 as androidx.compose.ui.unit.Density
@@ -108,8 +108,8 @@ public class LambdaAdapter(
                 val ownIds = scope.ownIds
                 val presentIds = ArrayList<String>()
                 // Collects every id listed in each value of scope.children.value.
-                for (param in scope.children.value.values) {
-                    presentIds.addAll(param.ownIds)
+                for (childScope in scope.children.value.values) {
+                    presentIds.addAll(childScope.ownIds)
                 }
                 val concreteIds = presentIds + ownIds
                 // True only when source is absent from scope.usedIds.value, from all collected ids and from

@@ -25,18 +25,18 @@ import vmcomponent.ComponentBuilderImpl;
  * one a new ListenerRegistry.
  */
 public final class HiltViewModelFactory extends AbstractSavedStateViewModelFactory {
-    public final ComponentBuilder registry;
+    public final ComponentBuilder componentBuilder;
 
-    public HiltViewModelFactory(ComponentBuilder registry) {
-        this.registry = registry;
+    public HiltViewModelFactory(ComponentBuilder componentBuilder) {
+        this.componentBuilder = componentBuilder;
     }
 
     @Override
-    public final ViewModel create(String str, Class cls, SavedStateHandle savedState) {
+    public final ViewModel create(String key, Class cls, SavedStateHandle savedState) {
         // A new registry for each call; its notifyListeners is attached below as a Closeable of
         // the created view model.
         ListenerRegistry listenerRegistry = new ListenerRegistry();
-        ComponentBuilderImpl builder = (ComponentBuilderImpl) this.registry;
+        ComponentBuilderImpl builder = (ComponentBuilderImpl) this.componentBuilder;
         // Calling getClass() throws NullPointerException when savedState is null, before the
         // builder is touched.
         savedState.getClass();

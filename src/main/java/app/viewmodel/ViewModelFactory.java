@@ -27,8 +27,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     public final ViewModelProviderFactory delegate;
     public final HiltViewModelFactory hiltFactory;
 
-    public ViewModelFactory(Set set, SavedStateViewModelFactory fallback, ComponentBuilder builder) {
-        this.keys = set;
+    public ViewModelFactory(Set keys, SavedStateViewModelFactory fallback, ComponentBuilder builder) {
+        this.keys = keys;
         this.delegate = fallback;
         this.hiltFactory = new HiltViewModelFactory(builder);
     }
@@ -52,9 +52,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
 
     @Override
     public final ViewModel create(Class cls, CreationData extras) {
-        String canonicalName = cls.getName();
+        String name = cls.getName();
         // Same routing as a(Class), with the extras passed unchanged to whichever factory is
         // chosen.
-        return this.keys.contains(canonicalName) ? this.hiltFactory.create(cls, extras) : this.delegate.create(cls, extras);
+        return this.keys.contains(name) ? this.hiltFactory.create(cls, extras) : this.delegate.create(cls, extras);
     }
 }

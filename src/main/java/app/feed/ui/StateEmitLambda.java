@@ -144,7 +144,7 @@ public final class StateEmitLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Each branch calls Intrinsics.checkNotNullParameter with a label and the value before forwarding. Only index 27 reaches
+     * Each branch calls Intrinsics.checkNotNullParameter with the value and a label before forwarding. Only index 27 reaches
      * the default through invoke.
      */
     public void emit(String value) {

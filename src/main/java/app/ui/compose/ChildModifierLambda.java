@@ -46,17 +46,17 @@ public final class ChildModifierLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier childModifier = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childModifier, "childModifier");
         // A zero first slot means the caller gave no information about childModifier, so it is
         // compared here: 4 when it changed, 2 when not.
-        if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(childModifier) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).changed(childModifier) ? 4 : 2;
         }
         ComposerImpl composerImpl;
         // The body is skipped only when the masked flags equal 18 and the composer itself reports
         // skipping; otherwise Surface is emitted.
-        if ((intValue & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             long backgroundColor = this.$backgroundColor;
@@ -67,7 +67,7 @@ public final class ChildModifierLambda extends Lambda implements Function3 {
             // contentColor. Shifting by 9 turns bits 16-18 into 7-9 (0x380) and bits 19-21 into
             // 10-12 (0x1c00). 0x180000 sets bits 19-20 for the content slot, and defaults mask 50
             // (bits 1, 4, 5) marks the null, null and 0.0F arguments.
-            Surfaces.Surface(childModifier, null, backgroundColor, contentColor, null, 0.0F, content, composer, intValue & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1c00, 50);
+            Surfaces.Surface(childModifier, null, backgroundColor, contentColor, null, 0.0F, content, composer, changed & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1c00, 50);
         }
         return Unit.INSTANCE;
     }

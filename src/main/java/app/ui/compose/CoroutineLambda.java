@@ -22,13 +22,13 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CoroutineScope scope = (CoroutineScope) obj;
-        float floatValue = ((Number) obj2).floatValue();
+        float velocity = ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;
         // Each call builds a new instance holding its own scope and velocity, so calls never share
         // that state.
         CoroutineLambda coroutineLambda = new CoroutineLambda(this.$swipeableState, continuation);
         coroutineLambda.L$0 = scope;
-        coroutineLambda.F$0 = floatValue;
+        coroutineLambda.F$0 = velocity;
         Unit unit = Unit.INSTANCE;
         coroutineLambda.invokeSuspend(unit);
         return unit;

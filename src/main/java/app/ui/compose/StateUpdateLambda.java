@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateLambda extends Lambda implements Function0 {
-    public final DrawerState $anchorActions;
+    public final DrawerState $drawerState;
     public final androidx.compose.ui.unit.Density $density;
     public final float $swipeDistance;
 
     public StateUpdateLambda(DrawerState drawerState, androidx.compose.ui.unit.Density density, float swipeDistance) {
         super(0);
-        this.$anchorActions = drawerState;
+        this.$drawerState = drawerState;
         this.$density = density;
         this.$swipeDistance = swipeDistance;
     }
 
     @Override
     public final Object invoke() {
-        DrawerState drawerState = this.$anchorActions;
+        DrawerState drawerState = this.$drawerState;
         drawerState.density = this.$density;
         // Closed sits at offset swipeDistance and Open at 0.
         Map anchors = MapsKt.mapOf(new Pair[]{new Pair(DrawerValue.Closed, Float.valueOf(this.$swipeDistance)), new Pair(DrawerValue.Open, Float.valueOf(0.0F))});

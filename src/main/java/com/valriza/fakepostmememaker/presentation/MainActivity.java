@@ -80,9 +80,9 @@ public final class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         SplashController splashScreen;
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         // API 31 and above get their own splash controller; older versions use the base one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new SplashControllerApi31(this);
@@ -164,8 +164,8 @@ public final class MainActivity extends BaseMainActivity {
         ), true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // Reuses a ComposeView already at the root of the content view and only swaps its content.
-        View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        View firstChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (composeView == null) {
             composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);

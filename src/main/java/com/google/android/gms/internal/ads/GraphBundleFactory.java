@@ -20,17 +20,17 @@ public final class GraphBundleFactory implements GraphFactory {
     public final GraphProvider l;
     public final GraphProvider m;
 
-    public GraphBundleFactory(GraphProvider a, GraphProvider b, GraphProvider c, GraphProvider d, GraphProvider e, GraphProvider f, GraphProvider g, GraphProvider h, GraphProvider i, GraphProvider j, GraphProvider k, ie0 l, ke0 m) {
-        this.coroutineContextProvider = a;
+    public GraphBundleFactory(GraphProvider coroutineContextProvider, GraphProvider b, GraphProvider c, GraphProvider mapPairProvider, GraphProvider e, GraphProvider f, GraphProvider g, GraphProvider h, GraphProvider i, GraphProvider mapSetBundleProvider, GraphProvider k, ie0 l, ke0 m) {
+        this.coroutineContextProvider = coroutineContextProvider;
         this.b = b;
         this.c = c;
-        this.mapPairProvider = d;
+        this.mapPairProvider = mapPairProvider;
         this.e = e;
         this.f = f;
         this.g = g;
         this.h = h;
         this.i = i;
-        this.mapSetBundleProvider = j;
+        this.mapSetBundleProvider = mapSetBundleProvider;
         this.k = k;
         this.l = l;
         this.m = m;
@@ -50,7 +50,7 @@ public final class GraphBundleFactory implements GraphFactory {
         Map firstMap = ((MapFactory) signals.firstProvider).get();
         Map secondMap = ((MapFactory) signals.secondProvider).get();
         // A new MapPair is built from both maps on each call rather than reused.
-        MapPair gxPair = new MapPair(firstMap, secondMap);
+        MapPair mapPair = new MapPair(firstMap, secondMap);
         gi0 gi = ((hi0) this.e).get();
         i40 item = (i40) this.f.get();
         qp0 qp = (qp0) this.g.get();
@@ -59,15 +59,15 @@ public final class GraphBundleFactory implements GraphFactory {
         // The same SharedGraphPartHolder.INSTANCE goes to the GraphBundle directly and inside the MapSetBundle, so both see one object.
         SharedGraphPart shared = SharedGraphPartHolder.INSTANCE;
         app.runtime.AppHelpers.checkNotNullFromProvides(shared);
-        MapSetBundleFactory vd = (MapSetBundleFactory) this.mapSetBundleProvider;
-        Map providedMap = vd.mapFactory.contributingMap;
+        MapSetBundleFactory mapSetBundleFactory = (MapSetBundleFactory) this.mapSetBundleProvider;
+        Map providedMap = mapSetBundleFactory.mapFactory.contributingMap;
         app.runtime.AppHelpers.checkNotNullFromProvides(shared);
-        Set set = ((SetFactory) vd.setFactory.delegate).get();
+        Set set = ((SetFactory) mapSetBundleFactory.setFactory.delegate).get();
         SetHolder setHolder = new SetHolder(set);
-        MapSetBundle ud = new MapSetBundle(providedMap, shared, setHolder);
+        MapSetBundle mapSetBundle = new MapSetBundle(providedMap, shared, setHolder);
         qg0 qg = (qg0) this.k.get();
         aq0 aq = ((ie0) this.l).get();
         mq mq = ((ke0) this.m).get();
-        return new GraphBundle(coreContext, vp, jr, gxPair, gi, item, qp, ak, t5, shared, ud, qg, aq, mq);
+        return new GraphBundle(coreContext, vp, jr, mapPair, gi, item, qp, ak, t5, shared, mapSetBundle, qg, aq, mq);
     }
 }

@@ -17,7 +17,7 @@ public final class HomeViewModel extends ViewModel {
      * Starts as HomeUiState(0, true, true) and is replaced in the constructor once preferences are
      * read.
      */
-    public final ObservableState themeState = app.runtime.StateHelpers.mutableStateOf(new HomeUiState(0, true, true));
+    public final ObservableState uiState = app.runtime.StateHelpers.mutableStateOf(new HomeUiState(0, true, true));
 
     public HomeViewModel(PreferenceRepository preferenceRepository) {
         this.preferenceRepository = preferenceRepository;
@@ -25,7 +25,7 @@ public final class HomeViewModel extends ViewModel {
         boolean shouldBeDarkTheme = (boolean) this.preferenceRepository.get("pref_is_dark_theme", Boolean.TRUE);
         int timesOpened = ((Number) this.preferenceRepository.get("times_the_app_has_been_opened", 0)).intValue();
 
-        this.themeState.setValue(
+        this.uiState.setValue(
                 HomeUiState.copy(this.getUiState(), shouldBeDarkTheme, timesOpened, 1)
         );
         // Stores the count plus one after the state is set. For example, a stored 4 shows as 4 in
@@ -35,6 +35,6 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final HomeUiState getUiState() {
-        return (HomeUiState) this.themeState.getValue();
+        return (HomeUiState) this.uiState.getValue();
     }
 }
