@@ -39,12 +39,12 @@ public final class InterstitialLoader extends ShowCallback {
         listener.invoke();
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        String str = this.adUnitId;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "interstitialUnitId");
+        String adUnitId = this.adUnitId;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnitId, "interstitialUnitId");
         // Cleared before the load, so until InterstitialLoadCallback stores a new handle the field
         // stays null.
         GlobalState.interstitialAd = null;
-        InterstitialAdHandle.load(context, str, new AdRequestData(new RequestBuilder(20)), new InterstitialLoadCallback());
+        InterstitialAdHandle.load(context, adUnitId, new AdRequestData(new RequestBuilder(20)), new InterstitialLoadCallback());
     }
 
     @Override

@@ -46,14 +46,14 @@ public final class MaterialButtonHelper {
     public int insetTop;
     public int insetBottom;
 
-    public int strokeWidth;
     public int cornerRadius;
+    public int strokeWidth;
 
     public PorterDuff.Mode tintMode;
 
     public ColorStateList backgroundTint;
-    public ColorStateList rippleColor;
     public ColorStateList strokeColor;
+    public ColorStateList rippleColor;
 
     public Drawable rippleMask;
 
@@ -81,13 +81,13 @@ public final class MaterialButtonHelper {
     }
 
     // false returns the main shape, true the surface-colored one below it
-    public final ShapeDrawable getShapeDrawable(boolean cond) {
+    public final ShapeDrawable getShapeDrawable(boolean surface) {
         // On the inset path the surface/main pair sits inside layer 0's InsetDrawable, and
         // otherwise it is layers 0 and 1 directly. It returns null until updateBackground has set
         // layerDrawable.
         LayerDrawable layerDrawable = this.layerDrawable;
-        int i = !cond ? 1 : 0;
-        return (layerDrawable == null || this.layerDrawable.getNumberOfLayers() <= 0) ? null : SUPPORTS_INSET ? (ShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable()).getDrawable(i) : (ShapeDrawable) this.layerDrawable.getDrawable(i);
+        int layerIndex = !surface ? 1 : 0;
+        return (layerDrawable == null || this.layerDrawable.getNumberOfLayers() <= 0) ? null : SUPPORTS_INSET ? (ShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable()).getDrawable(layerIndex) : (ShapeDrawable) this.layerDrawable.getDrawable(layerIndex);
     }
 
     public final void setShapeAppearance(ShapeModel model) {
@@ -146,70 +146,70 @@ public final class MaterialButtonHelper {
      * getShapeLayer see only this latest set.
      */
     public final void updateBackground() {
-        ShapeDrawable drawable = new ShapeDrawable(this.shapeModel);
+        ShapeDrawable mainDrawable = new ShapeDrawable(this.shapeModel);
         MaterialButton materialButton = this.button;
-        drawable.attachContext(materialButton.getContext());
-        DrawableTint.setTintList(drawable, this.backgroundTint);
+        mainDrawable.attachContext(materialButton.getContext());
+        DrawableTint.setTintList(mainDrawable, this.backgroundTint);
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
-            DrawableTint.setTintMode(drawable, mode);
+            DrawableTint.setTintMode(mainDrawable, mode);
         }
-        float radius = this.cornerRadius;
-        ColorStateList colorStateList = this.rippleColor;
-        ShapeState state = drawable.shapeState;
-        state.borderWidth = radius;
-        drawable.invalidateSelf();
+        float mainStrokeWidth = this.strokeWidth;
+        ColorStateList mainStrokeColor = this.strokeColor;
+        ShapeState state = mainDrawable.shapeState;
+        state.borderWidth = mainStrokeWidth;
+        mainDrawable.invalidateSelf();
         // The colour list is compared by reference, so onStateChange runs only when a different
         // object is assigned.
-        if (state.borderColor != colorStateList) {
-            state.borderColor = colorStateList;
-            drawable.onStateChange(drawable.getState());
+        if (state.borderColor != mainStrokeColor) {
+            state.borderColor = mainStrokeColor;
+            mainDrawable.onStateChange(mainDrawable.getState());
         }
-        ShapeDrawable drawable2 = new ShapeDrawable(this.shapeModel);
+        ShapeDrawable surfaceDrawable = new ShapeDrawable(this.shapeModel);
         // Tint 0 leaves this layer transparent. Its colour is colorSurface only when
         // useSurfaceColor is set, and otherwise 0.
-        drawable2.setTint(0);
-        float surfaceRadius = this.cornerRadius;
-        int resolveColor = this.useSurfaceColor ? ThemeColors.resolveColor(materialButton, R.attr.colorSurface) : 0;
-        ShapeState state2 = drawable2.shapeState;
-        state2.borderWidth = surfaceRadius;
-        drawable2.invalidateSelf();
-        ColorStateList valueOf = ColorStateList.valueOf(resolveColor);
-        if (state2.borderColor != valueOf) {
-            state2.borderColor = valueOf;
-            drawable2.onStateChange(drawable2.getState());
+        surfaceDrawable.setTint(0);
+        float surfaceStrokeWidth = this.strokeWidth;
+        int surfaceColor = this.useSurfaceColor ? ThemeColors.resolveColor(materialButton, R.attr.colorSurface) : 0;
+        ShapeState surfaceState = surfaceDrawable.shapeState;
+        surfaceState.borderWidth = surfaceStrokeWidth;
+        surfaceDrawable.invalidateSelf();
+        ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
+        if (surfaceState.borderColor != surfaceStrokeColor) {
+            surfaceState.borderColor = surfaceStrokeColor;
+            surfaceDrawable.onStateChange(surfaceDrawable.getState());
         }
         Drawable background;
         if (SUPPORTS_INSET) {
-            ShapeDrawable drawable3 = new ShapeDrawable(this.shapeModel);
-            this.rippleMask = drawable3;
+            ShapeDrawable maskDrawable = new ShapeDrawable(this.shapeModel);
+            this.rippleMask = maskDrawable;
             // Tint -1 makes the mask fully opaque so the whole shape clips the ripple.
-            DrawableTint.setTint(drawable3, -1);
-            ColorStateList ensureVisibleDefaultColor = ColorStateListUtils.ensureVisibleDefaultColor(this.strokeColor);
+            DrawableTint.setTint(maskDrawable, -1);
+            ColorStateList sanitizedRippleColor = ColorStateListUtils.ensureVisibleDefaultColor(this.rippleColor);
             // The surface layer comes first so that it is drawn beneath the main shape.
-            InsetDrawable insetDrawable = new InsetDrawable(new LayerDrawable(new Drawable[]{drawable2, drawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
-            Drawable drawable4 = this.rippleMask;
-            RippleDrawable rippleDrawable = new RippleDrawable(ensureVisibleDefaultColor, insetDrawable, drawable4);
+            InsetDrawable insetDrawable = new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceDrawable, mainDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
+            Drawable mask = this.rippleMask;
+            RippleDrawable rippleDrawable = new RippleDrawable(sanitizedRippleColor, insetDrawable, mask);
             background = rippleDrawable;
             // Must be assigned before getShapeDrawable is called below, because that lookup goes
             // through layerDrawable.
             this.layerDrawable = rippleDrawable;
         } else {
             ShapeModel shapeModel = this.shapeModel;
-            ShapeDrawable shapeDrawable = new ShapeDrawable(shapeModel);
-            StatefulDrawable statefulDrawable = new StatefulDrawable(new StatefulDrawableState(shapeDrawable));
+            ShapeDrawable maskShape = new ShapeDrawable(shapeModel);
+            StatefulDrawable statefulDrawable = new StatefulDrawable(new StatefulDrawableState(maskShape));
             this.rippleMask = statefulDrawable;
-            DrawableTint.setTintList(statefulDrawable, ColorStateListUtils.ensureVisibleDefaultColor(this.strokeColor));
-            this.layerDrawable = new LayerDrawable(new Drawable[]{drawable2, drawable, this.rippleMask});
+            DrawableTint.setTintList(statefulDrawable, ColorStateListUtils.ensureVisibleDefaultColor(this.rippleColor));
+            this.layerDrawable = new LayerDrawable(new Drawable[]{surfaceDrawable, mainDrawable, this.rippleMask});
             background = new InsetDrawable(this.layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
         }
         materialButton.setInternalBackground(background);
-        ShapeDrawable shapeDrawable2 = getShapeDrawable(false);
-        if (shapeDrawable2 != null) {
-            shapeDrawable2.setRippleAlpha(this.rippleAlpha);
+        ShapeDrawable mainShape = getShapeDrawable(false);
+        if (mainShape != null) {
+            mainShape.setRippleAlpha(this.rippleAlpha);
             // Applies the button's current drawable state so the new drawable shows pressed or
             // checked states straight away.
-            shapeDrawable2.setState(materialButton.getDrawableState());
+            mainShape.setState(materialButton.getDrawableState());
         }
     }
 
@@ -218,37 +218,37 @@ public final class MaterialButtonHelper {
      * surface drawable is touched only when the main one exists.
      */
     public final void updateTintColors() {
-        ShapeDrawable shapeDrawable = getShapeDrawable(false);
-        ShapeDrawable shapeDrawable2 = getShapeDrawable(true);
-        if (shapeDrawable != null) {
-            float radius = this.cornerRadius;
-            ColorStateList colorStateList = this.rippleColor;
-            ShapeState state = shapeDrawable.shapeState;
-            state.borderWidth = radius;
-            shapeDrawable.invalidateSelf();
-            if (state.borderColor != colorStateList) {
-                state.borderColor = colorStateList;
-                shapeDrawable.onStateChange(shapeDrawable.getState());
+        ShapeDrawable mainShape = getShapeDrawable(false);
+        ShapeDrawable surfaceShape = getShapeDrawable(true);
+        if (mainShape != null) {
+            float mainStrokeWidth = this.strokeWidth;
+            ColorStateList mainStrokeColor = this.strokeColor;
+            ShapeState state = mainShape.shapeState;
+            state.borderWidth = mainStrokeWidth;
+            mainShape.invalidateSelf();
+            if (state.borderColor != mainStrokeColor) {
+                state.borderColor = mainStrokeColor;
+                mainShape.onStateChange(mainShape.getState());
             }
-            if (shapeDrawable2 != null) {
-                float surfaceRadius = this.cornerRadius;
-                int resolveColor = this.useSurfaceColor ? ThemeColors.resolveColor(this.button, R.attr.colorSurface) : 0;
-                ShapeState state2 = shapeDrawable2.shapeState;
-                state2.borderWidth = surfaceRadius;
-                shapeDrawable2.invalidateSelf();
-                ColorStateList valueOf = ColorStateList.valueOf(resolveColor);
-                if (state2.borderColor != valueOf) {
-                    state2.borderColor = valueOf;
-                    shapeDrawable2.onStateChange(shapeDrawable2.getState());
+            if (surfaceShape != null) {
+                float surfaceStrokeWidth = this.strokeWidth;
+                int surfaceColor = this.useSurfaceColor ? ThemeColors.resolveColor(this.button, R.attr.colorSurface) : 0;
+                ShapeState surfaceState = surfaceShape.shapeState;
+                surfaceState.borderWidth = surfaceStrokeWidth;
+                surfaceShape.invalidateSelf();
+                ColorStateList surfaceStrokeColor = ColorStateList.valueOf(surfaceColor);
+                if (surfaceState.borderColor != surfaceStrokeColor) {
+                    surfaceState.borderColor = surfaceStrokeColor;
+                    surfaceShape.onStateChange(surfaceShape.getState());
                 }
             }
         }
     }
 
     static {
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         SUPPORTS_INSET = true;
         // Marks API 22 and below for the rebuild path in setShapeAppearance.
-        IS_LEGACY_API = i <= 22;
+        IS_LEGACY_API = sdkInt <= 22;
     }
 }

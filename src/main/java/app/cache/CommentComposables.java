@@ -91,10 +91,10 @@ public final class CommentComposables {
     public static void bubble(FacebookModelState state, FacebookCommentState comment, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1129813453);
-        long bubble = androidx.compose.ui.graphics.ColorKt.Color(state.isDarkTheme ? 0xFF3A3B3CL : 0xFFF0F2F5L);
+        long bubbleColor = androidx.compose.ui.graphics.ColorKt.Color(state.isDarkTheme ? 0xFF3A3B3CL : 0xFFF0F2F5L);
         String name = comment.useSamePostInfo ? state.profileName : comment.userName;
         boolean verified = comment.useSamePostInfo ? state.isProfileVerified : comment.isProfileVerified;
-        ColumnLayout.Column(androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.FoundationModifiers.background(EmptyModifier.INSTANCE, bubble,
+        ColumnLayout.Column(androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.FoundationModifiers.background(EmptyModifier.INSTANCE, bubbleColor,
                 padding.PaddingValuesKt.all(16)), 10, 6, 10, 6), null, null, (col, c1, ch1) -> {
             FacebookEditor.name(state, name, verified, (Composer) c1);
             TextKt.Text(comment.comment, null, state.secondAccentColor, app.runtime.ViewHelpers.sp(state.fontSize), (Composer) c1);

@@ -12,21 +12,21 @@ import runtime.Composer;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final boolean enabled;
-    public final Function0 onValueChange;
-    public final Function1 onCheckedChange;
-    public final Function1 onNavigate;
-    public final int first;
-    public final int second;
+    public final boolean darkTheme;
+    public final Function0 onToggleDarkTheme;
+    public final Function1 onFontSize;
+    public final Function1 onImageHeight;
+    public final int fontSize;
+    public final int imageHeight;
 
-    public ContentLambda(boolean enabled, Function0 onValueChange, int first, int second, Function1 onCheckedChange, Function1 onNavigate, int changed) {
+    public ContentLambda(boolean darkTheme, Function0 onToggleDarkTheme, int fontSize, int imageHeight, Function1 onFontSize, Function1 onImageHeight, int changed) {
         super(2);
-        this.enabled = enabled;
-        this.onValueChange = onValueChange;
-        this.first = first;
-        this.second = second;
-        this.onCheckedChange = onCheckedChange;
-        this.onNavigate = onNavigate;
+        this.darkTheme = darkTheme;
+        this.onToggleDarkTheme = onToggleDarkTheme;
+        this.fontSize = fontSize;
+        this.imageHeight = imageHeight;
+        this.onFontSize = onFontSize;
+        this.onImageHeight = onImageHeight;
         this.$$changed = changed;
     }
 
@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs the composable with the captured arguments in constructor order. The Int
         // argument is ignored, and the lowest bit of $$changed is forced on before the update.
-        postscreen.EditorWidgets.appearance(this.enabled, this.onValueChange, this.first, this.second, this.onCheckedChange, this.onNavigate, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        postscreen.EditorWidgets.appearance(this.darkTheme, this.onToggleDarkTheme, this.fontSize, this.imageHeight, this.onFontSize, this.onImageHeight, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function1;
  * Opens a time picker once a date is chosen and hands the date to a TimePickerListener.
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    public final int day;
+    public final int hour;
     public final Function1 onDateAndHourSelected;
     public final Context context;
-    public final int month;
+    public final int minute;
 
-    public DatePickerListener(Context context, int day, int month, FieldUpdater onDateAndHourSelected) {
+    public DatePickerListener(Context context, int hour, int minute, FieldUpdater onDateAndHourSelected) {
         this.context = context;
-        this.day = day;
-        this.month = month;
+        this.hour = hour;
+        this.minute = minute;
         this.onDateAndHourSelected = onDateAndHourSelected;
     }
 
@@ -31,13 +31,13 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
         // The time picker runs in 24-hour mode. monthOfYear stays zero-based, which is what
         // Calendar.set expects later.
-        int day = this.day;
-        int month = this.month;
+        int hour = this.hour;
+        int minute = this.minute;
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         Function1 onDateAndHourSelected = this.onDateAndHourSelected;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateAndHourSelected, "$onDateAndHourSelected");
         // The stored values are the time picker's initial hour and minute.
-        new TimePickerDialog(context, R.style.DialogDatePickTheme, new TimePickerListener(year, monthOfYear, dayOfMonth, onDateAndHourSelected), day, month, true).show();
+        new TimePickerDialog(context, R.style.DialogDatePickTheme, new TimePickerListener(year, monthOfYear, dayOfMonth, onDateAndHourSelected), hour, minute, true).show();
     }
 }

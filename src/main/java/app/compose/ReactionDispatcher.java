@@ -39,7 +39,7 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Reaction reaction;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.onResult;
+        Object onResult = this.onResult;
         int index = this.index;
         // The argument must match the kind: String for the first group, Boolean for the second,
         // and Reaction for 6. A mismatch throws ClassCastException.
@@ -80,7 +80,7 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reaction, "reaction");
                 // The reaction and index are wrapped into one ReactionChanged action.
                 ReactionChanged action = new ReactionChanged(index, reaction);
-                ((Function1) obj2).invoke(action);
+                ((Function1) onResult).invoke(action);
                 return unit;
             // Kind 26 and any unlisted kind are handled as strings. Unlisted kinds reach
             // dispatchString's default and become a profile-post CommentChanged.

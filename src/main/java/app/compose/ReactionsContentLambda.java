@@ -13,34 +13,34 @@ import androidx.compose.ui.Modifier;
  * Restart lambda whose fields are the arguments of one composable call.
  */
 public final class ReactionsContentLambda extends Lambda implements Function2 {
-    public final int $$changed;
-    public final boolean $$default;
-    public final int $$dirty4;
-    public final Function0 onAction;
-    public final Function1 onSelected;
-    public final String label;
+    public final int changed;
+    public final boolean digitsOnly;
+    public final int defaults;
+    public final Function0 onTrailingIconClick;
+    public final Function1 onValueChange;
+    public final String value;
     public final boolean enabled;
-    public final int index;
-    public final int flags;
-    public final Integer tint;
+    public final int labelRes;
+    public final int maxLines;
+    public final Integer trailingIcon;
     public final boolean visible;
-    public final androidx.compose.ui.Modifier holder;
-    public final int $$dirty1;
+    public final androidx.compose.ui.Modifier modifier;
+    public final int maxLength;
 
-    public ReactionsContentLambda(androidx.compose.ui.Modifier viewModelHolder, String str, int i, Function1 onSelected, int dirty1, boolean enabled, int flags, Integer tint, Function0 onAction, boolean defaultFlag, int changed, int dirty4) {
+    public ReactionsContentLambda(androidx.compose.ui.Modifier modifier, String value, int labelRes, Function1 onValueChange, int maxLength, boolean enabled, int maxLines, Integer trailingIcon, Function0 onTrailingIconClick, boolean digitsOnly, int changed, int defaults) {
         super(2);
-        this.holder = viewModelHolder;
-        this.label = str;
-        this.index = i;
-        this.onSelected = onSelected;
-        this.$$dirty1 = dirty1;
+        this.modifier = modifier;
+        this.value = value;
+        this.labelRes = labelRes;
+        this.onValueChange = onValueChange;
+        this.maxLength = maxLength;
         this.enabled = enabled;
-        this.flags = flags;
-        this.tint = tint;
-        this.onAction = onAction;
-        this.$$default = defaultFlag;
-        this.$$changed = changed;
-        this.$$dirty4 = dirty4;
+        this.maxLines = maxLines;
+        this.trailingIcon = trailingIcon;
+        this.onTrailingIconClick = onTrailingIconClick;
+        this.digitsOnly = digitsOnly;
+        this.changed = changed;
+        this.defaults = defaults;
         this.visible = false;
     }
 
@@ -49,9 +49,9 @@ public final class ReactionsContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Replays the call with every captured argument in its original order, and the Int
-        // argument is ignored. Only $$changed gets its lowest bit forced on before the update.
-        // $$dirty4 and $$dirty1 pass through unchanged.
-        postscreen.EditorWidgets.textField(this.holder, this.label, this.index, this.onSelected, this.$$dirty1, this.enabled, this.flags, this.tint, this.onAction, this.$$default, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$dirty4);
+        // argument is ignored. Only changed gets its lowest bit forced on before the update.
+        // defaults and maxLength pass through unchanged.
+        postscreen.EditorWidgets.textField(this.modifier, this.value, this.labelRes, this.onValueChange, this.maxLength, this.enabled, this.maxLines, this.trailingIcon, this.onTrailingIconClick, this.digitsOnly, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ public final class ReactionsLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final Function0 onClick;
     public final String label;
-    public final int index;
-    public final long timestamp;
+    public final int iconRes;
+    public final long color;
 
-    public ReactionsLambda(int index, String label, long timestamp, Function0 onClick, int changed) {
+    public ReactionsLambda(int iconRes, String label, long color, Function0 onClick, int changed) {
         super(2);
-        this.index = index;
+        this.iconRes = iconRes;
         this.label = label;
-        this.timestamp = timestamp;
+        this.color = color;
         this.onClick = onClick;
         this.$$changed = changed;
     }
@@ -31,7 +31,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs the composable with the stored arguments. The Int argument is unboxed and
         // ignored, and the lowest bit of the changed mask is forced on first.
-        postscreen.EditorWidgets.actionButton(this.index, this.label, this.timestamp, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        postscreen.EditorWidgets.actionButton(this.iconRes, this.label, this.color, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ import runtime.Composer;
 
 public final class SliderLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final ValueRange config;
+    public final ValueRange range;
     public final Function1 onValueChange;
-    public final int index;
+    public final int labelRes;
     public final float value;
 
-    public SliderLambda(int index, float value, Function1 onValueChange, ValueRange config, int changed) {
+    public SliderLambda(int labelRes, float value, Function1 onValueChange, ValueRange range, int changed) {
         super(2);
-        this.index = index;
+        this.labelRes = labelRes;
         this.value = value;
         this.onValueChange = onValueChange;
-        this.config = config;
+        this.range = range;
         this.$$changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class SliderLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs the slider composable with the stored arguments. The Int argument is ignored,
         // and the lowest changed bit is forced on before updateChangedFlags.
-        postscreen.EditorWidgets.slider(this.index, this.value, this.onValueChange, this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        postscreen.EditorWidgets.slider(this.labelRes, this.value, this.onValueChange, this.range, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

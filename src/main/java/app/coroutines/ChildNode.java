@@ -13,13 +13,13 @@ import sync.Marker;
  * One lock-free list step that links a node only while the handler's state still equals expected.
  */
 public final class ChildNode extends AtomicOperation {
-    public final JobImpl handler;
+    public final JobImpl job;
     public final Object expected;
     public final ListNode prev;
     public ListNode next;
 
-    public ChildNode(ListNode prev, JobImpl handler, Object expected) {
-        this.handler = handler;
+    public ChildNode(ListNode prev, JobImpl job, Object expected) {
+        this.job = job;
         this.expected = expected;
         this.prev = prev;
     }
@@ -45,9 +45,9 @@ public final class ChildNode extends AtomicOperation {
             }
             // The add is completed only when this thread made the swap and the step succeeded.
             if (swapped && isSuccess) {
-                ListNode node2 = this.next;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(node2);
-                this.prev.completeAdd(node2);
+                ListNode nextNode = this.next;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(nextNode);
+                this.prev.completeAdd(nextNode);
             }
         }
     }
@@ -57,7 +57,7 @@ public final class ChildNode extends AtomicOperation {
         ListNode node = (ListNode) obj;
         // Null lets the step go ahead; any other marker means the state changed after expected was
         // captured.
-        if (this.handler.getState() == this.expected) {
+        if (this.job.getState() == this.expected) {
             return null;
         }
         return app.runtime.ViewDragCallback.CONDITION_FALSE;

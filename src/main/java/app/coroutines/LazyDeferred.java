@@ -12,21 +12,21 @@ import dispatch.ResumeHelper;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyDeferred extends JobCoroutine {
-    public final Continuation deferred;
+    public final Continuation continuation;
 
     /**
      * The block is wrapped at construction but runs only in onStart.
      */
     public LazyDeferred(CoroutineContext context, Function2 block) {
         super(context, false);
-        this.deferred = app.runtime.StateHelpers.createCoroutineUnintercepted(this, this, block);
+        this.continuation = app.runtime.StateHelpers.createCoroutineUnintercepted(this, this, block);
     }
 
     @Override
     public final void onStart() {
-        Continuation deferred = this.deferred;
+        Continuation continuation = this.continuation;
         try {
-            ResumeHelper.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(deferred), Unit.INSTANCE, null);
+            ResumeHelper.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), Unit.INSTANCE, null);
             return;
         } catch (Throwable th) {
             // A throw during start completes this coroutine with that failure, and then the

@@ -30,26 +30,26 @@ public final class ResumeWithHandler extends JobNode {
     @Override
     public final void handleException(Throwable exception) {
         int kind = this.kind;
-        Object obj = this.payload;
+        Object payload = this.payload;
         switch (kind) {
             case 0:
-                ((DisposableHandle) obj).dispose();
+                ((DisposableHandle) payload).dispose();
                 return;
             case 1:
-                ((Function1) obj).invoke(exception);
+                ((Function1) payload).invoke(exception);
                 return;
             case 2:
                 Object state = getJob().getState();
                 // A FailedState resumes with its cause as a failure; any other state is passed on
                 // as the result.
                 if (state instanceof FailedState) {
-                    ((CancellableContinuationImpl) obj).resumeWith(kotlin.ResultKt.createFailure(((FailedState) state).cause));
+                    ((CancellableContinuationImpl) payload).resumeWith(kotlin.ResultKt.createFailure(((FailedState) state).cause));
                 } else {
-                    ((CancellableContinuationImpl) obj).resumeWith(app.runtime.StateHelpers.unboxState(state));
+                    ((CancellableContinuationImpl) payload).resumeWith(app.runtime.StateHelpers.unboxState(state));
                 }
                 return;
             default:
-                ((Continuation) obj).resumeWith(Unit.INSTANCE);
+                ((Continuation) payload).resumeWith(Unit.INSTANCE);
                 return;
         }
     }

@@ -27,12 +27,12 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object p1, Object p2, Object p3) {
         RowScopeInstance scope = (RowScopeInstance) p1;
         runtime.Composer composer = (runtime.Composer) p2;
-        int param = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         runtime.ComposerImpl impl;
-        if ((param & 81) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             String text = this.text;
@@ -41,15 +41,15 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
             // Enabled uses the h() color read from LocalColors. Disabled passes that color with 0.5F
             // through ColorCompanion.copy. Each branch uses its own d0 key and closes with u(false).
             if (enabled) {
-                runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
-                impl1.startReplaceableGroup(616235240);
-                color = ((Colors) impl1.consume(ColorsKt.LocalColors)).getPrimary();
-                impl1.end(false);
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(616235240);
+                color = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getPrimary();
+                composerImpl.end(false);
             } else {
-                runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
-                impl1.startReplaceableGroup(616235316);
-                color = androidx.compose.ui.graphics.ColorCompanion.copy(((Colors) impl1.consume(ColorsKt.LocalColors)).getPrimary(), 0.5F);
-                impl1.end(false);
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(616235316);
+                color = androidx.compose.ui.graphics.ColorCompanion.copy(((Colors) composerImpl.consume(ColorsKt.LocalColors)).getPrimary(), 0.5F);
+                composerImpl.end(false);
             }
 
             // The text flag takes changedFlags bits 13 to 15 and always sets 3072.

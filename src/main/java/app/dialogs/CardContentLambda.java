@@ -7,58 +7,58 @@ import androidx.compose.ui.graphics.Shape;
  * values.
  */
 public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final Integer iconRes;
-    public final String label;
-    public final String supportingText;
-    public final boolean checked;
-    public final boolean selected;
-    public final boolean expanded;
-    public final String placeholder;
-    public final String hint;
-    public final androidx.compose.ui.graphics.Shape shape;
+    public final boolean visible;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function0 trailingAction;
+    public final Integer icon;
+    public final String title;
+    public final String message;
+    public final boolean cancelable;
+    public final boolean okButtonEnabled;
+    public final boolean showCancelButton;
+    public final String okButtonTitle;
+    public final String cancelButtonTitle;
+    public final androidx.compose.ui.graphics.Shape shape;
+    public final kotlin.jvm.functions.Function0 onClickButtonOk;
+    public final kotlin.jvm.functions.Function0 onClickButtonCancel;
     public final int changed;
-    public final int changedFlags;
-    public final int defaultFlags;
+    public final int changed1;
+    public final int defaults;
 
     public CardContentLambda(
-            boolean enabled,
-            kotlin.jvm.functions.Function0 onClick,
-            Integer iconRes,
-            String label,
-            String supportingText,
-            boolean checked,
-            boolean selected,
-            boolean expanded,
-            String placeholder,
-            String hint,
-            androidx.compose.ui.graphics.Shape shape,
+            boolean visible,
             kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 trailingAction,
+            Integer icon,
+            String title,
+            String message,
+            boolean cancelable,
+            boolean okButtonEnabled,
+            boolean showCancelButton,
+            String okButtonTitle,
+            String cancelButtonTitle,
+            androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function0 onClickButtonOk,
+            kotlin.jvm.functions.Function0 onClickButtonCancel,
             int changed,
-            int changedFlags,
-            int defaultFlags
+            int changed1,
+            int defaults
     ) {
         super(2);
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.iconRes = iconRes;
-        this.label = label;
-        this.supportingText = supportingText;
-        this.checked = checked;
-        this.selected = selected;
-        this.expanded = expanded;
-        this.placeholder = placeholder;
-        this.hint = hint;
-        this.shape = shape;
+        this.visible = visible;
         this.onDismiss = onDismiss;
-        this.trailingAction = trailingAction;
+        this.icon = icon;
+        this.title = title;
+        this.message = message;
+        this.cancelable = cancelable;
+        this.okButtonEnabled = okButtonEnabled;
+        this.showCancelButton = showCancelButton;
+        this.okButtonTitle = okButtonTitle;
+        this.cancelButtonTitle = cancelButtonTitle;
+        this.shape = shape;
+        this.onClickButtonOk = onClickButtonOk;
+        this.onClickButtonCancel = onClickButtonCancel;
         this.changed = changed;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -69,15 +69,15 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
 
         int changed = this.changed;
 
-        // Bit 0 is forced on in changed only. changedFlags goes through updateChangedFlags without that bit,
-        // and defaultFlags is passed exactly as captured.
+        // Bit 0 is forced on in changed only. changed1 goes through updateChangedFlags without that bit,
+        // and defaults is passed exactly as captured.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
 
-        DialogsKt.showConfirmDialog(enabled, onClick, iconRes, label, supportingText, checked, selected, expanded,
-                placeholder, hint, shape, onDismiss, trailingAction, composer, updatedChanged, updatedChangedFlags,
-                defaultFlags);
+        DialogsKt.showConfirmDialog(visible, onDismiss, icon, title, message, cancelable, okButtonEnabled, showCancelButton,
+                okButtonTitle, cancelButtonTitle, shape, onClickButtonOk, onClickButtonCancel, composer, updatedChanged, updatedChanged1,
+                defaults);
 
         return kotlin.Unit.INSTANCE;
     }

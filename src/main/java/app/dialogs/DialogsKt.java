@@ -87,8 +87,8 @@ public abstract class DialogsKt {
     public static final float DialogPadding;
 
     static {
-        float f = 24;
-        DialogPadding = f;
+        float padding = 24;
+        DialogPadding = padding;
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class DialogsKt {
                                                boolean showCancelButton,
                                                String okButtonTitle,
                                                String cancelButtonTitle,
-                                               androidx.compose.ui.graphics.Shape paddingValues,
+                                               androidx.compose.ui.graphics.Shape shape,
                                                Function0 onClickButtonOk,
                                                Function0 onClickButtonCancel,
                                                Composer composer,
@@ -184,7 +184,7 @@ public abstract class DialogsKt {
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | ((defaults & 0x400) == 0 && composerImpl.changed(paddingValues) ? 4 : 2);
+            dirty1 = changed1 | ((defaults & 0x400) == 0 && composerImpl.changed(shape) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -203,7 +203,7 @@ public abstract class DialogsKt {
         String currentTitle;
         String currentOkButtonTitle;
         String currentCancelButtonTitle;
-        androidx.compose.ui.graphics.Shape currentPaddingValues;
+        androidx.compose.ui.graphics.Shape currentShape;
         Function0 currentOnClickButtonCancel;
         // Skip only when the composer allows it and every argument reads as unchanged. 306783378
         // is 0x12492492, which puts 0b01 in each of the ten three-bit slots and leaves bit 0
@@ -216,7 +216,7 @@ public abstract class DialogsKt {
             currentTitle = title;
             currentOkButtonTitle = okButtonTitle;
             currentCancelButtonTitle = cancelButtonTitle;
-            currentPaddingValues = paddingValues;
+            currentShape = shape;
             currentOnClickButtonCancel = onClickButtonCancel;
         } else {
             composerImpl.startDefaults();
@@ -238,7 +238,7 @@ public abstract class DialogsKt {
                 currentTitle = title;
                 currentOkButtonTitle = okButtonTitle;
                 currentCancelButtonTitle = cancelButtonTitle;
-                currentPaddingValues = paddingValues;
+                currentShape = shape;
                 currentOnClickButtonCancel = onClickButtonCancel;
             } else {
                 currentTitle = null;
@@ -271,10 +271,10 @@ public abstract class DialogsKt {
                 }
                 if ((defaults & 0x400) != 0) {
                     // 24 is the same value as DialogPadding.
-                    currentPaddingValues = PaddingValuesKt.all(24);
+                    currentShape = PaddingValuesKt.all(24);
                     dirty1 &= ~0xe;
                 } else {
-                    currentPaddingValues = paddingValues;
+                    currentShape = shape;
                 }
                 currentOnClickButtonCancel = cancelClickDefault != 0 ? NoopUnitLambda.INSTANCE : onClickButtonCancel;
             }
@@ -297,7 +297,7 @@ public abstract class DialogsKt {
                              showCancelButton,
                              currentOkButtonTitle,
                              currentCancelButtonTitle,
-                             currentPaddingValues,
+                             currentShape,
                              onClickButtonOk,
                              currentOnClickButtonCancel,
                              false,
@@ -322,7 +322,7 @@ public abstract class DialogsKt {
                                                     showCancelButton,
                                                     currentOkButtonTitle,
                                                     currentCancelButtonTitle,
-                                                    currentPaddingValues,
+                                                    currentShape,
                                                     onClickButtonOk,
                                                     currentOnClickButtonCancel,
                                                     changed,
@@ -339,7 +339,7 @@ public abstract class DialogsKt {
     public static final void showOptionsDialog(boolean visible,
                                                Function0 onDismiss,
                                                String title,
-                                               List list,
+                                               List options,
                                                int selectedIndex,
                                                boolean cancelable,
                                                Function1 onClickButtonOk,
@@ -350,7 +350,7 @@ public abstract class DialogsKt {
                                                int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1975840621);
@@ -405,7 +405,7 @@ public abstract class DialogsKt {
                              currentOnClickButtonCancel,
                              false,
                              app.runtime.ComposableHelpers.composableLambda(composerImpl, 252353866,
-                                     new OptionListLambda(list, selectedIndex, selectedState, changed, 7)),
+                                     new OptionListLambda(options, selectedIndex, selectedState, changed, 7)),
                              composerImpl,
                              changed & 0xe | changed & 0x70 | changed << 3 & 0x1c00 | 0xe000 & changed >> 3
                                      | changed >> 6 & 0x380000,
@@ -416,7 +416,7 @@ public abstract class DialogsKt {
             scope.updateScope(new ListContentLambda(visible,
                                                     onDismiss,
                                                     title,
-                                                    list,
+                                                    options,
                                                     selectedIndex,
                                                     cancelable,
                                                     onClickButtonOk,
@@ -442,7 +442,7 @@ public abstract class DialogsKt {
                                               boolean showCancelButton,
                                               String okButtonTitle,
                                               String cancelButtonTitle,
-                                              androidx.compose.ui.graphics.Shape paddingValues,
+                                              androidx.compose.ui.graphics.Shape shape,
                                               Function0 onClickButtonOk,
                                               Function0 onClickButtonCancel,
                                               boolean scrollable,
@@ -524,7 +524,7 @@ public abstract class DialogsKt {
             dirty |= (defaults & 0x100) == 0 && composerImpl.changed(cancelButtonTitle) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(paddingValues) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && composerImpl.changed(shape) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
@@ -555,7 +555,7 @@ public abstract class DialogsKt {
         String currentTitle;
         Function0 currentOnClickButtonCancel;
         String currentCancelButtonTitle;
-        androidx.compose.ui.graphics.Shape currentPaddingValues;
+        androidx.compose.ui.graphics.Shape currentShape;
         // Same skip test as above. In dirty1, 1170 (0x492) expects "same" in all four slots: ok
         // click, cancel click, scrollable and content.
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x16db) == 1170 && composerImpl.getSkipping()) {
@@ -564,7 +564,7 @@ public abstract class DialogsKt {
             currentTitle = title;
             currentOnClickButtonCancel = onClickButtonCancel;
             currentCancelButtonTitle = cancelButtonTitle;
-            currentPaddingValues = paddingValues;
+            currentShape = shape;
         } else {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -578,7 +578,7 @@ public abstract class DialogsKt {
                 currentIcon = icon;
                 currentTitle = title;
                 currentCancelButtonTitle = cancelButtonTitle;
-                currentPaddingValues = paddingValues;
+                currentShape = shape;
                 currentOnClickButtonCancel = onClickButtonCancel;
                 dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
             } else {
@@ -608,10 +608,10 @@ public abstract class DialogsKt {
                     currentCancelButtonTitle = cancelButtonTitle;
                 }
                 if ((defaults & 0x200) != 0) {
-                    currentPaddingValues = PaddingValuesKt.all(24);
+                    currentShape = PaddingValuesKt.all(24);
                     dirty &= 0x8fffffff;
                 } else {
-                    currentPaddingValues = paddingValues;
+                    currentShape = shape;
                 }
                 currentOnClickButtonCancel = cancelClickDefault != 0 ? EmptyActionLambda.INSTANCE : onClickButtonCancel;
                 scrollable = scrollableDefault == 0 ? scrollable : defaultScrollable;
@@ -633,7 +633,7 @@ public abstract class DialogsKt {
                 // argument is a remembered lambda and not a constant.
                 DialogHost.showDialog((Function0) onDismissRequest, null,
                         app.runtime.ComposableHelpers.composableLambda(composerImpl, -1686324825,
-                                new IconTextRowLambda(currentPaddingValues, currentIcon, currentTitle, scrollable,
+                                new IconTextRowLambda(currentShape, currentIcon, currentTitle, scrollable,
                                         onDismiss, okButtonEnabled, showCancelButton, currentOkButtonTitle,
                                         currentCancelButtonTitle, onClickButtonOk, currentOnClickButtonCancel, dirty,
                                         dirty1, content)),
@@ -644,7 +644,7 @@ public abstract class DialogsKt {
         if (scope != null) {
             scope.updateScope(new ToggleLambda(visible, onDismiss, currentIcon, currentTitle, cancelable,
                     okButtonEnabled, showCancelButton, currentOkButtonTitle, currentCancelButtonTitle,
-                    currentPaddingValues, onClickButtonOk, currentOnClickButtonCancel, scrollable, content, changed,
+                    currentShape, onClickButtonOk, currentOnClickButtonCancel, scrollable, content, changed,
                     changed1, defaults));
         }
     }
@@ -848,7 +848,7 @@ public abstract class DialogsKt {
             int selectedIndex,
             int changed,
             Composer composer,
-            List list,
+            List options,
             Function1 onSelect) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1588537098);
@@ -895,7 +895,7 @@ public abstract class DialogsKt {
         }
         HashHelper.layoutNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -1028994663);
         int index = 0;
-        Iterator it = list.iterator();
+        Iterator it = options.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             int nextIndex = index + 1;
@@ -984,7 +984,7 @@ public abstract class DialogsKt {
         composerImpl.end(false);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionListLambda(list, selectedIndex, onSelect, changed, 8));
+            scope.updateScope(new OptionListLambda(options, selectedIndex, onSelect, changed, 8));
         }
     }
 }

@@ -6,43 +6,43 @@ import java.util.List;
  * Holds every argument of DialogsKt.showOptionsDialog so that J can repeat the call with them.
  */
 public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onSelect;
-    public final String title;
-    public final List items;
-    public final int selectedIndex;
     public final boolean visible;
-    public final kotlin.jvm.functions.Function1 onIndexChange;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final boolean loading;
+    public final String title;
+    public final List options;
+    public final int selectedIndex;
+    public final boolean cancelable;
+    public final kotlin.jvm.functions.Function1 onClickButtonOk;
+    public final kotlin.jvm.functions.Function0 onClickButtonCancel;
+    public final boolean showCancelButton;
     public final int changed;
-    public final int defaultFlags;
+    public final int defaults;
 
     public ListContentLambda(
-            boolean enabled,
-            kotlin.jvm.functions.Function0 onSelect,
-            String title,
-            List items,
-            int selectedIndex,
             boolean visible,
-            kotlin.jvm.functions.Function1 onIndexChange,
             kotlin.jvm.functions.Function0 onDismiss,
-            boolean loading,
+            String title,
+            List options,
+            int selectedIndex,
+            boolean cancelable,
+            kotlin.jvm.functions.Function1 onClickButtonOk,
+            kotlin.jvm.functions.Function0 onClickButtonCancel,
+            boolean showCancelButton,
             int changed,
-            int defaultFlags
+            int defaults
     ) {
         super(2);
-        this.enabled = enabled;
-        this.onSelect = onSelect;
-        this.title = title;
-        this.items = items;
-        this.selectedIndex = selectedIndex;
         this.visible = visible;
-        this.onIndexChange = onIndexChange;
         this.onDismiss = onDismiss;
-        this.loading = loading;
+        this.title = title;
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.cancelable = cancelable;
+        this.onClickButtonOk = onClickButtonOk;
+        this.onClickButtonCancel = onClickButtonCancel;
+        this.showCancelButton = showCancelButton;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
 
         int changed = this.changed;
 
-        // Only this flag word gets bit 0 forced. defaultFlags passes through untouched, and the
+        // Only this flag word gets bit 0 forced. defaults passes through untouched, and the
         // int from p2 is ignored.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-        DialogsKt.showOptionsDialog(enabled, onSelect, title, items, selectedIndex, visible, onIndexChange,
-                onDismiss, loading, composer, updatedChanged, defaultFlags);
+        DialogsKt.showOptionsDialog(visible, onDismiss, title, options, selectedIndex, cancelable, onClickButtonOk,
+                onClickButtonCancel, showCancelButton, composer, updatedChanged, defaults);
 
         return kotlin.Unit.INSTANCE;
     }

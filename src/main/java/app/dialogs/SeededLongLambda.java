@@ -1,18 +1,18 @@
 package app.dialogs;
 
 /**
- * Bit 0 of flags is always forced on before updateChangedFlags. The int carried in p2 is read but not used.
+ * Bit 0 of changed is always forced on before updateChangedFlags. The int carried in p2 is read but not used.
  */
 public final class SeededLongLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final long seed;
-    public final int flags;
-    public final int level;
+    public final long color;
+    public final int changed;
+    public final int defaults;
 
-    public SeededLongLambda(int flags, int level, long seed) {
+    public SeededLongLambda(int changed, int defaults, long color) {
         super(2);
-        this.seed = seed;
-        this.flags = flags;
-        this.level = level;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class SeededLongLambda extends kotlin.jvm.internal.Lambda implement
 
         int forceBit = 1;
         ((Number) p2).intValue();
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | forceBit);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | forceBit);
 
-        app.runtime.ViewDragCallback.Divider(seed, composer, changedFlags, level);
+        app.runtime.ViewDragCallback.Divider(color, composer, updatedChanged, defaults);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -9,16 +9,16 @@ import runtime.ProvidableCompositionLocal;
 public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
-    public final int modifierBits;
+    public final int dirty;
 
     /**
-     * Argument order differs from field order: modifierBits comes first, then variant, then text.
+     * Argument order differs from field order: dirty comes first, then variant, then text.
      */
-    public TextLambda(int modifierBits, int variant, String text) {
+    public TextLambda(int dirty, int variant, String text) {
         super(2);
         this.variant = variant;
         this.text = text;
-        this.modifierBits = modifierBits;
+        this.dirty = dirty;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     public final void drawText(runtime.Composer composer, int changed) {
         int variant = this.variant;
-        int modifierBits = this.modifierBits;
+        int dirty = this.dirty;
 
         switch (variant) {
             case 0: {
@@ -59,17 +59,17 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                 }
 
                 // Variant 0 uses size 16 and the c() color read from LocalColors. Its flag takes
-                // modifierBits bits 13 to 15, so 0x6000 gives 6 and then 3078.
+                // dirty bits 13 to 15, so 0x6000 gives 6 and then 3078.
                 long fontSize = app.runtime.ViewHelpers.sp(16);
                 ProvidableCompositionLocal key = ColorsKt.LocalColors;
                 long color = ((Colors) ((runtime.ComposerImpl) composer).consume(key)).getOnSurface();
 
                 TextKt.Text(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, (modifierBits >> 12 & 14) | 3072, 0, 131058);
+                        composer, (dirty >> 12 & 14) | 3072, 0, 131058);
                 return;
             }
             // Any other variant uses size 18 and passes 0L as the color. Its flag takes
-            // modifierBits bits 1 to 3 without shifting.
+            // dirty bits 1 to 3 without shifting.
             default:
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -81,7 +81,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
 
                 TextKt.Text(text, null, 0L, app.runtime.ViewHelpers.sp(18),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, (modifierBits & 14) | 3072, 0, 131062);
+                        composer, (dirty & 14) | 3072, 0, 131062);
                 return;
         }
     }

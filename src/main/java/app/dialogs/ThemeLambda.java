@@ -1,12 +1,12 @@
 package app.dialogs;
 
 public final class ThemeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final boolean darkTheme;
+    public final boolean visible;
     public final int changedFlags;
 
-    public ThemeLambda(int changedFlags, boolean darkTheme) {
+    public ThemeLambda(int changedFlags, boolean visible) {
         super(2);
-        this.darkTheme = darkTheme;
+        this.visible = visible;
         this.changedFlags = changedFlags;
     }
 
@@ -19,7 +19,7 @@ public final class ThemeLambda extends kotlin.jvm.internal.Lambda implements kot
         // Bit 0 is forced on before updateChangedFlags, and the int from p2 is ignored.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
-        DialogsKt.showLoadingSpinner(darkTheme, composer, updatedChanged);
+        DialogsKt.showLoadingSpinner(visible, composer, updatedChanged);
 
         return kotlin.Unit.INSTANCE;
     }

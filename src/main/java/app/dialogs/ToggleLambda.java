@@ -7,61 +7,61 @@ import androidx.compose.ui.graphics.Shape;
  * again with these values.
  */
 public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final Integer iconRes;
-    public final String label;
-    public final boolean selected;
-    public final boolean checked;
-    public final boolean expanded;
-    public final String title;
-    public final String subtitle;
-    public final androidx.compose.ui.graphics.Shape shape;
-    public final kotlin.jvm.functions.Function0 leadingContent;
-    public final kotlin.jvm.functions.Function0 trailingContent;
     public final boolean visible;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final Integer icon;
+    public final String title;
+    public final boolean cancelable;
+    public final boolean okButtonEnabled;
+    public final boolean showCancelButton;
+    public final String okButtonTitle;
+    public final String cancelButtonTitle;
+    public final androidx.compose.ui.graphics.Shape shape;
+    public final kotlin.jvm.functions.Function0 onClickButtonOk;
+    public final kotlin.jvm.functions.Function0 onClickButtonCancel;
+    public final boolean scrollable;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
-    public final int changedFlags;
-    public final int defaultFlags;
+    public final int changed1;
+    public final int defaults;
 
     public ToggleLambda(
-            boolean enabled,
-            kotlin.jvm.functions.Function0 onClick,
-            Integer iconRes,
-            String label,
-            boolean selected,
-            boolean checked,
-            boolean expanded,
-            String title,
-            String subtitle,
-            androidx.compose.ui.graphics.Shape shape,
-            kotlin.jvm.functions.Function0 leadingContent,
-            kotlin.jvm.functions.Function0 trailingContent,
             boolean visible,
+            kotlin.jvm.functions.Function0 onDismiss,
+            Integer icon,
+            String title,
+            boolean cancelable,
+            boolean okButtonEnabled,
+            boolean showCancelButton,
+            String okButtonTitle,
+            String cancelButtonTitle,
+            androidx.compose.ui.graphics.Shape shape,
+            kotlin.jvm.functions.Function0 onClickButtonOk,
+            kotlin.jvm.functions.Function0 onClickButtonCancel,
+            boolean scrollable,
             kotlin.jvm.functions.Function2 content,
             int changed,
-            int changedFlags,
-            int defaultFlags
+            int changed1,
+            int defaults
     ) {
         super(2);
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.iconRes = iconRes;
-        this.label = label;
-        this.selected = selected;
-        this.checked = checked;
-        this.expanded = expanded;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.shape = shape;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
         this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.icon = icon;
+        this.title = title;
+        this.cancelable = cancelable;
+        this.okButtonEnabled = okButtonEnabled;
+        this.showCancelButton = showCancelButton;
+        this.okButtonTitle = okButtonTitle;
+        this.cancelButtonTitle = cancelButtonTitle;
+        this.shape = shape;
+        this.onClickButtonOk = onClickButtonOk;
+        this.onClickButtonCancel = onClickButtonCancel;
+        this.scrollable = scrollable;
         this.content = content;
         this.changed = changed;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -72,17 +72,17 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
 
         int changed = this.changed;
 
-        // Bit 0 is forced into changed only. changedFlags passes through updateChangedFlags without it, and
-        // defaultFlags goes on exactly as captured.
+        // Bit 0 is forced into changed only. changed1 passes through updateChangedFlags without it, and
+        // defaults goes on exactly as captured.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
 
         // Arguments follow showCustomDialog's parameter order. Several neighbours share the type
         // boolean or String, so a swap would still compile.
-        DialogsKt.showCustomDialog(enabled, onClick, iconRes, label, selected, checked, expanded, title, subtitle,
-                shape, leadingContent, trailingContent, visible, content, composer, updatedChanged,
-                updatedChangedFlags, defaultFlags);
+        DialogsKt.showCustomDialog(visible, onDismiss, icon, title, cancelable, okButtonEnabled, showCancelButton, okButtonTitle, cancelButtonTitle,
+                shape, onClickButtonOk, onClickButtonCancel, scrollable, content, composer, updatedChanged,
+                updatedChanged1, defaults);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -44,10 +44,10 @@ class LayoutDrawLambda(
 
                 val childArray = first as Array<Placeable?>
                 val parentData = second as List<*>
-                val edge = third as LayoutOwner
-                val flag = fourth as Ref.IntRef
-                val boolSet = fifth as Ref.IntRef
-                val style = sixth as Style
+                val owner = third as LayoutOwner
+                val boxWidth = fourth as Ref.IntRef
+                val boxHeight = fifth as Ref.IntRef
+                val boxAlignment = sixth as Style
 
                 // Children and measurables are paired by index, so parentData needs at least as
                 // many entries, and each child must be non-null here.
@@ -56,10 +56,10 @@ class LayoutDrawLambda(
                         param,
                         child as Placeable,
                         parentData[index] as Measurable,
-                        edge.layoutDirection,
-                        flag.element,
-                        boolSet.element,
-                        style
+                        owner.layoutDirection,
+                        boxWidth.element,
+                        boxHeight.element,
+                        boxAlignment
                     )
                 }
             }
@@ -67,27 +67,27 @@ class LayoutDrawLambda(
                 val scope = param as DrawScope
                 // The stroke width is floored to whole pixels and also serves as the inset for the
                 // fill and border.
-                val curStartColor = floor(scope.toPx(Dimens.strokeWidth)).toFloat()
+                val strokeWidth = floor(scope.toPx(Dimens.strokeWidth)).toFloat()
                 val boxColor = (second as State<Color>).value.value
                 val borderColor = (third as State<Color>).value.value
 
                 // Offsetting the border by half its width keeps the stroke's outer edge on the
                 // bounds.
-                val lineStrokeRadius = curStartColor / 2
-                val rr = scope.toPx(Dimens.cornerRadius)
-                val borderStroke = StrokeStyle(width = curStartColor)
+                val halfStroke = strokeWidth / 2
+                val cornerRadius = scope.toPx(Dimens.cornerRadius)
+                val borderStroke = StrokeStyle(width = strokeWidth)
                 // One side length is used for width and height, so the box is always square.
-                val min = Size.sizeOf(scope.size)
+                val side = Size.sizeOf(scope.size)
                 // This is one stroke width per side: with width 2 and side 20, the fill is 16 wide
                 // at offset 2.
-                val padding = curStartColor + curStartColor
+                val padding = strokeWidth + strokeWidth
 
                 // When both colours match, a single filled shape stands in for fill plus border.
                 if (Color.valuesEqual(boxColor, borderColor)) {
                     scope.drawShape(
                         color1 = boxColor,
-                        size = SizeHelper.packSize(min, min),
-                        radius = ViewHelpers.cornerRadius(rr, rr),
+                        size = SizeHelper.packSize(side, side),
+                        radius = ViewHelpers.cornerRadius(cornerRadius, cornerRadius),
                         style = Fill
                     )
                 } else {
@@ -96,20 +96,20 @@ class LayoutDrawLambda(
                     scope.drawShape(
                         color1 = boxColor,
                         topLeft = MathUtils.offsetOf(
-                            curStartColor,
-                            curStartColor
+                            strokeWidth,
+                            strokeWidth
                         ),
                         size = SizeHelper.packSize(
-                            min - padding,
-                            min - padding
+                            side - padding,
+                            side - padding
                         ),
                         radius = ViewHelpers.cornerRadius(
                             max(
                                 0f,
-                                rr - curStartColor
+                                cornerRadius - strokeWidth
                             ), max(
                                 0f,
-                                rr - curStartColor
+                                cornerRadius - strokeWidth
                             )
                         ),
                         style = Fill
@@ -118,46 +118,46 @@ class LayoutDrawLambda(
                     scope.drawShape(
                         color1 = borderColor,
                         topLeft = MathUtils.offsetOf(
-                            lineStrokeRadius,
-                            lineStrokeRadius
+                            halfStroke,
+                            halfStroke
                         ),
                         size = SizeHelper.packSize(
-                            min - curStartColor,
-                            min - curStartColor
+                            side - strokeWidth,
+                            side - strokeWidth
                         ),
                         radius = ViewHelpers.cornerRadius(
-                            rr - lineStrokeRadius,
-                            rr - lineStrokeRadius
+                            cornerRadius - halfStroke,
+                            cornerRadius - halfStroke
                         ),
                         style = borderStroke
                     )
                 }
 
-                val fColor = (fourth as State<Color>).value
+                val checkColor = (fourth as State<Color>).value
                     .value
-                val cft1 = (fifth as State<Number>).value
+                val checkFraction = (fifth as State<Number>).value
                     .toFloat()
-                val frame = (sixth as State<Number>).value
+                val crossFraction = (sixth as State<Number>).value
                     .toFloat()
 
                 val cache = first as PathCache
-                val stroke = StrokeStyle(width = curStartColor, cap = 2)
+                val stroke = StrokeStyle(width = strokeWidth, cap = 2)
 
                 val checkSize = Size.sizeOf(scope.size)
-                // Frame 0 gives the tick (0.2,0.5)→(0.4,0.7)→(0.8,0.3); frame 1 flattens it to a
+                // crossFraction 0 gives the tick (0.2,0.5)→(0.4,0.7)→(0.8,0.3); crossFraction 1 flattens it to a
                 // line at y 0.5.
-                val move = MathUtils.lerp(0.4f, 0.5f, frame)
-                val lineTo = MathUtils.lerp(0.7f, 0.5f, frame)
-                val startLineTo = MathUtils.lerp(0.5f, 0.5f, frame)
-                val moveTo = MathUtils.lerp(0.3f, 0.5f, frame)
+                val midX = MathUtils.lerp(0.4f, 0.5f, crossFraction)
+                val midY = MathUtils.lerp(0.7f, 0.5f, crossFraction)
+                val startY = MathUtils.lerp(0.5f, 0.5f, crossFraction)
+                val endY = MathUtils.lerp(0.3f, 0.5f, crossFraction)
 
                 (cache.path as PlatformPath).reset()
                 val checkPath = cache.path
                 val platformPath = checkPath as PlatformPath
-                platformPath.path.moveTo(0.2f * checkSize, startLineTo * checkSize)
+                platformPath.path.moveTo(0.2f * checkSize, startY * checkSize)
                 val androidPath = platformPath.path
-                androidPath.lineTo(move * checkSize, lineTo * checkSize)
-                androidPath.lineTo(0.8f * checkSize, checkSize * moveTo)
+                androidPath.lineTo(midX * checkSize, midY * checkSize)
+                androidPath.lineTo(0.8f * checkSize, checkSize * endY)
 
                 val measurer = cache.pathMeasure
                 val measuredPath: Path? = if (checkPath != null) {
@@ -173,14 +173,14 @@ class LayoutDrawLambda(
                 measurer.measure.setPath(measuredPath, false)
                 val segmentPath = cache.segmentPath
                 (segmentPath as PlatformPath).reset()
-                // cft1 is the drawn fraction of the length: 0.5 draws the first half of the tick.
+                // checkFraction is the drawn fraction of the length: 0.5 draws the first half of the tick.
                 measurer.getSegment(
                     0f,
-                    measurer.measure.length * cft1,
+                    measurer.measure.length * checkFraction,
                     segmentPath
                 )
 
-                scope.drawPath(cache.segmentPath, fColor, 1.0f, stroke, null, 3)
+                scope.drawPath(cache.segmentPath, checkColor, 1.0f, stroke, null, 3)
             }
             else -> {
                 val floatParam = (param as Number).toFloat()

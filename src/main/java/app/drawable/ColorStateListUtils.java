@@ -15,15 +15,15 @@ public abstract class ColorStateListUtils {
      * default color is transparent but the enabled+pressed color isn't. The list is always
      * returned unchanged.
      */
-    public static ColorStateList ensureVisibleDefaultColor(ColorStateList localColor) {
-        if (localColor != null) {
+    public static ColorStateList ensureVisibleDefaultColor(ColorStateList rippleColor) {
+        if (rippleColor != null) {
             final int sdkInt = Build.VERSION.SDK_INT;
 
-            if (sdkInt >= 22 && sdkInt <= 27 && Color.alpha(localColor.getDefaultColor()) == 0 && Color.alpha(localColor.getColorForState(enabledPressedStates, 0)) != 0) {
+            if (sdkInt >= 22 && sdkInt <= 27 && Color.alpha(rippleColor.getDefaultColor()) == 0 && Color.alpha(rippleColor.getColorForState(enabledPressedStates, 0)) != 0) {
                 Log.w(ColorStateListUtils.TAG, "Use a non-transparent color for the default color as it will be used to finish ripple animations.");
             }
 
-            return localColor;
+            return rippleColor;
 
         } else {
             return ColorStateList.valueOf(0);

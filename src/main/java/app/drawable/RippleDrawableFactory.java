@@ -24,33 +24,33 @@ public abstract class RippleDrawableFactory {
      * a null mask the ripple is clipped to that oval. The ripple color is the theme's
      * colorControlHighlight, or fully transparent when the attribute doesn't resolve.
      */
-    private static Drawable buildRippleDrawable(Context ctx, int radius) {
+    private static Drawable buildRippleDrawable(Context ctx, int inset) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(-1);
         gradientDrawable.setShape(1);
 
-        InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, radius, radius, radius, radius);
-        ColorStateList firstColor = ColorStateList.valueOf(0);
+        InsetDrawable insetDrawable = new InsetDrawable(gradientDrawable, inset, inset, inset, inset);
+        ColorStateList rippleColor = ColorStateList.valueOf(0);
         TypedValue typedValue = app.runtime.AppHelpers.resolveAttribute(ctx, R.attr.colorControlHighlight);
-        ColorStateList secondColor = null;
+        ColorStateList highlightColor = null;
 
         if (typedValue != null) {
             // A non-zero resourceId means the attribute points at a color resource, which may be a
             // state list. Otherwise data holds the color itself.
-            final int tempColor = typedValue.resourceId;
+            final int colorResId = typedValue.resourceId;
 
-            if (tempColor != 0) {
-                secondColor = ColorResources.getColorStateList(ctx, tempColor);
+            if (colorResId != 0) {
+                highlightColor = ColorResources.getColorStateList(ctx, colorResId);
 
             } else {
-                secondColor = ColorStateList.valueOf(typedValue.data);
+                highlightColor = ColorStateList.valueOf(typedValue.data);
             }
         }
 
-        if (secondColor != null) {
-            firstColor = secondColor;
+        if (highlightColor != null) {
+            rippleColor = highlightColor;
         }
 
-        return new RippleDrawable(firstColor, null, insetDrawable);
+        return new RippleDrawable(rippleColor, null, insetDrawable);
     }
 }

@@ -39,42 +39,42 @@ public final class ComposableNavigator extends Navigator {
     }
 
     @Override
-    public final void navigate(List list, NavOptions navOptions) {
+    public final void navigate(List entries, NavOptions navOptions) {
         // An entry that is already transitioning and already on the back stack is skipped.
         // Otherwise the current top and the new entry are both added to the transition set before
         // the push.
-        for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) list) {
+        for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) entries) {
             NavigatorState state = getState();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             MutableStateFlow transitions = state._transitionsInProgress;
-            Iterable iterable = (Iterable) transitions.getValue();
-            boolean all;
+            Iterable inProgress = (Iterable) transitions.getValue();
+            boolean isTransitioning;
             // An empty transition set means the entry is not transitioning.
-            if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
-                all = false;
+            if ((inProgress instanceof Collection) && ((Collection) inProgress).isEmpty()) {
+                isTransitioning = false;
             } else {
-                all = false;
-                for (Object obj : iterable) {
+                isTransitioning = false;
+                for (Object obj : inProgress) {
                     if (((NavBackStackEntry) obj) == backStackEntry) {
-                        all = true;
+                        isTransitioning = true;
                         break;
                     }
                 }
             }
             MutableStateFlow backStack = state.backStack;
-            if (all) {
+            if (isTransitioning) {
                 // An entry that is already transitioning and already on the back stack is skipped.
-                Iterable iterable2 = (Iterable) backStack.getValue();
-                int i = 0;
-                if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
-                    for (Object obj : iterable2) {
+                Iterable stackEntries = (Iterable) backStack.getValue();
+                int onBackStack = 0;
+                if (!(stackEntries instanceof Collection) || !((Collection) stackEntries).isEmpty()) {
+                    for (Object obj : stackEntries) {
                         if (((NavBackStackEntry) obj) == backStackEntry) {
-                            i = 1;
+                            onBackStack = 1;
                             break;
                         }
                     }
                 }
-                if (i != 0) {
+                if (onBackStack != 0) {
                     continue;
                 }
             }

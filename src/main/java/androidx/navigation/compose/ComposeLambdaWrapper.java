@@ -24,11 +24,11 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final StateHolder saveableStateHolder;
     public final int kind;
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Skips when nothing changed and the composer allows skipping.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

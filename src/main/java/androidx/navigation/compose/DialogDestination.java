@@ -13,13 +13,13 @@ import window.DialogSettings;
  * Marked as FloatingWindow, so it is shown over the previous destination instead of replacing it.
  */
 public final class DialogDestination extends NavDestination implements FloatingWindow {
-    public final DialogSettings savedState;
+    public final DialogSettings dialogSettings;
     public final Function3 dialogContent;
 
     public DialogDestination(DialogNavigator navigator, ComposeLambda content) {
-        DialogSettings savedStateHolder = new DialogSettings(0);
+        DialogSettings settings = new DialogSettings(0);
         super(navigator);
-        this.savedState = savedStateHolder;
+        this.dialogSettings = settings;
         this.dialogContent = content;
     }
 }

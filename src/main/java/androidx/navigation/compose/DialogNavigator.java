@@ -26,10 +26,10 @@ public final class DialogNavigator extends Navigator {
     }
 
     @Override
-    public final void popBackStack(NavBackStackEntry entry, boolean z) {
+    public final void popBackStack(NavBackStackEntry entry, boolean savedState) {
         // After the pop, every entry listed after the popped one in transitionsInProgress is
         // marked complete. The popped entry and those before it are left unchanged.
-        getState().popWithTransition(entry, z);
+        getState().popWithTransition(entry, savedState);
         int popIndex = ListUtils.indexOf((Iterable) getState().transitionsInProgress.getValue(), entry);
         int index = 0;
         for (Object obj : (Iterable) getState().transitionsInProgress.getValue()) {

@@ -24,7 +24,7 @@ public final class DialogVisibilityEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+        final DisposableEffectScope effectScope = (DisposableEffectScope) obj;
         List visibleList = this.visibleList;
         boolean wasVisible = this.wasVisible;
         NavBackStackEntry entry = this.entry;
@@ -33,10 +33,10 @@ public final class DialogVisibilityEffect extends Lambda implements Function1 {
         return new DisposeAction(entry, 8, observer);
     }
 
-    public DialogVisibilityEffect(NavBackStackEntry entry, List list, boolean z) {
+    public DialogVisibilityEffect(NavBackStackEntry entry, List visibleList, boolean wasVisible) {
         this.entry = entry;
-        this.wasVisible = z;
-        this.visibleList = list;
+        this.wasVisible = wasVisible;
+        this.visibleList = visibleList;
         super(1);
     }
 }

@@ -46,7 +46,7 @@ public final class FindBackStackEntryLambda extends Lambda implements Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
-        List backStackEntry;
+        List entries;
         AnimatedScope scope = (AnimatedScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
@@ -55,13 +55,13 @@ public final class FindBackStackEntryLambda extends Lambda implements Function4 
         // In inspection mode the navigator's full back stack is searched. Otherwise only the
         // visible entries are searched.
         if ((Boolean) ((ComposerImpl) composer).consume(localInspectionMode)) {
-            backStackEntry = (List) this.navigator.getState().backStack.getValue();
+            entries = (List) this.navigator.getState().backStack.getValue();
         } else {
-            backStackEntry = (List) this.visibleEntriesState.getValue();
+            entries = (List) this.visibleEntriesState.getValue();
         }
         // Searches from the end, so the last entry for which Intrinsics.areEqual holds is used. If nothing
         // matches, nothing is composed.
-        ListIterator iterator = backStackEntry.listIterator(backStackEntry.size());
+        ListIterator iterator = entries.listIterator(entries.size());
         Object found;
         do {
             if (!iterator.hasPrevious()) {

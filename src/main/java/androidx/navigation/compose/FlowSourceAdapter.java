@@ -20,11 +20,11 @@ public final class FlowSourceAdapter implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        int i = this.kind;
+        int kind = this.kind;
         Flow source = this.upstream;
         Unit unit = Unit.INSTANCE;
-        int i2 = 1;
-        switch (i) {
+        int mode = 1;
+        switch (kind) {
             case 0:
                 Object result = source.collect(new FlowCollectorWrapper(collector, 0), continuation);
                 // A suspended upstream must hand back the suspension marker unchanged. Any
@@ -34,7 +34,7 @@ public final class FlowSourceAdapter implements Flow {
                 }
                 return result;
             default:
-                Object result2 = source.collect(new FlowCollectorWrapper(collector, i2), continuation);
+                Object result2 = source.collect(new FlowCollectorWrapper(collector, mode), continuation);
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }

@@ -30,19 +30,19 @@ public final class GlideImageLambda extends Lambda implements Function4 {
 
     public final int kind;
 
-    public final void renderGlideImage(ImageBoxScope scope, ImageLoadState state, Composer composer, int i) {
+    public final void renderGlideImage(ImageBoxScope scope, ImageLoadState state, Composer composer, int changed) {
         switch (kind) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // If the scope's changed bits are unset, they are filled from the composer: 4 if
                 // the scope changed, 2 if not.
-                if ((i & 14) == 0) {
-                    i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // When the flags report nothing changed and the composer allows skipping, the
                 // whole group is skipped.
-                if ((i & 651) == 130) {
+                if ((changed & 651) == 130) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -50,22 +50,22 @@ public final class GlideImageLambda extends Lambda implements Function4 {
                     }
                 }
                 // Only the scope's bits of the changed flags are passed on.
-                app.runtime.AppHelpers.ImagePlaceholder(scope, composer, i & 14);
+                app.runtime.AppHelpers.ImagePlaceholder(scope, composer, changed & 14);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
-                if ((i & 14) == 0) {
-                    i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
-                if ((i & 651) == 130) {
+                if ((changed & 651) == 130) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.runtime.AppHelpers.ImagePlaceholder(scope, composer, i & 14);
+                app.runtime.AppHelpers.ImagePlaceholder(scope, composer, changed & 14);
                 return;
         }
     }

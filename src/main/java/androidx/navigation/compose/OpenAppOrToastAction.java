@@ -70,16 +70,16 @@ public final class OpenAppOrToastAction extends Lambda implements Function0 {
             case 4: {
                 String directory = Utils.saveDirectory;
                 // Both toast texts come from string resources, so they follow the device locale.
-                String string = context.getString(R.string.success_deleting_images);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Utils.showToast(context, string);
+                String toastText = context.getString(R.string.success_deleting_images);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
+                Utils.showToast(context, toastText);
                 return;
             }
             default: {
                 String directory = Utils.saveDirectory;
-                String string = context.getString(R.string.error_deleting_images);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Utils.showToast(context, string);
+                String toastText = context.getString(R.string.error_deleting_images);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
+                Utils.showToast(context, toastText);
                 return;
             }
         }

@@ -200,10 +200,10 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                         // Logs the message and the full stack trace, then sets the error state
                         // through onError.
                         String message = innerEx.getMessage();
-                        StackTraceElement[] stackArr = innerEx.getStackTrace();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackArr, "getStackTrace(...)");
+                        StackTraceElement[] stackTrace = innerEx.getStackTrace();
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
                         Log.e("PostCreationViewModel",
-                                "Erro ao salvar imagem: " + message + "\n" + ArrayStrings.joinToString(stackArr));
+                                "Erro ao salvar imagem: " + message + "\n" + ArrayStrings.joinToString(stackTrace));
                         onError.invoke();
                     }
                 }
@@ -211,10 +211,10 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                 if (throwable != null) {
                     ((MutableState) fourth).setValue(Boolean.TRUE);
                     String message = throwable.getMessage();
-                    StackTraceElement[] stackArr = throwable.getStackTrace();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackArr, "getStackTrace(...)");
+                    StackTraceElement[] stackTrace = throwable.getStackTrace();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
                     Log.e("PostCreationScreen",
-                            "Erro ao tentar capturar imagem: " + message + " " + ArrayStrings.joinToString(stackArr));
+                            "Erro ao tentar capturar imagem: " + message + " " + ArrayStrings.joinToString(stackTrace));
                 }
                 return unit;
             }

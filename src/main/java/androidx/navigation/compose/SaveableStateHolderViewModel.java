@@ -25,16 +25,16 @@ public final class SaveableStateHolderViewModel extends ViewModel {
     public SaveableStateHolderViewModel(SavedStateHandle savedStateHandle) {
         super();
         LinkedHashMap regular = savedStateHandle.regular;
-        Object obj;
+        Object storedId;
         try {
-            obj = regular.get("SaveableStateHolder_BackStackEntryKey");
+            storedId = regular.get("SaveableStateHolder_BackStackEntryKey");
         } catch (ClassCastException e) {
             regular.remove("SaveableStateHolder_BackStackEntryKey");
             SavingStateSupport.detach(savedStateHandle.liveDatas.remove("SaveableStateHolder_BackStackEntryKey"));
             savedStateHandle.flows.remove("SaveableStateHolder_BackStackEntryKey");
-            obj = null;
+            storedId = null;
         }
-        UUID uuid = (UUID) obj;
+        UUID uuid = (UUID) storedId;
         // On first creation the new id is stored so later restorations find it.
         if (uuid == null) {
             uuid = UUID.randomUUID();
