@@ -23,64 +23,64 @@ public final class DynamiteLoaderProxy extends BaseProxy
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoader", 2);
     }
 
-    public final WrapperHandle createModuleContext(ObjectWrapper iObjectWrapper, String str, int v) throws RemoteException
+    public final WrapperHandle createModuleContext(ObjectWrapper iObjectWrapper, String moduleId, int version) throws RemoteException
     {
         // Parcel contents are read back positionally, so this order (wrapper, string, int) has to
         // match the receiving side.
-        Parcel parcel0 = obtainAndWriteInterfaceToken();
+        Parcel data = obtainAndWriteInterfaceToken();
 
-        ParcelHelper.writeInterface(parcel0, iObjectWrapper);
+        ParcelHelper.writeInterface(data, iObjectWrapper);
 
-        parcel0.writeString(str);
+        data.writeString(moduleId);
 
-        parcel0.writeInt(v);
+        data.writeInt(version);
 
-        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 2));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(data, 2));
     }
 
-    public final WrapperHandle createModuleContextForVersion(ObjectWrapper iObjectWrapper, String str, int v) throws RemoteException
+    public final WrapperHandle createModuleContextForVersion(ObjectWrapper iObjectWrapper, String moduleId, int version) throws RemoteException
     {
-        Parcel parcel0 = obtainAndWriteInterfaceToken();
+        Parcel data = obtainAndWriteInterfaceToken();
 
-        ParcelHelper.writeInterface(parcel0, iObjectWrapper);
+        ParcelHelper.writeInterface(data, iObjectWrapper);
 
-        parcel0.writeString(str);
+        data.writeString(moduleId);
 
-        parcel0.writeInt(v);
+        data.writeInt(version);
 
         // Same argument layout as createModuleContext, but with code 4 instead of 2.
-        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 4));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(data, 4));
     }
 
-    public final WrapperHandle createModuleContextWithFlag(ObjectWrapper iObjectWrapper, String str, boolean flag, long j) throws RemoteException
+    public final WrapperHandle createModuleContextWithFlag(ObjectWrapper iObjectWrapper, String moduleId, boolean flag, long j) throws RemoteException
     {
-        Parcel parcel0 = obtainAndWriteInterfaceToken();
+        Parcel data = obtainAndWriteInterfaceToken();
 
-        ParcelHelper.writeInterface(parcel0, iObjectWrapper);
+        ParcelHelper.writeInterface(data, iObjectWrapper);
 
-        parcel0.writeString(str);
+        data.writeString(moduleId);
 
         // The boolean is written as an int: 1 for true, 0 for false.
-        parcel0.writeInt(flag ? 1 : 0);
+        data.writeInt(flag ? 1 : 0);
 
-        parcel0.writeLong(j);
+        data.writeLong(j);
 
-        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 7));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(data, 7));
     }
 
-    public final WrapperHandle createModuleContextWithFallback(ObjectWrapper iObjectWrapper, String str, int v, ObjectWrapper iObjectWrapper2) throws RemoteException
+    public final WrapperHandle createModuleContextWithFallback(ObjectWrapper iObjectWrapper, String moduleId, int version, ObjectWrapper iObjectWrapper2) throws RemoteException
     {
-        Parcel parcel0 = obtainAndWriteInterfaceToken();
+        Parcel data = obtainAndWriteInterfaceToken();
 
-        ParcelHelper.writeInterface(parcel0, iObjectWrapper);
+        ParcelHelper.writeInterface(data, iObjectWrapper);
 
-        parcel0.writeString(str);
+        data.writeString(moduleId);
 
-        parcel0.writeInt(v);
+        data.writeInt(version);
 
         // The second wrapper goes last, after the int.
-        ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
+        ParcelHelper.writeInterface(data, iObjectWrapper2);
 
-        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 8));
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(data, 8));
     }
 }

@@ -26,26 +26,26 @@ public final class DynamiteLoaderV2Proxy extends BaseProxy
     /**
      * Uses code 3.
      */
-    public final WrapperHandle createModuleContextAlternate(ObjectWrapper iObjectWrapper, String str, int v, ObjectWrapper iObjectWrapper2) throws RemoteException
+    public final WrapperHandle createModuleContextAlternate(ObjectWrapper iObjectWrapper, String moduleId, int version, ObjectWrapper iObjectWrapper2) throws RemoteException
     {
-        Parcel parcel0 = obtainAndWriteInterfaceToken();
-        ParcelHelper.writeInterface(parcel0, iObjectWrapper);
-        parcel0.writeString(str);
-        parcel0.writeInt(v);
-        ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
-        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 3));
+        Parcel data = obtainAndWriteInterfaceToken();
+        ParcelHelper.writeInterface(data, iObjectWrapper);
+        data.writeString(moduleId);
+        data.writeInt(version);
+        ParcelHelper.writeInterface(data, iObjectWrapper2);
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(data, 3));
     }
 
     /**
      * Same argument layout as createModuleContextAlternate; only the code differs (2 here).
      */
-    public final WrapperHandle createModuleContextPair(ObjectWrapper iObjectWrapper, String str, int v, ObjectWrapper iObjectWrapper2) throws RemoteException
+    public final WrapperHandle createModuleContextPair(ObjectWrapper iObjectWrapper, String moduleId, int version, ObjectWrapper iObjectWrapper2) throws RemoteException
     {
-        Parcel parcel0 = obtainAndWriteInterfaceToken();
-        ParcelHelper.writeInterface(parcel0, iObjectWrapper);
-        parcel0.writeString(str);
-        parcel0.writeInt(v);
-        ParcelHelper.writeInterface(parcel0, iObjectWrapper2);
-        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(parcel0, 2));
+        Parcel data = obtainAndWriteInterfaceToken();
+        ParcelHelper.writeInterface(data, iObjectWrapper);
+        data.writeString(moduleId);
+        data.writeInt(version);
+        ParcelHelper.writeInterface(data, iObjectWrapper2);
+        return app.runtime.BinderHelpers.readObjectWrapper(transactAndReadException(data, 2));
     }
 }

@@ -10,20 +10,20 @@ import runtime.MutableState;
  * onSaved of SaveBitmapAction: keeps the saved image's uri string and shows the saved feedback.
  */
 public final class ImageSavedLambda extends Lambda implements Function1 {
-    public final MutableState resultState;
+    public final MutableState savedUriState;
     public final MutableState visibleState;
     public final int kind;
 
-    public ImageSavedLambda(MutableState resultState, MutableState visibleState, int kind) {
+    public ImageSavedLambda(MutableState savedUriState, MutableState visibleState, int kind) {
         super(1);
-        this.resultState = resultState;
+        this.savedUriState = savedUriState;
         this.visibleState = visibleState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object uri) {
-        resultState.setValue(uri);
+        savedUriState.setValue(uri);
         visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -251,10 +251,10 @@ public final class PostCreationScreen {
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            MenuKt.DropdownMenu((Boolean) expanded.getValue(), dismiss, null, (scope2, c2, ch2) -> {
+            MenuKt.DropdownMenu((Boolean) expanded.getValue(), dismiss, null, (menuScope, c2, ch2) -> {
                 for (int i = 0; i < labels.length; i++) {
                     String entry = labels[i];
-                    MenuKt.DropdownMenuItem(picks[i], null, (scope3, c3, ch3) -> {
+                    MenuKt.DropdownMenuItem(picks[i], null, (itemScope, c3, ch3) -> {
                         TextKt.Text(entry, null, 0L, app.runtime.ViewHelpers.sp(16), (Composer) c3);
                         return Unit.INSTANCE;
                     }, (Composer) c2);

@@ -28,9 +28,9 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
     }
 
     @Override
-    public boolean tryCaptureView(View view, int i)
+    public boolean tryCaptureView(View view, int pointerId)
     {
-        // Capture is refused while behavior.h is 1. Otherwise only the view held in behavior.o may
+        // Capture is refused while behavior.state is 1. Otherwise only the view held in behavior.viewRef may
         // be captured.
         SideSheetBehavior behavior = this.behavior;
 
@@ -39,23 +39,23 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
             return false;
         }
 
-        Reference reference_strong_sheet = behavior.viewRef;
+        Reference sheetRef = behavior.viewRef;
 
-        return reference_strong_sheet != null && reference_strong_sheet.get() == view;
+        return sheetRef != null && sheetRef.get() == view;
     }
 
     @Override
-    public int clampViewPositionHorizontal(View view, int i)
+    public int clampViewPositionHorizontal(View view, int left)
     {
         SideSheetBehavior behavior = this.behavior;
 
         // The horizontal position is passed through RangeUtil.clamp with a.getMinX() and m as its
         // bounds.
-        return RangeUtil.clamp(i, behavior.sheetDelegate.getMinX(), behavior.parentWidth);
+        return RangeUtil.clamp(left, behavior.sheetDelegate.getMinX(), behavior.parentWidth);
     }
 
     @Override
-    public int clampViewPositionVertical(View view, int i)
+    public int clampViewPositionVertical(View view, int top)
     {
         // Returns the current top, so a drag never moves the view vertically.
         return view.getTop();
@@ -68,10 +68,10 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
     }
 
     @Override
-    public void onViewDragStateChanged(int i)
+    public void onViewDragStateChanged(int dragState)
     {
-        // Only i == 1 has an effect, and then only when behavior.g is set.
-        if (i == 1)
+        // Only dragState 1 (dragging) has an effect, and then only when behavior.draggable is set.
+        if (dragState == 1)
         {
             SideSheetBehavior behavior = this.behavior;
 
@@ -83,26 +83,26 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
     }
 
     @Override
-    public void onViewPositionChanged(View view, int i, int i1)
+    public void onViewPositionChanged(View view, int newLeft, int newTop)
     {
-        // Keeps the rightMargin of the view in behavior.p equal to m minus the sheet's left edge.
+        // Keeps the rightMargin of the view in behavior.coplanarSiblingViewRef equal to parentWidth minus the sheet's left edge.
         // For example, m = 400 and left = 300 give rightMargin 100.
         SideSheetBehavior behavior = this.behavior;
 
-        View view_current = null;
+        View sibling = null;
 
-        Reference reference_strong_view = behavior.coplanarSiblingViewRef;
+        Reference siblingRef = behavior.coplanarSiblingViewRef;
 
-        if (reference_strong_view != null)
+        if (siblingRef != null)
         {
-            view_current = ((View) reference_strong_view.get());
+            sibling = ((View) siblingRef.get());
         }
 
-        if (view_current != null)
+        if (sibling != null)
         {
-            ViewGroup.MarginLayoutParams view_margin_layout_params = (ViewGroup.MarginLayoutParams) view_current.getLayoutParams();
+            ViewGroup.MarginLayoutParams siblingParams = (ViewGroup.MarginLayoutParams) sibling.getLayoutParams();
 
-            if (view_margin_layout_params != null)
+            if (siblingParams != null)
             {
                 SheetMetrics metrics = behavior.sheetDelegate;
 
@@ -116,16 +116,16 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
                 // reapplied.
                 if (left <= m)
                 {
-                    view_margin_layout_params.rightMargin = m - left;
+                    siblingParams.rightMargin = m - left;
                 }
 
-                view_current.setLayoutParams(view_margin_layout_params);
+                sibling.setLayoutParams(siblingParams);
             }
         }
 
-        Set set = behavior.callbacks;
+        Set callbacks = behavior.callbacks;
 
-        if (!set.isEmpty())
+        if (!callbacks.isEmpty())
         {
             SheetMetrics metrics = behavior.sheetDelegate;
 
@@ -133,7 +133,7 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
 
             metrics.getMinX();
 
-            Iterator iter = set.iterator();
+            Iterator iter = callbacks.iterator();
 
             if (iter.hasNext())
             {
@@ -165,11 +165,11 @@ public final class SideSheetDragCallback extends app.runtime.ViewDragCallback
         {
             float right = releasedChild.getRight();
 
-            // Projects the right edge by k times xvel. For example, right 600, k 0.1 and xvel 1000
+            // Projects the right edge by hideFriction times xvel. For example, right 600, hideFriction 0.1 and xvel 1000
             // give 700, which is above 0.5.
-            int right_2 = Math.abs(right + metrics.behavior.hideFriction * xvel) > 0.5f ? 1 : 0;
+            int shouldHide = Math.abs(right + metrics.behavior.hideFriction * xvel) > 0.5f ? 1 : 0;
 
-            if (right_2 != 0)
+            if (shouldHide != 0)
             {
                 if (!(Math.abs(xvel) > Math.abs(yvel) && yvel > 500))
                 {

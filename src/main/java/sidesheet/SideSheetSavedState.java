@@ -24,15 +24,15 @@ public final class SideSheetSavedState extends BaseSavedState {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // superState goes first and sheetState second; reordering breaks the parcel constructor.
-        parcel.writeParcelable(superState, i);
+        parcel.writeParcelable(superState, flags);
         parcel.writeInt(this.sheetState);
     }
 
     public SideSheetSavedState(AbsSavedState absSavedState, SideSheetBehavior sideSheetBehavior) {
         super(absSavedState);
-        // Captures behavior.h at the moment of saving.
+        // Captures behavior.state at the moment of saving.
         this.sheetState = sideSheetBehavior.state;
     }
 }

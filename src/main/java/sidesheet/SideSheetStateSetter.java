@@ -49,31 +49,31 @@ public final class SideSheetStateSetter implements AccessibilityCommand
             throw new IllegalArgumentException(ToStringHelper.appendAndBuild(new StringBuilder("STATE_"), targetState == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
 
-        Reference reference_strong_sheet = sheet.viewRef;
+        Reference sheetRef = sheet.viewRef;
 
         // With no sheet view (no reference, or a cleared one), the state is applied directly
         // through r, with no layout checks.
-        if (reference_strong_sheet == null || reference_strong_sheet.get() == null)
+        if (sheetRef == null || sheetRef.get() == null)
         {
             sheet.setStateInternal(targetState);
         }
         else
         {
-            View sheet_view_current = (View) sheet.viewRef.get();
+            View sheetView = (View) sheet.viewRef.get();
 
             BehaviorRunnable settleTask = new BehaviorRunnable(sheet, targetState, 1);
 
-            ViewParent parent = sheet_view_current.getParent();
+            ViewParent parent = sheetView.getParent();
 
             // A missing parent counts as no pending layout.
-            boolean value = parent != null && parent.isLayoutRequested();
+            boolean layoutPending = parent != null && parent.isLayoutRequested();
 
             WeakHashMap weak_hash_map = ViewRegistry.cache;
 
             // Defer the change until the pending layout pass has run.
-            if (value && ViewLayoutHelper.isLaidOut(sheet_view_current))
+            if (layoutPending && ViewLayoutHelper.isLaidOut(sheetView))
             {
-                sheet_view_current.post(settleTask);
+                sheetView.post(settleTask);
             }
             else
             {

@@ -43,23 +43,23 @@ public final class CommentRemover extends kotlin.jvm.internal.Lambda implements 
         return unit;
     }
 
-    public final void dispatchIndex(int index) {
+    public final void dispatchIndex(int value) {
         ThreadsViewModel model;
 
         switch (kind) {
             case 0: {
 
                 model = this.viewModel;
-                model.onEvent(new ImageHeightChanged(index));
+                model.onEvent(new ImageHeightChanged(value));
             }
             break;
             case 1: {
                 model = this.viewModel;
                 flow.MutableStateFlow stateFlow = model.uiState;
                 ArrayList comments = collections.ListUtils.toMutableList((Collection) ((ThreadsModelState) stateFlow.getValue()).commentList);
-                // index is an int, so this is the positional remove. An index outside 0..size-1
+                // value is an int, so this is the positional remove. An index outside 0..size-1
                 // throws IndexOutOfBoundsException.
-                comments.remove(index);
+                comments.remove(value);
 
                 // Mask 16383 keeps every field of the current state except commentList, which
                 // comes from the edited list. The result goes to savedStateHandle under "uiState"
@@ -71,7 +71,7 @@ public final class CommentRemover extends kotlin.jvm.internal.Lambda implements 
             default: {
 
                 model = this.viewModel;
-                model.onEvent(new OnChangeFontSizeChanged(index));
+                model.onEvent(new OnChangeFontSizeChanged(value));
             }
         }
 

@@ -45,34 +45,34 @@ public final class ThreadsViewModel extends ViewModel {
 
     /** Applies one post event; an event of another type writes nothing. */
     public final void onEvent(UiEvent event) {
-        ThreadsModelState s = (ThreadsModelState) uiState.getValue();
+        ThreadsModelState current = (ThreadsModelState) uiState.getValue();
         ThreadsModelState next;
         if (event instanceof IsDarkThemeChanged e) {
-            next = ThreadsModelState.copy(s, e.isDarkTheme, false, 0, null, null, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 1);
+            next = ThreadsModelState.copy(current, e.isDarkTheme, false, 0, null, null, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 1);
         } else if (event instanceof IsProfileVerifiedChanged e) {
-            next = ThreadsModelState.copy(s, false, e.isVerified, 0, null, null, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 2);
+            next = ThreadsModelState.copy(current, false, e.isVerified, 0, null, null, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 2);
         } else if (event instanceof OnChangeFontSizeChanged e) {
-            next = ThreadsModelState.copy(s, false, false, e.fontSize, null, null, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 4);
+            next = ThreadsModelState.copy(current, false, false, e.fontSize, null, null, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 4);
         } else if (event instanceof UserNameChange e) {
-            next = ThreadsModelState.copy(s, false, false, 0, e.userName, null, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 16);
+            next = ThreadsModelState.copy(current, false, false, 0, e.userName, null, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 16);
         } else if (event instanceof SelectedImageChange e) {
-            next = ThreadsModelState.copy(s, false, false, 0, null, e.profileImage, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 32);
+            next = ThreadsModelState.copy(current, false, false, 0, null, e.profileImage, false, null, 0, false, null, null, null, null, null, KEEP_ALL - 32);
         } else if (event instanceof IsPostWithImageChanged e) {
-            next = ThreadsModelState.copy(s, false, false, 0, null, null, e.postWithImage, null, 0, false, null, null, null, null, null, KEEP_ALL - 64);
+            next = ThreadsModelState.copy(current, false, false, 0, null, null, e.postWithImage, null, 0, false, null, null, null, null, null, KEEP_ALL - 64);
         } else if (event instanceof ImageUriChange e) {
-            next = ThreadsModelState.copy(s, false, false, 0, null, null, false, e.image, 0, false, null, null, null, null, null, KEEP_ALL - 128);
+            next = ThreadsModelState.copy(current, false, false, 0, null, null, false, e.image, 0, false, null, null, null, null, null, KEEP_ALL - 128);
         } else if (event instanceof ImageHeightChanged e) {
-            next = ThreadsModelState.copy(s, false, false, 0, null, null, false, null, e.imageHeight, false, null, null, null, null, null, KEEP_ALL - 256);
+            next = ThreadsModelState.copy(current, false, false, 0, null, null, false, null, e.imageHeight, false, null, null, null, null, null, KEEP_ALL - 256);
         } else if (event instanceof IsLikedChanged e) {
-            next = ThreadsModelState.copy(s, false, false, 0, null, null, false, null, 0, e.liked, null, null, null, null, null, KEEP_ALL - 512);
+            next = ThreadsModelState.copy(current, false, false, 0, null, null, false, null, 0, e.liked, null, null, null, null, null, KEEP_ALL - 512);
         } else if (event instanceof OnChangeCaptionChanged e) {
-            next = ThreadsModelState.copy(s, false, false, 0, null, null, false, null, 0, false, e.caption, null, null, null, null, KEEP_ALL - 1024);
+            next = ThreadsModelState.copy(current, false, false, 0, null, null, false, null, 0, false, e.caption, null, null, null, null, KEEP_ALL - 1024);
         } else if (event instanceof LikeCountChange e) {
-            next = ThreadsModelState.copy(s, false, false, 0, null, null, false, null, 0, false, null, e.likeCount, null, null, null, KEEP_ALL - 2048);
+            next = ThreadsModelState.copy(current, false, false, 0, null, null, false, null, 0, false, null, e.likeCount, null, null, null, KEEP_ALL - 2048);
         } else if (event instanceof ReplyCountChange e) {
-            next = ThreadsModelState.copy(s, false, false, 0, null, null, false, null, 0, false, null, null, e.repliesCount, null, null, KEEP_ALL - 4096);
+            next = ThreadsModelState.copy(current, false, false, 0, null, null, false, null, 0, false, null, null, e.repliesCount, null, null, KEEP_ALL - 4096);
         } else if (event instanceof PublicationDateChange e) {
-            next = ThreadsModelState.copy(s, false, false, 0, null, null, false, null, 0, false, null, null, null, e.publicationDate, null, KEEP_ALL - 8192);
+            next = ThreadsModelState.copy(current, false, false, 0, null, null, false, null, 0, false, null, null, null, e.publicationDate, null, KEEP_ALL - 8192);
         } else {
             return;
         }
@@ -84,8 +84,8 @@ public final class ThreadsViewModel extends ViewModel {
      * the list throws IndexOutOfBoundsException and writes nothing.
      */
     public final void onCommentEvent(ThreadsCommentChange event) {
-        ThreadsModelState s = (ThreadsModelState) uiState.getValue();
-        ArrayList comments = ListUtils.toMutableList((Collection) s.commentList);
+        ThreadsModelState current = (ThreadsModelState) uiState.getValue();
+        ArrayList comments = ListUtils.toMutableList((Collection) current.commentList);
         if (event instanceof UseSamePostInfoChanged e) {
             comments.set(e.index, ThreadsCommentState.copy((ThreadsCommentState) comments.get(e.index), e.useSamePostInfo, false, null, null, null, false, null, null, KEEP_COMMENT - 1));
         } else if (event instanceof ProfileVerifiedChanged e) {
@@ -104,6 +104,6 @@ public final class ThreadsViewModel extends ViewModel {
             comments.set(e.index, ThreadsCommentState.copy((ThreadsCommentState) comments.get(e.index), false, false, null, null, null, false, null, e.publicationDate, KEEP_COMMENT - 256));
         }
         // 16383 keeps every field but the comment list (bit 14).
-        savedStateHandle.set("uiState", ThreadsModelState.copy(s, false, false, 0, null, null, false, null, 0, false, null, null, null, null, comments, 16383));
+        savedStateHandle.set("uiState", ThreadsModelState.copy(current, false, false, 0, null, null, false, null, 0, false, null, null, null, null, comments, 16383));
     }
 }

@@ -63,12 +63,12 @@ public final class CommentChanged extends instagram.comment.CommentEvent
     @Override
     public String toString()
     {
-        StringBuilder string_builder = new StringBuilder("CommentChanged(index=");
+        StringBuilder builder = new StringBuilder("CommentChanged(index=");
 
-        string_builder.append(this.index);
+        builder.append(this.index);
 
-        string_builder.append(", comment=");
+        builder.append(", comment=");
 
-        return ToStringHelper.appendAndBuild(string_builder, this.comment, ")");
+        return ToStringHelper.appendAndBuild(builder, this.comment, ")");
     }
 }

@@ -14,27 +14,27 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Renders content and state through one of InstagramEditor.commentAvatar, InstagramEditor.commentBody or InstagramEditor.commentFooter, chosen by kind.
+ * Renders the post state and the comment through one of InstagramEditor.commentAvatar, InstagramEditor.commentBody or InstagramEditor.commentFooter, chosen by kind.
  */
 public final class ComposeWrapper extends Lambda implements Function2
 {
     public final int kind;
 
-    public final UiState content;
+    public final UiState postState;
 
-    public final InstagramCommentState state;
+    public final InstagramCommentState comment;
 
     public final int changedFlags;
 
-    public ComposeWrapper(UiState content, InstagramCommentState state, int changedFlags, int kind)
+    public ComposeWrapper(UiState postState, InstagramCommentState comment, int changedFlags, int kind)
     {
         super(2);
 
         this.kind = kind;
 
-        this.content = content;
+        this.postState = postState;
 
-        this.state = state;
+        this.comment = comment;
 
         this.changedFlags = changedFlags;
     }
@@ -48,8 +48,8 @@ public final class ComposeWrapper extends Lambda implements Function2
                 // The changed argument is ignored. changedFlags with bit 1 set goes to
                 // updateChangedFlags; for example, 6 becomes 7.
                 postscreen.InstagramEditor.commentAvatar(
-                        content,
-                        this.state,
+                        postState,
+                        this.comment,
                         composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
@@ -57,8 +57,8 @@ public final class ComposeWrapper extends Lambda implements Function2
             case 1:
 
                 postscreen.InstagramEditor.commentBody(
-                        content,
-                        this.state,
+                        postState,
+                        this.comment,
                         composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 
@@ -68,8 +68,8 @@ public final class ComposeWrapper extends Lambda implements Function2
             default:
 
                 postscreen.InstagramEditor.commentFooter(
-                        content,
-                        this.state,
+                        postState,
+                        this.comment,
                         composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
 
@@ -80,9 +80,9 @@ public final class ComposeWrapper extends Lambda implements Function2
     @Override
     public Object invoke(Object composer, Object changed)
     {
-        Unit obj;
+        Unit result;
 
-        Unit obj_result = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // All cases are identical. composer must be a Composer and changed a Number, otherwise the
         // casts throw ClassCastException.
@@ -92,7 +92,7 @@ public final class ComposeWrapper extends Lambda implements Function2
 
                 this.renderContent((Composer) composer, ((Number) changed).intValue());
 
-                obj = obj_result;
+                result = unit;
 
                 break;
 
@@ -100,7 +100,7 @@ public final class ComposeWrapper extends Lambda implements Function2
 
                 this.renderContent((Composer) composer, ((Number) changed).intValue());
 
-                obj = obj_result;
+                result = unit;
 
                 break;
 
@@ -108,7 +108,7 @@ public final class ComposeWrapper extends Lambda implements Function2
 
                 this.renderContent((Composer) composer, ((Number) changed).intValue());
 
-                obj = obj_result;
+                result = unit;
 
                 break;
 
@@ -116,9 +116,9 @@ public final class ComposeWrapper extends Lambda implements Function2
 
                 this.renderContent((Composer) composer, ((Number) changed).intValue());
 
-                obj = obj_result;
+                result = unit;
         }
 
-        return obj;
+        return result;
     }
 }

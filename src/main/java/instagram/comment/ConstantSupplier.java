@@ -111,26 +111,26 @@ public final class ConstantSupplier extends Lambda implements Function0
     @Override
     public Object invoke()
     {
-        Object obj = Unit.INSTANCE;
+        Object result = Unit.INSTANCE;
         // Kind 11 builds a new main-looper Handler on each call. Kinds 2 and 8 build a new value
         // through createDefaultValue on each call.
         switch (kind)
         {
             case 11:
 
-                obj = new Handler(Looper.getMainLooper());
+                result = new Handler(Looper.getMainLooper());
 
                 break;
 
             case 2:
 
-                obj = this.createDefaultValue();
+                result = this.createDefaultValue();
 
                 break;
 
             case 8:
 
-                obj = this.createDefaultValue();
+                result = this.createDefaultValue();
 
                 break;
 
@@ -153,6 +153,6 @@ public final class ConstantSupplier extends Lambda implements Function0
                 return null;
         }
 
-        return obj;
+        return result;
     }
 }

@@ -108,11 +108,11 @@ public final class InstagramCommentState implements Parcelable
 
         int image_height = (flags & 32) != 0 ? state.imageHeight : 0;
 
-        String comment2 = (flags & 64) != 0 ? state.comment : comment;
+        String newComment = (flags & 64) != 0 ? state.comment : comment;
 
         String comment_count = (flags & 128) != 0 ? state.commentCount : "";
 
-        boolean liked2 = (flags & 256) != 0 ? state.liked : liked;
+        boolean newLiked = (flags & 256) != 0 ? state.liked : liked;
 
         String like_count = (flags & 512) != 0 ? state.likeCount : likeCount;
 
@@ -127,7 +127,7 @@ public final class InstagramCommentState implements Parcelable
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment2, "comment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newComment, "comment");
 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment_count, "commentCount");
 
@@ -137,7 +137,7 @@ public final class InstagramCommentState implements Parcelable
 
         // flags 2047 (all eleven bits) reproduces state field for field. flags 0 takes every
         // argument and passes an empty image and commentCount on.
-        instagram.comment.InstagramCommentState instagram_comment_state = new InstagramCommentState(use_same_post_info, is_profile_verified, user_name, profile_image, image, image_height, comment2, comment_count, liked2, like_count, publication_date);
+        instagram.comment.InstagramCommentState instagram_comment_state = new InstagramCommentState(use_same_post_info, is_profile_verified, user_name, profile_image, image, image_height, newComment, comment_count, newLiked, like_count, publication_date);
 
         return instagram_comment_state;
     }
@@ -258,49 +258,49 @@ public final class InstagramCommentState implements Parcelable
     @Override
     public String toString()
     {
-        StringBuilder string_builder = new StringBuilder("InstagramCommentState(useSamePostInfo=");
+        StringBuilder builder = new StringBuilder("InstagramCommentState(useSamePostInfo=");
 
-        string_builder.append(this.useSamePostInfo);
+        builder.append(this.useSamePostInfo);
 
-        string_builder.append(", isProfileVerified=");
+        builder.append(", isProfileVerified=");
 
-        string_builder.append(this.isProfileVerified);
+        builder.append(this.isProfileVerified);
 
-        string_builder.append(", userName=");
+        builder.append(", userName=");
 
-        string_builder.append(this.userName);
+        builder.append(this.userName);
 
-        string_builder.append(", profileImage=");
+        builder.append(", profileImage=");
 
-        string_builder.append(this.profileImage);
+        builder.append(this.profileImage);
 
-        string_builder.append(", image=");
+        builder.append(", image=");
 
-        string_builder.append(this.image);
+        builder.append(this.image);
 
-        string_builder.append(", imageHeight=");
+        builder.append(", imageHeight=");
 
-        string_builder.append(this.imageHeight);
+        builder.append(this.imageHeight);
 
-        string_builder.append(", comment=");
+        builder.append(", comment=");
 
-        string_builder.append(this.comment);
+        builder.append(this.comment);
 
-        string_builder.append(", commentCount=");
+        builder.append(", commentCount=");
 
-        string_builder.append(this.commentCount);
+        builder.append(this.commentCount);
 
-        string_builder.append(", liked=");
+        builder.append(", liked=");
 
-        string_builder.append(this.liked);
+        builder.append(this.liked);
 
-        string_builder.append(", likeCount=");
+        builder.append(", likeCount=");
 
-        string_builder.append(this.likeCount);
+        builder.append(this.likeCount);
 
-        string_builder.append(", publicationDate=");
+        builder.append(", publicationDate=");
 
-        return ToStringHelper.appendAndBuild(string_builder, this.publicationDate, ")");
+        return ToStringHelper.appendAndBuild(builder, this.publicationDate, ")");
     }
 
     /**

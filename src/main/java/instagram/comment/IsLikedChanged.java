@@ -56,16 +56,16 @@ public final class IsLikedChanged extends instagram.comment.CommentEvent
     @Override
     public String toString()
     {
-        StringBuilder string_builder = new StringBuilder("IsLikedChanged(index=");
+        StringBuilder builder = new StringBuilder("IsLikedChanged(index=");
 
-        string_builder.append(this.index);
+        builder.append(this.index);
 
-        string_builder.append(", isLiked=");
+        builder.append(", isLiked=");
 
-        string_builder.append(this.isLiked);
+        builder.append(this.isLiked);
 
-        string_builder.append(")");
+        builder.append(")");
 
-        return string_builder.toString();
+        return builder.toString();
     }
 }

@@ -57,16 +57,16 @@ public final class IsProfileVerifiedChanged extends CommentEvent
     @Override
     public String toString()
     {
-        StringBuilder string_builder = new StringBuilder("IsProfileVerifiedChanged(index=");
+        StringBuilder builder = new StringBuilder("IsProfileVerifiedChanged(index=");
 
-        string_builder.append(this.index);
+        builder.append(this.index);
 
-        string_builder.append(", isVerified=");
+        builder.append(", isVerified=");
 
-        string_builder.append(this.isVerified);
+        builder.append(this.isVerified);
 
-        string_builder.append(")");
+        builder.append(")");
 
-        return string_builder.toString();
+        return builder.toString();
     }
 }

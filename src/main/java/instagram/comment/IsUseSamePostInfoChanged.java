@@ -56,17 +56,17 @@ public final class IsUseSamePostInfoChanged extends CommentEvent
     @Override
     public String toString()
     {
-        StringBuilder string_builder = new StringBuilder("IsUseSamePostInfoChanged(index=");
+        StringBuilder builder = new StringBuilder("IsUseSamePostInfoChanged(index=");
 
-        string_builder.append(this.index);
+        builder.append(this.index);
 
         // The text labels this field "use=", not the full field name.
-        string_builder.append(", use=");
+        builder.append(", use=");
 
-        string_builder.append(this.useSamePostInfo);
+        builder.append(this.useSamePostInfo);
 
-        string_builder.append(")");
+        builder.append(")");
 
-        return string_builder.toString();
+        return builder.toString();
     }
 }

@@ -71,10 +71,10 @@ public final class StateToggler extends Lambda implements Function0
     public Object invoke()
     {
         // Always returns Unit.INSTANCE after toggling.
-        Unit obj_result = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         this.toggle();
 
-        return obj_result;
+        return unit;
     }
 }

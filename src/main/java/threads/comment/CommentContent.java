@@ -11,18 +11,18 @@ public final class CommentContent extends kotlin.jvm.internal.Lambda implements 
     // 0 renders through ThreadsEditor.commentAvatar, 1 through ThreadsEditor.commentBody, any other value through ThreadsEditor.commentFooter.
     public final int kind;
 
-    public final ThreadsModelState scope;
+    public final ThreadsModelState postState;
 
-    public final ThreadsCommentState state;
+    public final ThreadsCommentState comment;
 
-    public final int index;
+    public final int changedFlags;
 
-    public CommentContent(final ThreadsModelState scope, final ThreadsCommentState state, final int index, final int kind) {
+    public CommentContent(final ThreadsModelState postState, final ThreadsCommentState comment, final int changedFlags, final int kind) {
       super(2);
       this.kind = kind;
-      this.scope = scope;
-      this.state = state;
-      this.index = index;
+      this.postState = postState;
+      this.comment = comment;
+      this.changedFlags = changedFlags;
     }
 
     @Override
@@ -45,18 +45,18 @@ public final class CommentContent extends kotlin.jvm.internal.Lambda implements 
     public final void Content(final runtime.Composer composer, final int changed) {
       switch (this.kind) {
         case 0:
-          // index | 1 sets the low bit: index 6 is passed as 7, an odd index unchanged. changed is
+          // changedFlags | 1 sets the low bit: 6 is passed as 7, an odd value unchanged. changed is
           // ignored.
           postscreen.ThreadsEditor.commentAvatar(
-              this.scope, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+              this.postState, this.comment, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
           return;
         case 1:
           postscreen.ThreadsEditor.commentBody(
-              this.scope, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+              this.postState, this.comment, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
           return;
         default:
           postscreen.ThreadsEditor.commentFooter(
-              this.scope, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+              this.postState, this.comment, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
           return;
       }
     }

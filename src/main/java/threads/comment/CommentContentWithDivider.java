@@ -11,26 +11,26 @@ public final class CommentContentWithDivider extends kotlin.jvm.internal.Lambda 
     // 0 renders through ThreadsEditor.commentProfileSection, any other value through ThreadsEditor.commentContentSection.
     public final int kind;
 
-    public final ThreadsModelState scope;
+    public final ThreadsModelState postState;
 
-    public final ThreadsCommentState state;
+    public final ThreadsCommentState comment;
 
     public final kotlin.jvm.functions.Function1 onChange;
 
-    public final int index;
+    public final int changedFlags;
 
     public CommentContentWithDivider(
-        final ThreadsModelState scope,
-        final ThreadsCommentState state,
+        final ThreadsModelState postState,
+        final ThreadsCommentState comment,
         final kotlin.jvm.functions.Function1 onChange,
-        final int index,
+        final int changedFlags,
         final int kind) {
       super(2);
       this.kind = kind;
-      this.scope = scope;
-      this.state = state;
+      this.postState = postState;
+      this.comment = comment;
       this.onChange = onChange;
-      this.index = index;
+      this.changedFlags = changedFlags;
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class CommentContentWithDivider extends kotlin.jvm.internal.Lambda 
     public final void Content(final runtime.Composer composer, final int changed) {
       switch (this.kind) {
         case 0:
-          // index | 1 sets the low bit: index 4 is passed as 5, an odd index such as 3 unchanged.
+          // changedFlags | 1 sets the low bit: 4 is passed as 5, an odd value such as 3 unchanged.
           // changed is not used.
           postscreen.ThreadsEditor.commentProfileSection(
-              this.scope, this.state, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+              this.postState, this.comment, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
           return;
         default:
           postscreen.ThreadsEditor.commentContentSection(
-              this.scope, this.state, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+              this.postState, this.comment, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
           return;
       }
     }

@@ -187,18 +187,18 @@ public final class ThreadsCommentState implements Parcelable {
     // Booleans travel as int 1 or 0.
     out.writeInt(this.useSamePostInfo ? 1 : 0);
     out.writeInt(this.isProfileVerified ? 1 : 0);
-    String str = this.userName;
-    out.writeString(str);
-    str = this.profileImage;
-    out.writeString(str);
-    str = this.image;
-    out.writeString(str);
-    str = this.comment;
-    out.writeString(str);
+    String value = this.userName;
+    out.writeString(value);
+    value = this.profileImage;
+    out.writeString(value);
+    value = this.image;
+    out.writeString(value);
+    value = this.comment;
+    out.writeString(value);
     out.writeInt(this.liked ? 1 : 0);
-    str = this.likeCount;
-    out.writeString(str);
-    str = this.publicationDate;
-    out.writeString(str);
+    value = this.likeCount;
+    out.writeString(value);
+    value = this.publicationDate;
+    out.writeString(value);
   }
 }
