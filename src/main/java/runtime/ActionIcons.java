@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the saved-images screen's back button (SavedImagesComposables.contentLambda).
+ * Content of the saved-images screen's back button (SavedImagesComposables.backIcon).
  */
 public final class ActionIcons {
     public static final Function2 drawIcons = (composer, changed) -> {

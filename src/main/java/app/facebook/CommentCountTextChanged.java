@@ -4,9 +4,9 @@ package app.facebook;
  * New reaction count text (PostEditorViewModel writes it to reactionCount).
  */
 public final class CommentCountTextChanged extends ModelEvent {
-    public final String commentCount;
+    public final String reactionCount;
 
-    public CommentCountTextChanged(String commentCount) {
-        this.commentCount = commentCount;
+    public CommentCountTextChanged(String reactionCount) {
+        this.reactionCount = reactionCount;
     }
 }

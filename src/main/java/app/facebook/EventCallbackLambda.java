@@ -23,10 +23,10 @@ public final class EventCallbackLambda extends Lambda implements Function1 {
     public final int switchId;
     public final Function1 onEvent;
 
-    public EventCallbackLambda(int switchId, Function1 oneArgFunction) {
+    public EventCallbackLambda(int switchId, Function1 onEvent) {
         super(1);
         this.switchId = switchId;
-        this.onEvent = oneArgFunction;
+        this.onEvent = onEvent;
     }
 
     @Override

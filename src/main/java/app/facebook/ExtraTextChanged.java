@@ -4,9 +4,9 @@ package app.facebook;
  * New publication date text (PostEditorViewModel writes it to publicationDate).
  */
 public final class ExtraTextChanged extends ModelEvent {
-    public final String extraText;
+    public final String publicationDate;
 
-    public ExtraTextChanged(String extraText) {
-        this.extraText = extraText;
+    public ExtraTextChanged(String publicationDate) {
+        this.publicationDate = publicationDate;
     }
 }

@@ -17,48 +17,48 @@ public final class IndexCallbackLambda extends Lambda implements Function1 {
     public final int switchId;
     public final PostEditorViewModel viewModel;
 
-    public IndexCallbackLambda(PostEditorViewModel facebookPostEditorViewModel, int switchId) {
+    public IndexCallbackLambda(PostEditorViewModel viewModel, int switchId) {
         super(1);
 
         this.switchId = switchId;
-        this.viewModel = facebookPostEditorViewModel;
+        this.viewModel = viewModel;
     }
 
 
     @Override
     public Object invoke(Object p1) {
 
-        int newIndex = ((Number) p1).intValue();
+        int value = ((Number) p1).intValue();
         Unit result = Unit.INSTANCE;
         switch (switchId) {
             case 0 -> {
-                onIndex(newIndex);
+                onIndex(value);
                 return result;
             }
             case 1 -> {
-                onIndex(newIndex);
+                onIndex(value);
                 return result;
             }
             default -> {
-                onIndex(newIndex);
+                onIndex(value);
                 return result;
             }
 
         }
     }
 
-    public final void onIndex(int newIndex) {
+    public final void onIndex(int value) {
         switch (switchId) {
-            case 0 -> viewModel.onUiEvent(new ImageHeightChanged(newIndex));
+            case 0 -> viewModel.onUiEvent(new ImageHeightChanged(value));
 
             case 1 -> {
                 // Remove the comment at the given position.
                 MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
-                // newIndex is a primitive int, so remove(int) deletes by position, not by value.
+                // value is a primitive int, so remove(int) deletes by position, not by value.
                 // An out-of-range index throws and no state is written.
                 ArrayList<Object> newCommentList;
                 (newCommentList = ListUtils.toMutableList((Collection) ((FacebookModelState)
-                        uiStateFlow.getValue()).commentList)).remove(newIndex);
+                        uiStateFlow.getValue()).commentList)).remove(value);
                 // 262143 leaves only bit 18 clear, so only the comment list is replaced.
                 FacebookModelState newState = FacebookModelState.copy((FacebookModelState)
                         uiStateFlow.getValue(), false, false, 0, null, null, null, 0, false, null,
@@ -67,7 +67,7 @@ public final class IndexCallbackLambda extends Lambda implements Function1 {
 
             }
 
-            default -> viewModel.onUiEvent(new FontSizeChanged(newIndex));
+            default -> viewModel.onUiEvent(new FontSizeChanged(value));
 
         }
     }

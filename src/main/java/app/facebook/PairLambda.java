@@ -18,17 +18,17 @@ public final class PairLambda extends Lambda implements Function2 {
     public final int flags;
     public final int switchId;
 
-    public PairLambda(FacebookModelState modelState, Function1 oneArgFunction,
-                      Function1 oneArgFunction2, int size, int switchId) {
+    public PairLambda(FacebookModelState state, Function1 onFirst,
+                      Function1 onSecond, int flags, int switchId) {
         super(2);
 
         this.switchId = switchId;
-        this.state = modelState;
-        this.onFirst = oneArgFunction;
-        this.onSecond = oneArgFunction2;
-        // The constructor's size argument is stored as flags and is only used as the base of the
+        this.state = state;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        // The constructor's flags argument is stored and is only used as the base of the
         // render flags.
-        this.flags = size;
+        this.flags = flags;
     }
 
     @Override

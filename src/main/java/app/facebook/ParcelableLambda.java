@@ -16,29 +16,29 @@ import runtime.Composer;
 import threads.ThreadsModelState;
 
 /**
- * Renders one of four editors. switchId fixes which state type value must hold.
+ * Renders one of four editors. switchId fixes which state type state must hold.
  */
 public final class ParcelableLambda extends Lambda implements Function2 {
 
-    public final boolean enabled;
-    public final Function0 onChange;
+    public final boolean visible;
+    public final Function0 onClose;
 
-    public final Parcelable value;
+    public final Parcelable state;
     public final Function1 onAction;
-    public final Function0 onDismiss;
+    public final Function0 onAddComment;
     public final int flags;
     public final int switchId;
 
-    public ParcelableLambda(boolean enabled, Function0 onChange, Parcelable value,
-                            Function1 onAction, Function0 onDismiss,
+    public ParcelableLambda(boolean visible, Function0 onClose, Parcelable state,
+                            Function1 onAction, Function0 onAddComment,
                             int flags, int switchId) {
         super(2);
         this.switchId = switchId;
-        this.enabled = enabled;
-        this.onChange = onChange;
-        this.value = value;
+        this.visible = visible;
+        this.onClose = onClose;
+        this.state = state;
         this.onAction = onAction;
-        this.onDismiss = onDismiss;
+        this.onAddComment = onAddComment;
         this.flags = flags;
     }
 
@@ -72,35 +72,35 @@ public final class ParcelableLambda extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         Function1 onAction = this.onAction;
-        Parcelable value = this.value;
+        Parcelable state = this.state;
         int flags = this.flags;
-        // value is cast per variant: 0 is FacebookModelState, 1 is UiState, 2 is
-        // ThreadsModelState, and any other id is TweetUiState. A mismatched value throws
+        // state is cast per variant: 0 is FacebookModelState, 1 is UiState, 2 is
+        // ThreadsModelState, and any other id is TweetUiState. A mismatched state throws
         // ClassCastException when rendered, not when constructed.
         switch (switchId) {
             // Every variant passes the flags with bit 0 set, so flags 4 becomes 5.
-            case 0 -> postscreen.FacebookEditor.editor(enabled, onChange,
-                    (FacebookModelState) value, onAction,
-                    onDismiss, composer,
+            case 0 -> postscreen.FacebookEditor.editor(visible, onClose,
+                    (FacebookModelState) state, onAction,
+                    onAddComment, composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
             case 1 -> {
-                postscreen.InstagramEditor.editor(enabled, onChange,
-                        (UiState) value, onAction, onDismiss, composer,
+                postscreen.InstagramEditor.editor(visible, onClose,
+                        (UiState) state, onAction, onAddComment, composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
             }
 
             case 2 -> {
-                postscreen.ThreadsEditor.editor(enabled, onChange,
-                        (ThreadsModelState) value, onAction,
-                        onDismiss, composer,
+                postscreen.ThreadsEditor.editor(visible, onClose,
+                        (ThreadsModelState) state, onAction,
+                        onAddComment, composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
             }
 
-            default -> postscreen.TweetEditor.editor(enabled, onChange,
-                    (TweetUiState) value, onAction, onDismiss, composer,
+            default -> postscreen.TweetEditor.editor(visible, onClose,
+                    (TweetUiState) state, onAction, onAddComment, composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
         }

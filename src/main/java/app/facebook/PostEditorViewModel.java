@@ -51,32 +51,32 @@ public final class PostEditorViewModel extends ViewModel {
         // even when the event matches no branch, so the comments stay unchanged.
         ArrayList comments = ListUtils.toMutableList((Collection) ((FacebookModelState) uiStateFlow.getValue()).commentList);
         if (facebookCommentChange instanceof UseSamePostInfoChanged) {
-            UseSamePostInfoChanged useSame = (UseSamePostInfoChanged) facebookCommentChange;
-            int index = useSame.index;
+            UseSamePostInfoChanged useSameChanged = (UseSamePostInfoChanged) facebookCommentChange;
+            int index = useSameChanged.index;
             // index must be in 0..size−1. Otherwise ArrayList.get throws IndexOutOfBoundsException
             // and no state is written; the same holds in every branch.
             FacebookCommentState comment = (FacebookCommentState) comments.get(index);
             // 1022 = 1023 − 1 leaves only bit 0 clear, so only use is taken and the other
             // placeholder values are ignored.
-            comments.set(index, FacebookCommentState.copy(comment, useSame.use, false, null, null, null, null, null, null, 1022));
+            comments.set(index, FacebookCommentState.copy(comment, useSameChanged.use, false, null, null, null, null, null, null, 1022));
         } else if (facebookCommentChange instanceof ProfileVerifiedChanged) {
-            ProfileVerifiedChanged verified = (ProfileVerifiedChanged) facebookCommentChange;
-            int index = verified.index;
+            ProfileVerifiedChanged verifiedChanged = (ProfileVerifiedChanged) facebookCommentChange;
+            int index = verifiedChanged.index;
             FacebookCommentState comment = (FacebookCommentState) comments.get(index);
             // 1021 = 1023 − 2 leaves only bit 1 clear.
-            comments.set(index, FacebookCommentState.copy(comment, false, verified.isVerified, null, null, null, null, null, null, 1021));
+            comments.set(index, FacebookCommentState.copy(comment, false, verifiedChanged.isVerified, null, null, null, null, null, null, 1021));
         } else if (facebookCommentChange instanceof UserNameChanged) {
-            UserNameChanged userName = (UserNameChanged) facebookCommentChange;
-            int index = userName.index;
+            UserNameChanged userNameChanged = (UserNameChanged) facebookCommentChange;
+            int index = userNameChanged.index;
             FacebookCommentState comment = (FacebookCommentState) comments.get(index);
             // 1019 = 1023 − 4 leaves only bit 2 clear.
-            comments.set(index, FacebookCommentState.copy(comment, false, false, userName.userName, null, null, null, null, null, 1019));
+            comments.set(index, FacebookCommentState.copy(comment, false, false, userNameChanged.userName, null, null, null, null, null, 1019));
         } else if (facebookCommentChange instanceof ProfileImageChanged) {
-            ProfileImageChanged profileImage = (ProfileImageChanged) facebookCommentChange;
-            int index = profileImage.index;
+            ProfileImageChanged profileImageChanged = (ProfileImageChanged) facebookCommentChange;
+            int index = profileImageChanged.index;
             FacebookCommentState comment = (FacebookCommentState) comments.get(index);
             // 1015 = 1023 − 8 leaves only bit 3 clear.
-            comments.set(index, FacebookCommentState.copy(comment, false, false, null, profileImage.imageUri, null, null, null, null, 1015));
+            comments.set(index, FacebookCommentState.copy(comment, false, false, null, profileImageChanged.imageUri, null, null, null, null, 1015));
         } else if (facebookCommentChange instanceof CommentChanged) {
             CommentChanged commentChanged = (CommentChanged) facebookCommentChange;
             int index = commentChanged.index;
@@ -84,23 +84,23 @@ public final class PostEditorViewModel extends ViewModel {
             // 959 = 1023 − 64 clears bit 6, although the comment text is the fifth value.
             comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, commentChanged.comment, null, null, null, 959));
         } else if (facebookCommentChange instanceof ReactionCountChanged) {
-            ReactionCountChanged reactionCount = (ReactionCountChanged) facebookCommentChange;
-            int index = reactionCount.index;
+            ReactionCountChanged reactionCountChanged = (ReactionCountChanged) facebookCommentChange;
+            int index = reactionCountChanged.index;
             FacebookCommentState comment = (FacebookCommentState) comments.get(index);
             // 895 = 1023 − 128 clears bit 7.
-            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, reactionCount.reactionCount, null, null, 895));
+            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, reactionCountChanged.reactionCount, null, null, 895));
         } else if (facebookCommentChange instanceof PublicationDateChanged) {
-            PublicationDateChanged pd = (PublicationDateChanged) facebookCommentChange;
-            int index = pd.index;
+            PublicationDateChanged publicationDateChanged = (PublicationDateChanged) facebookCommentChange;
+            int index = publicationDateChanged.index;
             FacebookCommentState comment = (FacebookCommentState) comments.get(index);
             // 511 = 1023 − 512 clears bit 9.
-            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, null, null, pd.publicationDate, 511));
+            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, null, null, publicationDateChanged.publicationDate, 511));
         } else if (facebookCommentChange instanceof ReactionChanged) {
-            ReactionChanged reaction = (ReactionChanged) facebookCommentChange;
-            int index = reaction.index;
+            ReactionChanged reactionChanged = (ReactionChanged) facebookCommentChange;
+            int index = reactionChanged.index;
             FacebookCommentState comment = (FacebookCommentState) comments.get(index);
             // 767 = 1023 − 256 clears bit 8.
-            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, null, reaction.reaction, null, 767));
+            comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, null, reactionChanged.reaction, null, 767));
         }
         FacebookModelState currentState = (FacebookModelState) uiStateFlow.getValue();
         // 262143 = 524287 − 262144 leaves only bit 18 clear, so only the comment list is replaced.
@@ -115,11 +115,11 @@ public final class PostEditorViewModel extends ViewModel {
      */
     public final void onUiEvent(ModelEvent modelEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelEvent, "event");
-        boolean z = modelEvent instanceof DarkThemeChanged;
+        boolean isDarkThemeEvent = modelEvent instanceof DarkThemeChanged;
         MutableStateFlow uiStateFlow = this.uiStateFlow;
         FacebookModelState newState;
         SavedStateHandle savedStateHandle = savedState;
-        if (z) {
+        if (isDarkThemeEvent) {
             // 524286 = 524287 − 1 leaves only bit 0 clear.
             newState = FacebookModelState.copy((FacebookModelState) uiStateFlow.getValue(), ((DarkThemeChanged) modelEvent).isDarkTheme, false, 0, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, 524286);
             savedStateHandle.set( "uiState", newState);
@@ -227,7 +227,7 @@ public final class PostEditorViewModel extends ViewModel {
             savedStateHandle.set( "uiState",
                     FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
                             null, null, 0, false, null, null, null,
-                            null, null, ((CommentCountTextChanged) modelEvent).commentCount,
+                            null, null, ((CommentCountTextChanged) modelEvent).reactionCount,
                             null, null, null, null, 507903));
             return;
         } else if (modelEvent instanceof ReactionColorChanged) {
@@ -236,7 +236,7 @@ public final class PostEditorViewModel extends ViewModel {
                 FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
                         null, null, 0, false, null, null, null,
                         null, null, null,
-                        ((ReactionColorChanged) modelEvent).reactionColor, null, null, null, 491519));
+                        ((ReactionColorChanged) modelEvent).commentCount, null, null, null, 491519));
             return;
         } else if (modelEvent instanceof ShareCountChanged) {
             // 458751 = 524287 − 65536 clears bit 16.
@@ -252,7 +252,7 @@ public final class PostEditorViewModel extends ViewModel {
                     FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
                             null, null, 0, false, null, null,
                             null, null, null, null, null,
-                            null, ((ExtraTextChanged) modelEvent).extraText, null, 393215));
+                            null, ((ExtraTextChanged) modelEvent).publicationDate, null, 393215));
             return;
         } else {
             return;

@@ -4,9 +4,9 @@ package app.facebook;
  * New comment count text (PostEditorViewModel writes it to commentCount).
  */
 public final class ReactionColorChanged extends ModelEvent {
-    public final String reactionColor;
+    public final String commentCount;
 
-    public ReactionColorChanged(String reactionColor) {
-        this.reactionColor = reactionColor;
+    public ReactionColorChanged(String commentCount) {
+        this.commentCount = commentCount;
     }
 }

@@ -13,28 +13,28 @@ import androidx.compose.ui.Modifier;
  * Renders the screen content, passing every captured value through as given.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier host;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final Function0 onLoad;
+    public final Function0 onOpenEditor;
     public final FacebookModelState state;
     public final Function1 onAction;
     public final Function1 onSelect;
-    public final Function1 onDismiss;
+    public final Function1 onRemove;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContentLambda(androidx.compose.ui.Modifier host, boolean enabled,
-                               Function0 onLoad, FacebookModelState state,
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, boolean enabled,
+                               Function0 onOpenEditor, FacebookModelState state,
                                Function1 onAction, Function1 onSelect,
-                               Function1 onDismiss, int flags, int extraFlags) {
+                               Function1 onRemove, int flags, int extraFlags) {
         super(2);
-        this.host = host;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.onLoad = onLoad;
+        this.onOpenEditor = onOpenEditor;
         this.state = state;
         this.onAction = onAction;
         this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.onRemove = onRemove;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -47,10 +47,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Only flags gets bit 0 set before passing. extraFlags goes through untouched.
         postscreen.FacebookEditor.previewWithComments(
-                this.host, this.enabled,
-                this.onLoad, this.state,
+                this.modifier, this.enabled,
+                this.onOpenEditor, this.state,
                 this.onAction, this.onSelect,
-                this.onDismiss, composer,
+                this.onRemove, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 this.extraFlags);
 

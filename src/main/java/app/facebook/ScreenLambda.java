@@ -12,25 +12,25 @@ import androidx.compose.ui.Modifier;
  * Renders the screen, passing every captured value through unchanged.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier viewModelHost;
+    public final androidx.compose.ui.Modifier modifier;
     public final FacebookModelState state;
-    public final int index;
-    public final String title;
-    public final long timestamp;
-    public final Painter owner;
+    public final int iconSize;
+    public final String label;
+    public final long color;
+    public final Painter icon;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenLambda(androidx.compose.ui.Modifier host, FacebookModelState state, int index,
-                        String title, long timestamp, Painter owner,
+    public ScreenLambda(androidx.compose.ui.Modifier modifier, FacebookModelState state, int iconSize,
+                        String label, long color, Painter icon,
                         int flags, int extraFlags) {
         super(2);
-        this.viewModelHost = host;
+        this.modifier = modifier;
         this.state = state;
-        this.index = index;
-        this.title = title;
-        this.timestamp = timestamp;
-        this.owner = owner;
+        this.iconSize = iconSize;
+        this.label = label;
+        this.color = color;
+        this.icon = icon;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -42,9 +42,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Only flags gets bit 0 set. extraFlags is passed as given.
-        postscreen.FacebookEditor.action(this.viewModelHost, state,
-                this.index, title,
-                this.timestamp, owner,
+        postscreen.FacebookEditor.action(this.modifier, state,
+                this.iconSize, label,
+                this.color, icon,
                 composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 this.extraFlags);
 

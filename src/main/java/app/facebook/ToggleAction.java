@@ -18,10 +18,10 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final FacebookModelState state;
 
 
-    public ToggleAction(Function1 function, FacebookModelState state, int mode) {
+    public ToggleAction(Function1 callback, FacebookModelState state, int mode) {
         super(0);
         this.mode = mode;
-        this.callback = function;
+        this.callback = callback;
         this.state = state;
     }
 

@@ -12,25 +12,25 @@ import runtime.Composer;
  * any other value the second.
  */
 public final class TripleLambda extends Lambda implements Function2 {
-    public final FacebookModelState facebookModelState;
-    public final Function1 oneArgFunction;
-    public final Function1 oneArgFunction2;
-    public final Function1 oneArgFunction3;
+    public final FacebookModelState state;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
     public final int flags;
     public final int switchId;
 
-    public TripleLambda(FacebookModelState modelState, Function1 oneArgFunction,
-                        Function1 oneArgFunction2, Function1 oneArgFunction3, int size,
+    public TripleLambda(FacebookModelState state, Function1 onFirst,
+                        Function1 onSecond, Function1 onThird, int flags,
                         int switchId) {
         super(2);
         this.switchId = switchId;
-        this.facebookModelState = modelState;
-        this.oneArgFunction = oneArgFunction;
-        this.oneArgFunction2 = oneArgFunction2;
-        this.oneArgFunction3 = oneArgFunction3;
-        // The constructor's size is kept as flags and is only used as the base of the render
+        this.state = state;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        // The constructor's flags are kept and are only used as the base of the render
         // flags.
-        this.flags = size;
+        this.flags = flags;
     }
 
     @Override
@@ -55,22 +55,22 @@ public final class TripleLambda extends Lambda implements Function2 {
      * changed is ignored. The flags passed on always have bit 0 set, so 8 becomes 9.
      */
     public final void render(Composer composer, int changed) {
-        int modifiedSize = this.flags;
+        int flags = this.flags;
         switch (switchId) {
             case 0 ->
 
-                    postscreen.FacebookEditor.appearanceSection(this.facebookModelState,
-                            this.oneArgFunction,
-                            this.oneArgFunction2, this.oneArgFunction3,
+                    postscreen.FacebookEditor.appearanceSection(this.state,
+                            this.onFirst,
+                            this.onSecond, this.onThird,
                             composer,
-                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(modifiedSize | 1));
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
             default ->
-                    postscreen.FacebookEditor.topReactionsSection(this.facebookModelState,
-                            this.oneArgFunction,
-                            this.oneArgFunction2,
-                            this.oneArgFunction3, composer,
-                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(modifiedSize | 1));
+                    postscreen.FacebookEditor.topReactionsSection(this.state,
+                            this.onFirst,
+                            this.onSecond,
+                            this.onThird, composer,
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
         }
 

@@ -33,35 +33,35 @@ public abstract class AnimationSpecs {
         return new EnterSpec(new TransitionData(null, null, new SizeChangeSpec(spring, alignment, sizeTransform, true), null, 11));
     }
 
-    public static EnterSpec fadeInWithSpec(TweenSpec tweenSpec, int i) {
+    public static EnterSpec fadeInWithSpec(TweenSpec tweenSpec, int mask) {
         FiniteSpec spec = tweenSpec;
-        // Bit 0 of i discards tweenSpec and uses a spec built from 400.0f instead. fadeOutWithSpec
+        // Bit 0 of mask discards tweenSpec and uses a spec built from 400.0f instead. fadeOutWithSpec
         // and scaleIn apply the same rule.
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             spec = app.runtime.AppHelpers.spring(400.0f, null, 5);
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new EnterSpec(new TransitionData(new FadeSpec(0.0f, spec), null, null, null, 14));
     }
 
-    public static ExitSpec fadeOutWithSpec(TweenSpec tweenSpec, int i) {
+    public static ExitSpec fadeOutWithSpec(TweenSpec tweenSpec, int mask) {
         FiniteSpec spec = tweenSpec;
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             spec = app.runtime.AppHelpers.spring(400.0f, null, 5);
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new ExitSpec(new TransitionData(new FadeSpec(0.0f, spec), null, null, null, 14));
     }
 
-    public static EnterSpec scaleIn(TweenSpec tweenSpec, float f, int i) {
+    public static EnterSpec scaleIn(TweenSpec tweenSpec, float initialScale, int mask) {
         FiniteSpec spec = tweenSpec;
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             spec = app.runtime.AppHelpers.spring(400.0f, null, 5);
         }
-        // Bit 1 forces scale to 0.0f and ignores f. Bit 2 picks TransformOrigins.CENTER; without
+        // Bit 1 forces scale to 0.0f and ignores initialScale. Bit 2 picks TransformOrigins.CENTER; without
         // it the origin is 0L.
-        float scale = (i & 2) != 0 ? 0.0f : f;
-        long origin = (i & 4) != 0 ? TransformOrigins.CENTER : 0L;
+        float scale = (mask & 2) != 0 ? 0.0f : initialScale;
+        long origin = (mask & 4) != 0 ? TransformOrigins.CENTER : 0L;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new EnterSpec(new TransitionData(null, null, null, new ScaleSpec(scale, origin, spec), 7));
     }
@@ -84,24 +84,24 @@ public abstract class AnimationSpecs {
     }
 
     static {
-        // The three springs all pass 400.0f. floatSpring has no threshold, dpSpring uses the
-        // offset threshold, and intSpring uses a size of (1, 1).
-        androidx.compose.animation.EnterExitTransitionLambdas fadeInAlpha = androidx.compose.animation.EnterExitTransitionLambdas.TRANSFORM_ORIGIN_TO_VECTOR;
-        androidx.compose.animation.EnterExitTransitionLambdas fadeOutAlpha = androidx.compose.animation.EnterExitTransitionLambdas.VECTOR_TO_TRANSFORM_ORIGIN;
+        // The three springs all pass 400.0f. floatSpring has no threshold, offsetSpring uses the
+        // offset threshold, and sizeSpring uses a size of (1, 1).
+        androidx.compose.animation.EnterExitTransitionLambdas originToVector = androidx.compose.animation.EnterExitTransitionLambdas.TRANSFORM_ORIGIN_TO_VECTOR;
+        androidx.compose.animation.EnterExitTransitionLambdas vectorToOrigin = androidx.compose.animation.EnterExitTransitionLambdas.VECTOR_TO_TRANSFORM_ORIGIN;
         TwoWayConverter floatConverter = Converters.FLOAT;
-        transitionPair = new TwoWayConverter(fadeInAlpha, fadeOutAlpha);
+        transformOriginConverter = new TwoWayConverter(originToVector, vectorToOrigin);
         fullAlpha = new MutableFloatState(1.0f);
         floatSpring = app.runtime.AppHelpers.spring(400.0f, null, 5);
         int defaultOffset = PackedOffset.DEFAULT;
         long offsetThreshold = Thresholds.offsetThreshold();
-        dpSpring = app.runtime.AppHelpers.spring(400.0f, new PackedOffset(offsetThreshold), 1);
+        offsetSpring = app.runtime.AppHelpers.spring(400.0f, new PackedOffset(offsetThreshold), 1);
         long unitSize = app.runtime.ViewHelpers.packInts(1, 1);
-        intSpring = app.runtime.AppHelpers.spring(400.0f, new PackedSize(unitSize), 1);
+        sizeSpring = app.runtime.AppHelpers.spring(400.0f, new PackedSize(unitSize), 1);
     }
 
-    public static final TwoWayConverter transitionPair;
+    public static final TwoWayConverter transformOriginConverter;
     public static final MutableFloatState fullAlpha;
     public static final SpringSpec floatSpring;
-    public static final SpringSpec dpSpring;
-    public static final SpringSpec intSpring;
+    public static final SpringSpec offsetSpring;
+    public static final SpringSpec sizeSpring;
 }

@@ -50,13 +50,13 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
      * concurrent callers cannot lose each other's additions.
      */
     private Snapshot resolveAndStore(Object value) {
-        InvalidSet newKey = (InvalidSet) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newKey, "invalid");
-        Snapshot resolvedKey = (Snapshot) callback.invoke(newKey);
+        InvalidSet invalid = (InvalidSet) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invalid, "invalid");
+        Snapshot snapshot = (Snapshot) callback.invoke(invalid);
         synchronized (Snapshots.LOCK) {
-            Snapshots.openSnapshots = Snapshots.openSnapshots.add(resolvedKey.id());
+            Snapshots.openSnapshots = Snapshots.openSnapshots.add(snapshot.id());
         }
-        return resolvedKey;
+        return snapshot;
     }
 
     @Override
@@ -94,13 +94,13 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                         throw null;
                 }
             case 6: {
-                DrawerValue it2 = (DrawerValue) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
-                return new DrawerState(it2, this.callback);
+                DrawerValue drawerValue = (DrawerValue) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerValue, "it");
+                return new DrawerState(drawerValue, this.callback);
             }
             case 7: {
-                InvalidSet it3 = (InvalidSet) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "invalid");
+                InvalidSet invalid = (InvalidSet) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invalid, "invalid");
                 int id;
                 // The id is read and advanced under the same lock, so two snapshots never share an
                 // id. This snapshot keeps the value from before the increment.
@@ -108,7 +108,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                     id = Snapshots.nextId++;
                 }
                 Function1 readObserver = this.callback;
-                return new ObservedSnapshot(id, it3, readObserver);
+                return new ObservedSnapshot(id, invalid, readObserver);
             }
             case 8:
                 return resolveAndStore(obj);
@@ -122,9 +122,9 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 notifyInt(((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 13: {
-                ImageItem it4 = (ImageItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "image");
-                this.callback.invoke(it4);
+                ImageItem image = (ImageItem) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+                this.callback.invoke(image);
                 return Unit.INSTANCE;
             }
             case 14:
@@ -187,21 +187,21 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
         }
     }
 
-    public final void notifyInt(int i) {
-        int i2 = this.mode;
-        Function1 onOff = this.callback;
-        switch (i2) {
+    public final void notifyInt(int value) {
+        int currentMode = this.mode;
+        Function1 listener = this.callback;
+        switch (currentMode) {
             case 10:
-                onOff.invoke(Integer.valueOf(i));
+                listener.invoke(Integer.valueOf(value));
                 return;
             case 11:
-                onOff.invoke(Integer.valueOf(i));
+                listener.invoke(Integer.valueOf(value));
                 return;
             case 12:
-                onOff.invoke(Integer.valueOf(i));
+                listener.invoke(Integer.valueOf(value));
                 return;
             default:
-                onOff.invoke(Integer.valueOf(i));
+                listener.invoke(Integer.valueOf(value));
                 return;
         }
     }
@@ -210,85 +210,85 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
      * Modes 18 and 22-26 wrap the text in the change event for that field. Mode 27 and all other
      * modes pass the text unchanged.
      */
-    public final void notifyString(String str) {
-        int i = this.mode;
-        Function1 onOff = this.callback;
-        switch (i) {
+    public final void notifyString(String text) {
+        int currentMode = this.mode;
+        Function1 listener = this.callback;
+        switch (currentMode) {
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "userName");
-                onOff.invoke(new ProfileNameChanged(str));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "userName");
+                listener.invoke(new ProfileNameChanged(text));
                 return;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "caption");
-                onOff.invoke(new PostCaptionChanged(str));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "caption");
+                listener.invoke(new PostCaptionChanged(text));
                 return;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "reactionCount");
-                onOff.invoke(new CommentCountTextChanged(str));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "reactionCount");
+                listener.invoke(new CommentCountTextChanged(text));
                 return;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "commentCount");
-                onOff.invoke(new ReactionColorChanged(str));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "commentCount");
+                listener.invoke(new ReactionColorChanged(text));
                 return;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "shareCount");
-                onOff.invoke(new ShareCountChanged(str));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "shareCount");
+                listener.invoke(new ShareCountChanged(text));
                 return;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "publicationDate");
-                onOff.invoke(new ExtraTextChanged(str));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "publicationDate");
+                listener.invoke(new ExtraTextChanged(text));
                 return;
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                onOff.invoke(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                listener.invoke(text);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                onOff.invoke(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                listener.invoke(text);
         }
     }
 
     /**
      * Mode 16 and unlisted modes pass the raw Boolean. Modes 19, 20 and 21 wrap it in their event.
      */
-    public final void notifyBoolean(boolean z) {
-        int i = this.mode;
-        Function1 onOff = this.callback;
-        switch (i) {
+    public final void notifyBoolean(boolean flag) {
+        int currentMode = this.mode;
+        Function1 listener = this.callback;
+        switch (currentMode) {
             case 16:
-                onOff.invoke(Boolean.valueOf(z));
+                listener.invoke(Boolean.valueOf(flag));
                 return;
             case 19:
-                onOff.invoke(new DarkThemeChanged(z));
+                listener.invoke(new DarkThemeChanged(flag));
                 return;
             case 20:
-                onOff.invoke(new ProfileVerifiedStateChanged(z));
+                listener.invoke(new ProfileVerifiedStateChanged(flag));
                 return;
             case 21:
-                onOff.invoke(new PostWithImageChanged(z));
+                listener.invoke(new PostWithImageChanged(flag));
                 return;
             default:
-                onOff.invoke(Boolean.valueOf(z));
+                listener.invoke(Boolean.valueOf(flag));
         }
     }
 
     /**
-     * Modes 0 and 2 feed the upper 32 bits of j to the callback and use the result as x, with y
-     * set to 0. Modes 1 and 3 feed PackedSize.height(j) and put the result in y. For j = (300L <<
+     * Modes 0 and 2 feed the upper 32 bits of packedSize to the callback and use the result as x, with y
+     * set to 0. Modes 1 and 3 feed PackedSize.height(packedSize) and put the result in y. For packedSize = (300L <<
      * 32) | 200, modes 0 and 2 pass 300.
      */
-    public final long remapLong(long j) {
-        int i = this.mode;
-        Function1 onOff = this.callback;
-        switch (i) {
+    public final long remapLong(long packedSize) {
+        int currentMode = this.mode;
+        Function1 listener = this.callback;
+        switch (currentMode) {
             case 0:
-                return TransitionContent.offsetOf(((Number) onOff.invoke((int) (j >> 32))).intValue(), 0);
+                return TransitionContent.offsetOf(((Number) listener.invoke((int) (packedSize >> 32))).intValue(), 0);
             case 1:
-                return TransitionContent.offsetOf(0, ((Number) onOff.invoke(PackedSize.height(j))).intValue());
+                return TransitionContent.offsetOf(0, ((Number) listener.invoke(PackedSize.height(packedSize))).intValue());
             case 2:
-                return TransitionContent.offsetOf(((Number) onOff.invoke((int) (j >> 32))).intValue(), 0);
+                return TransitionContent.offsetOf(((Number) listener.invoke((int) (packedSize >> 32))).intValue(), 0);
             default:
-                return TransitionContent.offsetOf(0, ((Number) onOff.invoke(PackedSize.height(j))).intValue());
+                return TransitionContent.offsetOf(0, ((Number) listener.invoke(PackedSize.height(packedSize))).intValue());
         }
     }
 }

@@ -114,16 +114,16 @@ public final class PostActions extends Lambda implements Function2 {
                 }
                 Function1 transformFactory = (Function1) factory;
                 TransitionScope transitionScope = (TransitionScope) scope;
-                ComposerImpl impl2 = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The swap is built once per slot. The factory runs only on first composition, so
                 // later changes to factory or scope are not seen here.
-                impl2.startReplaceableGroup(-492369756);
-                Object resultValue = impl2.rememberedValue();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object resultValue = composerImpl.rememberedValue();
                 if (resultValue == empty) {
                     resultValue = (ContentSwap) transformFactory.invoke(transitionScope);
-                    impl2.updateRememberedValue(resultValue);
+                    composerImpl.updateRememberedValue(resultValue);
                 }
-                impl2.end(false);
+                composerImpl.end(false);
                 ContentSwap contentSwap = (ContentSwap) resultValue;
                 Transition transition = (Transition) subject;
                 Boolean atTargetState = kotlin.jvm.internal.Intrinsics.areEqual(transition.segment().targetState(), key);
@@ -131,24 +131,24 @@ public final class PostActions extends Lambda implements Function2 {
                 // target state changes. When that result holds, the child is the one coming in and
                 // gets ExitSpec.NONE; an outgoing child gets the swap's exit. Then the factory is
                 // called a second time, so each call should return an equivalent swap.
-                impl2.startReplaceableGroup(1157296644);
-                boolean changedVal = impl2.changed(atTargetState);
-                Object exitValue = impl2.rememberedValue();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean changedVal = composerImpl.changed(atTargetState);
+                Object exitValue = composerImpl.rememberedValue();
                 if (changedVal || exitValue == empty) {
                     exitValue = kotlin.jvm.internal.Intrinsics.areEqual(transition.segment().targetState(), key) ? ExitSpec.NONE : ((ContentSwap) transformFactory.invoke(transitionScope)).exit;
-                    impl2.updateRememberedValue(exitValue);
+                    composerImpl.updateRememberedValue(exitValue);
                 }
-                impl2.end(false);
+                composerImpl.end(false);
                 ExitSpec leaveTransition = (ExitSpec) exitValue;
                 // The element is created once. Its enabled flag is rewritten on every pass below,
                 // before the element is chained into the modifier.
-                impl2.startReplaceableGroup(-492369756);
-                Object clipValue = impl2.rememberedValue();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object clipValue = composerImpl.rememberedValue();
                 if (clipValue == empty) {
                     clipValue = new ClipElement(kotlin.jvm.internal.Intrinsics.areEqual(key, transition.targetState()));
-                    impl2.updateRememberedValue(clipValue);
+                    composerImpl.updateRememberedValue(clipValue);
                 }
-                impl2.end(false);
+                composerImpl.end(false);
                 ClipElement clipElement = (ClipElement) clipValue;
                 EnterSpec enterTransition = contentSwap.enter;
                 androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.LayoutFunctions.layout(emptyModifier, new MeasureLambda(0, contentSwap));
@@ -175,10 +175,10 @@ public final class PostActions extends Lambda implements Function2 {
                     }
                 }
                 ProvidableCompositionLocal paletteLocal = ColorsKt.LocalColors;
-                ComposerImpl impl4 = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // cornerRadius is passed again as the fourth padding value, so that side gets 12
                 // while the other three get 22.
-                long backgroundColor = ((Colors) impl4.consume(paletteLocal)).getSurface();
+                long backgroundColor = ((Colors) composerImpl.consume(paletteLocal)).getSurface();
                 float cornerRadius = 12;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationModifiers.background(emptyModifier, backgroundColor, PaddingValuesKt.all(cornerRadius));
                 float padding = 22;
@@ -191,30 +191,30 @@ public final class PostActions extends Lambda implements Function2 {
                 Function2 actions = (Function2) content;
                 // The column opens a replaceable group, then a -1323940314 group, then a reusable
                 // node. Each must be closed in reverse order further down.
-                impl4.startReplaceableGroup(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composer);
-                impl4.startReplaceableGroup(-1323940314);
-                int keyHash = impl4.compoundKeyHash;
-                CompositionLocalMap localMap = impl4.currentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
                 Function0 constructor = ComposeUi.Constructor;
                 ComposeLambda columnContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(paddedModifier);
                 // The applier is checked once. The box below is emitted through the same composer,
                 // so its branch reuses this result.
-                boolean validApplier = impl4.applier instanceof Applier;
+                boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
                     app.runtime.ComposableHelpers.invalidApplier();
                     // If invalidApplier returns, throw null raises a NullPointerException, so no
                     // node is created on an unexpected applier.
                     throw null;
                 }
-                impl4.startReusableNode();
+                composerImpl.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused.
-                if (impl4.inserting) {
-                    impl4.createNode(constructor);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    impl4.useNode();
+                    composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUi.SetMeasurePolicy;
                 app.runtime.ViewDragCallback.updaterSet(composer, columnPolicy, setMeasurePolicy);
@@ -223,12 +223,12 @@ public final class PostActions extends Lambda implements Function2 {
                 Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
                 // The key hash is written only for a new node or when the remembered value
                 // differs, so an unchanged recomposition skips the setter.
-                if (impl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl4.rememberedValue(), keyHash)) {
-                    HashHelper.updateNode(keyHash, impl4, keyHash, setKeyHash);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    HashHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 columnContent.invoke(new SkippableUpdater(composer), composer, num);
-                impl4.startReplaceableGroup(2058660585);
-                long titleColor = ((Colors) impl4.consume(paletteLocal)).getOnSurface();
+                composerImpl.startReplaceableGroup(2058660585);
+                long titleColor = ((Colors) composerImpl.consume(paletteLocal)).getOnSurface();
                 long fontSize = app.runtime.ViewHelpers.sp(20);
                 FontWeight fontWeight = FontWeight.HEADING;
                 HorizontalAlignment titleAlignment = Alignments.CENTER_HORIZONTAL;
@@ -243,64 +243,64 @@ public final class PostActions extends Lambda implements Function2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 androidx.compose.ui.Modifier weightedModifier = scrollModifier.then(new LayoutWeightElement(1.0F, false));
-                impl4.startReplaceableGroup(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer);
-                impl4.startReplaceableGroup(-1323940314);
-                int boxKeyHash = impl4.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = impl4.currentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int boxKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                 ComposeLambda boxContent = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(weightedModifier);
                 if (!validApplier) {
                     app.runtime.ComposableHelpers.invalidApplier();
                     throw null;
                 }
-                impl4.startReusableNode();
-                if (impl4.inserting) {
-                    impl4.createNode(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    impl4.useNode();
+                    composerImpl.useNode();
                 }
                 app.runtime.ViewDragCallback.updaterSet(composer, boxPolicy, setMeasurePolicy);
                 app.runtime.ViewDragCallback.updaterSet(composer, boxLocalMap, setLocalMap);
-                if (impl4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl4.rememberedValue(), boxKeyHash)) {
-                    HashHelper.updateNode(boxKeyHash, impl4, boxKeyHash, setKeyHash);
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    HashHelper.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 boxContent.invoke(new SkippableUpdater(composer), composer, num);
-                impl4.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // Bits 16-18 of changedFlags become bits 1-3 for actions. For 0x70000 the result
                 // is 0xe.
                 actions.invoke(composer, changedFlags >> 15 & 0xe);
                 // These close, innermost first, the 2058660585 group, the box node (the one passed
                 // true), the -1323940314 group and the 733328855 group.
-                impl4.end(false);
-                impl4.end(true);
-                impl4.end(false);
-                impl4.end(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16), composer, 6);
                 // Bits 4-6 of changedFlags move to bits 10-12, and 6 is added. For 0x70 the result
                 // is 0x1c06.
-                postscreen.EditorWidgets.actionButton(R.drawable.ic_save, Strings.stringResource(R.string.save, composer), ((Colors) impl4.consume(paletteLocal)).getPrimary(), onSave, composer,
+                postscreen.EditorWidgets.actionButton(R.drawable.ic_save, Strings.stringResource(R.string.save, composer), ((Colors) composerImpl.consume(paletteLocal)).getPrimary(), onSave, composer,
                         changedFlags << 6 & 0x1c00 | 6);
                 // The group is opened whether or not the branch runs, so switching editMode keeps
                 // the slots after it in place.
-                impl4.startReplaceableGroup(139268483);
+                composerImpl.startReplaceableGroup(139268483);
                 if (editMode == EditMode.PostEdition) {
                     androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8), composer, 6);
                     String addCommentLabel = Strings.stringResource(R.string.add_comment, composer);
                     long addCommentColor = androidx.compose.ui.graphics.ColorKt.Color(4283045004L);
-                    impl4.startReplaceableGroup(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // Bitwise | makes both changed calls run on every pass. The remembered action
                     // is therefore rebuilt when either callback changes.
-                    boolean callbacksChanged = impl4.changed(onSave) | impl4.changed(onAddComment);
-                    Object addCommentAction = impl4.rememberedValue();
+                    boolean callbacksChanged = composerImpl.changed(onSave) | composerImpl.changed(onAddComment);
+                    Object addCommentAction = composerImpl.rememberedValue();
                     if (callbacksChanged || addCommentAction == empty) {
                         addCommentAction = new PairInvokeLambda(onSave, onAddComment, 2);
-                        impl4.updateRememberedValue(addCommentAction);
+                        composerImpl.updateRememberedValue(addCommentAction);
                     }
-                    impl4.end(false);
+                    composerImpl.end(false);
                     postscreen.EditorWidgets.actionButton(R.drawable.ic_add_comment, addCommentLabel, addCommentColor, (Function0) addCommentAction, composer, 390);
                 }
-                impl4.end(false);
-                impl4.startReplaceableGroup(-1328076219);
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(-1328076219);
                 if (editMode == EditMode.CommentEdition) {
                     androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 8), composer, 6);
                     // Bits 13-15 of changedFlags move to bits 10-12, and 0x186 is added. For
@@ -311,8 +311,8 @@ public final class PostActions extends Lambda implements Function2 {
                 // The four flags match the groups still open, innermost first: the -1328076219
                 // group, the column's 2058660585 group, the column node (true) and the -1323940314
                 // group. The next endGroup closes -483455358.
-                HashHelper.endNode(impl4, false, false, true, false);
-                impl4.end(false);
+                HashHelper.endNode(composerImpl, false, false, true, false);
+                composerImpl.end(false);
                 return;
             }
         }

@@ -34,11 +34,11 @@ public final class ActionCallback extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public ActionCallback(Object obj, int i, Object obj2) {
+    public ActionCallback(Object first, int kind, Object second) {
         super(1);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class ActionCallback extends Lambda implements Function1 {
             case 2:
                 {
                     // Shows the interstitial ad first when one is loaded, otherwise runs the action directly.
-                    int intValue = ((Number) obj).intValue();
+                    int index = ((Number) obj).intValue();
                     Context context = (Context) first;
                     String unitId = context.getString(R.string.admob_saved_images_screen_interstitial_unit_id);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(unitId);
-                    ActionLambda actionLambda = new ActionLambda(intValue, 0, (Function1) second);
+                    ActionLambda actionLambda = new ActionLambda(index, 0, (Function1) second);
                     // With an ad loaded but no Activity reachable from the context, the action
                     // runs immediately instead.
                     if (GlobalState.interstitialAd != null) {
@@ -98,10 +98,10 @@ public final class ActionCallback extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    int intValue2 = ((Number) obj).intValue();
+                    int index = ((Number) obj).intValue();
                     // Case 3 returns the two-argument function's result, not Unit. The index must
                     // be valid for the second list.
-                    return ((Function2) first).invoke(intValue2, ((List) second).get(intValue2));
+                    return ((Function2) first).invoke(index, ((List) second).get(index));
                 }
             case 4:
                 onActivityResult((ActivityResult) obj);
@@ -136,9 +136,9 @@ public final class ActionCallback extends Lambda implements Function1 {
                     ((SavedImagesViewModel) first).removeSelectedImages();
                     String appFolder = Utils.saveDirectory;
                     Context context = (Context) second;
-                    String string = context.getString(R.string.success_deleting_images);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Utils.showToast(context, string);
+                    String message = context.getString(R.string.success_deleting_images);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    Utils.showToast(context, message);
                 }
                 return;
         }

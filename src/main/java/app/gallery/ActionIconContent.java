@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
 import ui.EmptyModifier;
 
 /**
- * One class draws three icons, chosen by kind. The same padding is applied to each.
+ * One class draws three icons, chosen by kind. The same iconSize is applied to each.
  */
 public final class ActionIconContent extends Lambda implements Function2 {
     public final int kind;
-    public final float padding;
+    public final float iconSize;
 
-    public ActionIconContent(int kind, float padding) {
+    public ActionIconContent(int kind, float iconSize) {
         super(2);
         this.kind = kind;
-        this.padding = padding;
+        this.iconSize = iconSize;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
     public final void content(Composer composer, int changed) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int kind = this.kind;
-        float padding = this.padding;
+        float iconSize = this.iconSize;
         switch (kind) {
             case 0:
                 {
@@ -67,7 +67,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     // The tint is read from LocalContentColor, so the icon follows the surrounding
                     // content color.
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
-                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, padding), color, composer, 440, 0);
+                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), color, composer, 440, 0);
                     return;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     Painter painter = runtime.ComposeHelpers.painterResource(R.drawable.ic_share, composer);
                     ProvidableCompositionLocal key = LocalContentColor.key;
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
-                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, padding), color, composer, 440, 0);
+                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), color, composer, 440, 0);
                     return;
                 }
             default:
@@ -99,7 +99,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
                     Painter painter = runtime.ComposeHelpers.painterResource(R.drawable.ic_whatsapp, composer);
                     ProvidableCompositionLocal key = LocalContentColor.key;
                     long color = ((ContentColor) ((ComposerImpl) composer).consume(key)).value();
-                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, padding), color, composer, 440, 0);
+                    IconComposables.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, iconSize), color, composer, 440, 0);
                     return;
                 }
         }

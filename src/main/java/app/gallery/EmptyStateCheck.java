@@ -20,10 +20,10 @@ public final class EmptyStateCheck extends SuspendLambda implements Function2<Ob
     public final List images;
     public final Function0 onEmpty;
 
-    public EmptyStateCheck(List list, Function0 noArgFunction, Continuation continuation) {
+    public EmptyStateCheck(List images, Function0 onEmpty, Continuation continuation) {
         super(2, continuation);
-        this.images = list;
-        this.onEmpty = noArgFunction;
+        this.images = images;
+        this.onEmpty = onEmpty;
     }
 
     @Override

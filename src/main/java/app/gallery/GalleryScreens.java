@@ -172,7 +172,7 @@ public final class GalleryScreens {
                 TextKt.Text(Strings.stringResource(R.string.saved_images, (Composer) c2), null, 0L, app.runtime.ViewHelpers.sp(20), (Composer) c2);
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, (c2, ch2) -> {
-                IconButtonKt.IconButton(back, null, true, null, SavedImagesComposables.contentLambda, (Composer) c2, 0, 8);
+                IconButtonKt.IconButton(back, null, true, null, SavedImagesComposables.backIcon, (Composer) c2, 0, 8);
                 return Unit.INSTANCE;
             }, null, 0L, 0L, (Composer) c1);
             return Unit.INSTANCE;
@@ -206,8 +206,8 @@ public final class GalleryScreens {
         ColumnLayout.Column(modifier, null, null, (scope, c1, ch1) -> {
             if (selecting) {
                 RowLayout.Row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), Arrangement.End, null, (row, c2, ch2) -> {
-                    IconButtonKt.IconButton(onDelete, null, true, null, SavedImagesComposables.headerLambda, (Composer) c2, 0, 8);
-                    IconButtonKt.IconButton(onShare, null, true, null, SavedImagesComposables.footerLambda, (Composer) c2, 0, 8);
+                    IconButtonKt.IconButton(onDelete, null, true, null, SavedImagesComposables.deleteIcon, (Composer) c2, 0, 8);
+                    IconButtonKt.IconButton(onShare, null, true, null, SavedImagesComposables.shareIcon, (Composer) c2, 0, 8);
                     return Unit.INSTANCE;
                 }, (Composer) c1);
             }
@@ -271,7 +271,7 @@ public final class GalleryScreens {
                 }
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, (c2, ch2) -> {
-                IconButtonKt.IconButton(onBack, null, true, null, SavedImagesComposables.contentLambda, (Composer) c2, 0, 8);
+                IconButtonKt.IconButton(onBack, null, true, null, SavedImagesComposables.backIcon, (Composer) c2, 0, 8);
                 return Unit.INSTANCE;
             }, (row, c2, ch2) -> {
                 ViewerAction(R.string.delete, () -> {

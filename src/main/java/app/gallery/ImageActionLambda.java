@@ -22,19 +22,19 @@ public final class ImageActionLambda extends Lambda implements Function0 {
     public final List images;
     public final PageState pageState;
 
-    public ImageActionLambda(Context context, List list, PageStateImpl pageStateImpl, int i) {
+    public ImageActionLambda(Context context, List images, PageStateImpl pageState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.context = context;
-        this.images = list;
-        this.pageState = pageStateImpl;
+        this.images = images;
+        this.pageState = pageState;
     }
 
     // Hands the currently shown image to Storage.openImage; kind 0 passes false, any other kind true.
     public final void openCurrentImage() {
         int kind = this.kind;
         Context context = this.context;
-        List list = this.images;
+        List images = this.images;
         PageState pageState = this.pageState;
         switch (kind) {
             case 0:
@@ -42,13 +42,13 @@ public final class ImageActionLambda extends Lambda implements Function0 {
                     String appFolder = Utils.saveDirectory;
                     // The image is looked up at call time. An index outside the list, including
                     // any index on an empty list, makes get throw.
-                    Utils.openImage(context, ((SavedImage) list.get(pageState.currentIndex())).uri, false);
+                    Utils.openImage(context, ((SavedImage) images.get(pageState.currentIndex())).uri, false);
                     return;
                 }
             default:
                 {
                     String appFolder = Utils.saveDirectory;
-                    Utils.openImage(context, ((SavedImage) list.get(pageState.currentIndex())).uri, true);
+                    Utils.openImage(context, ((SavedImage) images.get(pageState.currentIndex())).uri, true);
                     return;
                 }
         }

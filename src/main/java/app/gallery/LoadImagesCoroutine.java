@@ -57,7 +57,7 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
         SavedImagesViewModel savedImagesViewModel = this.viewModel;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        ArrayList arrayList = new ArrayList();
+        ArrayList loadedImages = new ArrayList();
         try {
             String appFolder = Utils.saveDirectory;
             Uri contentUri;
@@ -70,52 +70,52 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
                 contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(contentUri);
             }
-            String[] strArr = {"_id", "_display_name"};
+            String[] projection = {"_id", "_display_name"};
             // API 29 and later match on relative_path, older versions on the _data file path. The
             // % on both sides matches the folder name anywhere in the value, so folder Foo matches
             // "Pictures/Foo/".
-            String str2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "relative_path LIKE ?" : "_data LIKE ?";
+            String selection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "relative_path LIKE ?" : "_data LIKE ?";
             StringBuilder sb = new StringBuilder();
             sb.append('%');
             sb.append((Object) Utils.saveDirectory);
             sb.append('%');
-            String[] strArr2 = {sb.toString()};
+            String[] selectionArgs = {sb.toString()};
             // A null cursor (the media store could not be queried) ends in Error, like a failed query.
-            Cursor query = SavedImagesViewModel.getContext(savedImagesViewModel).getContentResolver().query(contentUri, strArr, str2, strArr2, "date_modified ASC");
-            if (query == null) {
+            Cursor cursor = SavedImagesViewModel.getContext(savedImagesViewModel).getContentResolver().query(contentUri, projection, selection, selectionArgs, "date_modified ASC");
+            if (cursor == null) {
                 throw new IllegalStateException("no cursor for " + contentUri);
             }
-            if (query != null) {
+            if (cursor != null) {
                 try {
-                    int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
-                    int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_display_name");
-                    while (query.moveToNext()) {
-                        long j = query.getLong(columnIndexOrThrow);
-                        String string = query.getString(columnIndexOrThrow2);
+                    int idColumn = cursor.getColumnIndexOrThrow("_id");
+                    int nameColumn = cursor.getColumnIndexOrThrow("_display_name");
+                    while (cursor.moveToNext()) {
+                        long imageId = cursor.getLong(idColumn);
+                        String displayName = cursor.getString(nameColumn);
                         // Item URIs are always built on EXTERNAL_CONTENT_URI, whichever URI the
                         // query used.
-                        Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, j);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(string);
-                        arrayList.add(new SavedImage(j, withAppendedId, string, false));
+                        Uri imageUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUri, "withAppendedId(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(displayName);
+                        loadedImages.add(new SavedImage(imageId, imageUri, displayName, false));
                     }
                     // The list is swapped in whole after all rows are read, so observers never see
                     // it half-filled.
                     StateList stateList = new StateList();
-                    stateList.addAll(arrayList);
+                    stateList.addAll(loadedImages);
                     savedImagesViewModel.images = stateList;
-                    if (!arrayList.isEmpty()) {
+                    if (!loadedImages.isEmpty()) {
                         savedImagesViewModel.setUiState(UiState.copy(savedImagesViewModel.getUiState(), LoadState.Success, false, false, 6));
                     } else {
                         savedImagesViewModel.setUiState(UiState.copy(savedImagesViewModel.getUiState(), LoadState.Empty, false, false, 6));
                     }
                 } catch (Throwable failure) {
                     // Closes the cursor with the failure attached, then rethrows it.
-                    kotlin.io.CloseableKt.closeFinally(query, failure);
+                    kotlin.io.CloseableKt.closeFinally(cursor, failure);
                     throw failure;
                 }
                 // Normal path: the cursor is closed with no failure attached.
-                kotlin.io.CloseableKt.closeFinally(query, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
         } catch (Exception e2) {
             String message = e2.getMessage();

@@ -11,13 +11,13 @@ import lambdas.ComposeLambda;
  * Three composable lambdas built once when the class loads and shared by every use.
  */
 public abstract class SavedImagesComposables {
-    public static final ComposeLambda contentLambda;
-    public static final ComposeLambda footerLambda;
-    public static final ComposeLambda headerLambda;
+    public static final ComposeLambda backIcon;
+    public static final ComposeLambda shareIcon;
+    public static final ComposeLambda deleteIcon;
 
     static {
-        headerLambda = app.runtime.ComposableHelpers.composableLambda(2025733627, SavedImageDialogs.deleteDialog, false);
-        footerLambda = app.runtime.ComposableHelpers.composableLambda(1235184306, SavedImageDialogs.shareDialog, false);
-        contentLambda = app.runtime.ComposableHelpers.composableLambda(929408694, ActionIcons.drawIcons, false);
+        deleteIcon = app.runtime.ComposableHelpers.composableLambda(2025733627, SavedImageDialogs.deleteDialog, false);
+        shareIcon = app.runtime.ComposableHelpers.composableLambda(1235184306, SavedImageDialogs.shareDialog, false);
+        backIcon = app.runtime.ComposableHelpers.composableLambda(929408694, ActionIcons.drawIcons, false);
     }
 }

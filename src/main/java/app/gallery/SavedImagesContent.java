@@ -53,14 +53,14 @@ public final class SavedImagesContent extends Lambda implements Function3 {
     public final Function1 onImageClick;
     public final int changed;
 
-    public SavedImagesContent(List list, int i, Function0 noArgFunction, Function0 noArgFunction2, Function1 oneArgFunction, int i2) {
+    public SavedImagesContent(List images, int columns, Function0 onDelete, Function0 onShare, Function1 onImageClick, int changed) {
         super(3);
-        this.images = list;
-        this.columns = i;
-        this.onDelete = noArgFunction;
-        this.onShare = noArgFunction2;
-        this.onImageClick = oneArgFunction;
-        this.changed = i2;
+        this.images = images;
+        this.columns = columns;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.onImageClick = onImageClick;
+        this.changed = changed;
     }
 
     // Column with the image grid filling the remaining space and a centered banner ad below it.
@@ -68,29 +68,29 @@ public final class SavedImagesContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl skippingComposer;
         // Standard Compose skip check. If the caller gave no flags for paddingValues, they are
         // computed as 4 when it changed and 2 when it is the same. The body is skipped only when
         // the masked flags report no change and the composer is skipping.
-        if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+        if ((((flags & 14) == 0 ? flags | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : flags) & 91) == 18
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingAndSpacer.padding(modifier, paddingValues));
-            List list = this.images;
-            int i3 = this.columns;
-            Function0 noArgFunction = this.onDelete;
-            Function0 noArgFunction2 = this.onShare;
+            List images = this.images;
+            int columns = this.columns;
+            Function0 onDelete = this.onDelete;
+            Function0 onShare = this.onShare;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceGroup here is matched by an endReplaceGroup at the bottom. Adding
             // or removing one without its pair breaks the composition.
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeUi.Constructor;
@@ -114,8 +114,8 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             Function2 setCompositeKeyHash = ComposeUi.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs from it.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
-                HashHelper.updateNode(i5, composerImpl, i5, setCompositeKeyHash);
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                HashHelper.updateNode(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             HashHelper.layoutNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             if (!(1.0F > 0.0)) {
@@ -124,18 +124,18 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             modifier.then(weightElement);
             composerImpl.startReplaceableGroup(1157296644);
-            Function1 oneArgFunction = this.onImageClick;
+            Function1 onImageClick = this.onImageClick;
             // The click handler is rebuilt only when onImageClick changes or nothing is remembered
             // yet. Otherwise the grid gets the same instance and can skip.
-            boolean clickChanged = composerImpl.changed(oneArgFunction);
+            boolean clickChanged = composerImpl.changed(onImageClick);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object clickHandler = clickChanged || rememberedValue == EmptyMarker.EMPTY ? app.runtime.BinderHelpers.rememberGestureHandler(11, oneArgFunction, composerImpl) : rememberedValue;
+            Object clickHandler = clickChanged || rememberedValue == EmptyMarker.EMPTY ? app.runtime.BinderHelpers.rememberGestureHandler(11, onImageClick, composerImpl) : rememberedValue;
             composerImpl.end(false);
             Function1 onClick = (Function1) clickHandler;
-            int i4 = this.changed;
+            int changed = this.changed;
             // Flags from this.changed are repacked for the callee's parameter positions. For
             // example, the bits under 0x70 shifted left by 3 land in 0x380.
-            app.gallery.GalleryScreens.ImageGrid(weightElement, list, i3, noArgFunction, noArgFunction2, onClick, composerImpl, i4 << 3 & 0x380 | 0x40 | i4 & 0x1c00 | i4 & 0xe000, 0);
+            app.gallery.GalleryScreens.ImageGrid(weightElement, images, columns, onDelete, onShare, onClick, composerImpl, changed << 3 & 0x380 | 0x40 | changed & 0x1c00 | changed & 0xe000, 0);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
             modifier.then(alignElement);

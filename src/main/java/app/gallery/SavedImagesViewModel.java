@@ -68,8 +68,8 @@ public final class SavedImagesViewModel extends AndroidViewModel {
                 app.runtime.ViewHelpers.throwIndexOverflow();
                 throw null;
             }
-            int intValue = ((Number) next).intValue();
-            this.images.set(intValue, SavedImage.copy((SavedImage) this.images.get(intValue), false));
+            int imageIndex = ((Number) next).intValue();
+            this.images.set(imageIndex, SavedImage.copy((SavedImage) this.images.get(imageIndex), false));
             i = i2;
         }
         this.selectedIndices.clear();
@@ -83,8 +83,8 @@ public final class SavedImagesViewModel extends AndroidViewModel {
     /**
      * The index must be in range. This only ever moves the state to Empty, never back to Success.
      */
-    public final void removeImageAt(int i) {
-        this.images.remove(i);
+    public final void removeImageAt(int index) {
+        this.images.remove(index);
         if (this.images.isEmpty()) {
             setUiState(UiState.copy(getUiState(), LoadState.Empty, false, false, 6));
         }

@@ -18,9 +18,9 @@ public final class SelectedIndexReporter extends SuspendLambda implements Functi
     public final Function1 onIndexChanged;
     public final PageState pageState;
 
-    public SelectedIndexReporter(Function1 oneArgFunction, PageState pageState, Continuation continuation) {
+    public SelectedIndexReporter(Function1 onIndexChanged, PageState pageState, Continuation continuation) {
         super(2, continuation);
-        this.onIndexChanged = oneArgFunction;
+        this.onIndexChanged = onIndexChanged;
         this.pageState = pageState;
     }
 

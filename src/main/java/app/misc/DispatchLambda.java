@@ -291,8 +291,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     TypefaceResult it = (TypefaceResult) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "finalResult");
-                    androidx.compose.ui.text.font.TypefaceRequestCache resolver2 = (androidx.compose.ui.text.font.TypefaceRequestCache) receiver;
-                    androidx.compose.ui.text.platform.SynchronizedObject lock = resolver2.lock;
+                    androidx.compose.ui.text.font.TypefaceRequestCache requestCache = (androidx.compose.ui.text.font.TypefaceRequestCache) receiver;
+                    androidx.compose.ui.text.platform.SynchronizedObject lock = requestCache.lock;
                     TypefaceRequest req = (TypefaceRequest) extra;
                     // The cache is changed only under the resolver's lock. A non-cacheable result
                     // evicts any earlier entry for the same request, so an older result is not
@@ -301,9 +301,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Any TypefaceResult other than ImmutableTypefaceResult fails the cast
                         // here.
                         if (((ImmutableTypefaceResult) it).cacheable) {
-                            resolver2.resultCache.put(req, it);
+                            requestCache.resultCache.put(req, it);
                         } else {
-                            resolver2.resultCache.remove(req);
+                            requestCache.resultCache.remove(req);
                         }
                     }
                     return Unit.INSTANCE;
@@ -360,22 +360,22 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Builds constraints for each item of one grid line. top is the running sum of
                     // the spans before the item. For example, spans 1, 2, 1 give offsets 0, 1, 3.
                     int lineIndex = ((Number) arg).intValue();
-                    LineConfiguration lineLocations = ((GridSpanLayoutProvider) receiver).getLineConfiguration(lineIndex);
-                    List spans = lineLocations.spans;
+                    LineConfiguration lineConfiguration = ((GridSpanLayoutProvider) receiver).getLineConfiguration(lineIndex);
+                    List spans = lineConfiguration.spans;
                     ArrayList result = new ArrayList(spans.size());
-                    ChildConstraintsFactory func = (ChildConstraintsFactory) extra;
+                    ChildConstraintsFactory constraintsFactory = (ChildConstraintsFactory) extra;
                     int top = 0;
-                    int startIdx = lineLocations.firstItemIndex;
+                    int itemIndex = lineConfiguration.firstItemIndex;
                     int i = 0;
                     int size = spans.size();
                     while (i < size) {
                         // The cast keeps only the low 32 bits of packedValue.
-                        int height = (int)((GridItemSpan) spans.get(i)).packedValue;
+                        int span = (int)((GridItemSpan) spans.get(i)).packedValue;
                         // Item indices are consecutive, starting at the line's firstItemIndex.
-                        result.add(new Pair(startIdx, new Constraints(func.constraintsFor(top, height))));
-                        startIdx++;
+                        result.add(new Pair(itemIndex, new Constraints(constraintsFactory.constraintsFor(top, span))));
+                        itemIndex++;
                         i++;
-                        top += height;
+                        top += span;
                     }
                     return result;
                 }
@@ -395,14 +395,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     navOptions.popEnterAnim = -1;
                     navOptions.popExitAnim = -1;
 
-                    NavDestination destRoute = (NavDestination) receiver;
+                    NavDestination destination = (NavDestination) receiver;
                     boolean restoring;
                     // Only a NavGraph destination can trigger pop-up-to. restoring is true when no
                     // node in its hierarchy equals the current destination's parent. A null
                     // current destination is compared against null.
-                    if (destRoute instanceof NavGraph) {
+                    if (destination instanceof NavGraph) {
                         int destinationFlag = NavDestination.COMPANION_FLAG;
-                        Sequence hierarchy = DestinationHierarchy.hierarchy(destRoute);
+                        Sequence hierarchy = DestinationHierarchy.hierarchy(destination);
                         NavController controller = (NavController) extra;
                         boolean found = true;
                         Iterator iterator = hierarchy.iterator();
@@ -445,11 +445,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     PointerChange it = (PointerChange) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                    SelectionObserver thing = (SelectionObserver) receiver;
-                    SelectionAdjustment dialog = (SelectionAdjustment) extra;
+                    SelectionObserver observer = (SelectionObserver) receiver;
+                    SelectionAdjustment adjustment = (SelectionAdjustment) extra;
                     // The change is consumed only when the observer reports it handled the move,
                     // leaving other changes for other handlers.
-                    if (thing.onPositionChange(it.position, dialog)) {
+                    if (observer.onPositionChange(it.position, adjustment)) {
                         it.consume();
                     }
                     return Unit.INSTANCE;
@@ -468,21 +468,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Only permissions this holder tracks are refreshed, with the first entry
                     // matching by name winning. Unknown keys and null results are skipped.
                     for (String permission : permissionsResult.keySet()) {
-                        com.google.accompanist.permissions.MutablePermissionState accessible = null;
+                        com.google.accompanist.permissions.MutablePermissionState permissionState = null;
                         for (Object element : (Iterable) permissions.mutablePermissions) {
                             if (kotlin.jvm.internal.Intrinsics.areEqual(((com.google.accompanist.permissions.MutablePermissionState) element).permission, permission)) {
-                                accessible = (com.google.accompanist.permissions.MutablePermissionState) element;
+                                permissionState = (com.google.accompanist.permissions.MutablePermissionState) element;
                                 break;
                             }
                         }
-                        if (accessible != null) {
+                        if (permissionState != null) {
                             Boolean granted = permissionsResult.get(permission);
                             if (granted != null) {
                                 granted.booleanValue();
                                 // The new status is recomputed by the entry itself; it is not
                                 // derived from the granted flag.
-                                com.google.accompanist.permissions.PermissionStatus newStatus = accessible.getPermissionStatus();
-                                accessible.statusState.setValue(newStatus);
+                                com.google.accompanist.permissions.PermissionStatus newStatus = permissionState.getPermissionStatus();
+                                permissionState.statusState.setValue(newStatus);
                             }
                         }
                     }
@@ -492,12 +492,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 5:
                 {
                     ((Number) arg).longValue();
-                    ScrollDeltaAccumulator scrollbar = (ScrollDeltaAccumulator) receiver;
+                    ScrollDeltaAccumulator accumulator = (ScrollDeltaAccumulator) receiver;
                     // The pending delta is read and reset before the callback runs. A delta
                     // accumulated during the callback stays for the next call instead of being
                     // sent twice. The numeric argument is read but unused.
-                    final float delta = scrollbar.pendingDelta;
-                    scrollbar.pendingDelta = 0.0f;
+                    final float delta = accumulator.pendingDelta;
+                    accumulator.pendingDelta = 0.0f;
                     ((Function1) extra).invoke(delta);
                     return Unit.INSTANCE;
                 }
@@ -509,20 +509,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    long cinfo = ((Offset) arg).packedValue;
-                    ScrollingLogic seated = (ScrollingLogic) receiver;
-                    long remaining = cinfo;
+                    long scrollDelta = ((Offset) arg).packedValue;
+                    ScrollingLogic scrollingLogic = (ScrollingLogic) receiver;
+                    long remaining = scrollDelta;
                     // With reverseDirection the delta is negated going in and the consumed amount
                     // negated coming out, so the caller sees its own direction. For example,
                     // (0,10) is dispatched as (0,-10), and a consumed (0,-4) is returned as (0,4).
-                    if (seated.reverseDirection) {
-                        remaining = Offset.times(-1.0f, cinfo);
+                    if (scrollingLogic.reverseDirection) {
+                        remaining = Offset.times(-1.0f, scrollDelta);
                     }
-                    long roundedMove = seated.dispatchScroll((ScrollScope) extra, remaining, 2);
-                    if (seated.reverseDirection) {
-                        roundedMove = Offset.times(-1.0f, roundedMove);
+                    long consumed = scrollingLogic.dispatchScroll((ScrollScope) extra, remaining, 2);
+                    if (scrollingLogic.reverseDirection) {
+                        consumed = Offset.times(-1.0f, consumed);
                     }
-                    return new Offset(roundedMove);
+                    return new Offset(consumed);
                 }
             case 6:
                 placeChildren((PlacementScope) arg);
@@ -531,10 +531,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     ScrollView root = (ScrollView) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "scrollView");
-                    CheckedState progress = (CheckedState) receiver;
+                    CheckedState capture = (CheckedState) receiver;
                     // This runs only while a capture is requested, and the flag is cleared
                     // afterwards whether or not the capture succeeded.
-                    if (((Boolean) progress.checkedState.getValue()).booleanValue()) {
+                    if (((Boolean) capture.checkedState.getValue()).booleanValue()) {
                         // Scrollbars are hidden so they are not drawn into the bitmap. They are
                         // turned back on after the try block on both outcomes.
                         root.setVerticalScrollBarEnabled(false);
@@ -556,7 +556,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         root.setVerticalScrollBarEnabled(true);
                         root.setHorizontalScrollBarEnabled(true);
-                        progress.checkedState.setValue(Boolean.FALSE);
+                        capture.checkedState.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -663,24 +663,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // A cancellation cancels the future instead of failing it with the
                         // exception.
                         if (error instanceof CancellationException) {
-                            FutureCompleter invocation = (FutureCompleter) receiver;
-                            invocation.attemptedSetting = true;
-                            SafeFuture request = invocation.future;
-                            boolean success = (request != null && request.delegate.cancel(true));
+                            FutureCompleter completer = (FutureCompleter) receiver;
+                            completer.attemptedSetting = true;
+                            SafeFuture future = completer.future;
+                            boolean success = (future != null && future.delegate.cancel(true));
                             if (success) {
                                 // The completer drops its references only when this call actually
                                 // settled the future. attemptedSetting is set to true either way.
-                                invocation.tag = null;
-                                invocation.future = null;
-                                invocation.cancellationFuture = null;
+                                completer.tag = null;
+                                completer.future = null;
+                                completer.cancellationFuture = null;
                             }
                         } else {
-                            FutureCompleter invocation = (FutureCompleter) receiver;
-                            invocation.attemptedSetting = true;
-                            SafeFuture request = invocation.future;
+                            FutureCompleter completer = (FutureCompleter) receiver;
+                            completer.attemptedSetting = true;
+                            SafeFuture future = completer.future;
                             boolean success = false;
-                            if (request != null) {
-                                DelegateFuture delegate = request.delegate;
+                            if (future != null) {
+                                DelegateFuture delegate = future.delegate;
                                 Failure failure = new Failure(error);
                                 // The compare-and-set from null sets a value only if the future
                                 // has none yet. A future that is already completed or cancelled
@@ -691,20 +691,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 }
                             }
                             if (success) {
-                                invocation.tag = null;
-                                invocation.future = null;
-                                invocation.cancellationFuture = null;
+                                completer.tag = null;
+                                completer.future = null;
+                                completer.cancellationFuture = null;
                             }
                         }
                     } else {
-                        FutureCompleter invocation = (FutureCompleter) receiver;
+                        FutureCompleter completer = (FutureCompleter) receiver;
                         // getCompleted is reached only on the path where error is null.
                         Object value = ((Deferred) extra).getCompleted();
-                        invocation.attemptedSetting = true;
-                        SafeFuture request = invocation.future;
+                        completer.attemptedSetting = true;
+                        SafeFuture future = completer.future;
                         boolean success = false;
-                        if (request != null) {
-                            DelegateFuture delegate = request.delegate;
+                        if (future != null) {
+                            DelegateFuture delegate = future.delegate;
                             // A null result is stored as NULL_VALUE because null in the value slot
                             // means "not completed yet", which the compare-and-set from null
                             // relies on.
@@ -715,9 +715,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         }
                         if (success) {
-                            invocation.tag = null;
-                            invocation.future = null;
-                            invocation.cancellationFuture = null;
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellationFuture = null;
                         }
                     }
                     return;

@@ -45,16 +45,16 @@ public final class SemanticsDescriptionLambda extends Lambda implements Function
                 }
             default:
                 {
-                    SemanticsReceiver n = (SemanticsReceiver) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "$this$semantics");
+                    SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // When enabled is false nothing is set and label is never cast, so label may
                     // then be any type. When enabled is true it must be a String.
                     if (enabled) {
                         String description = (String) label;
                         PropertyReference[] properPropertyNames = SemanticsAccessors.properties;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
-                        SemanticsKey stateDesc = SemanticsKeys.DESCRIPTION;
-                        ((SemanticsConfig) n).set(stateDesc, description);
+                        SemanticsKey descriptionKey = SemanticsKeys.DESCRIPTION;
+                        ((SemanticsConfig) receiver).set(descriptionKey, description);
                     }
                     return Unit.INSTANCE;
                 }

@@ -39,30 +39,30 @@ public final class NavigateAction extends Lambda implements Function1 {
     }
 
     /**
-     * Builds the route as "<screen>/<i>". For example, kind 1 with i = 5 gives
+     * Builds the route as "<screen>/<position>". For example, kind 1 with position = 5 gives
      * "image_viewer_screen/5".
      */
-    public final void navigateTo(int i) {
+    public final void navigateTo(int position) {
         NavController navController = this.navController;
         switch (kind) {
             case 0:
                 {
-                    String builderAction2 = "/".concat(String.valueOf((new Object[]{Integer.valueOf(i)})[0]));
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("post_creation_screen");
-                    sb.append(builderAction2);
-                    String route = sb.toString();
+                    String suffix = "/".concat(String.valueOf((new Object[]{Integer.valueOf(position)})[0]));
+                    StringBuilder routeBuilder = new StringBuilder();
+                    routeBuilder.append("post_creation_screen");
+                    routeBuilder.append(suffix);
+                    String route = routeBuilder.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "StringBuilder().apply(builderAction).toString()");
                     NavigationHelper.navigate(navController, route);
                 }
                 return;
             default:
                 {
-                    String builderAction3 = "/".concat(String.valueOf((new Object[]{Integer.valueOf(i)})[0]));
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("image_viewer_screen");
-                    sb2.append(builderAction3);
-                    String route = sb2.toString();
+                    String suffix = "/".concat(String.valueOf((new Object[]{Integer.valueOf(position)})[0]));
+                    StringBuilder routeBuilder = new StringBuilder();
+                    routeBuilder.append("image_viewer_screen");
+                    routeBuilder.append(suffix);
+                    String route = routeBuilder.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "StringBuilder().apply(builderAction).toString()");
                     NavigationHelper.navigate(navController, route);
                 }

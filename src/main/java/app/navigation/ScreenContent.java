@@ -26,17 +26,17 @@ import navigation.NavController;
 
 /**
  * Screen body selected by kind, called with the scope, back-stack entry, composer and flags. The
- * owner's type must match the kind, or the cast throws.
+ * viewModel's type must match the kind, or the cast throws.
  */
 public final class ScreenContent extends Lambda implements Function4 {
     public final int kind;
-    public final ViewModel owner;
+    public final ViewModel viewModel;
     public final NavController navController;
 
-    public ScreenContent(ViewModel owner, NavController navController, int kind) {
+    public ScreenContent(ViewModel viewModel, NavController navController, int kind) {
         super(4);
         this.kind = kind;
-        this.owner = owner;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 
@@ -75,13 +75,13 @@ public final class ScreenContent extends Lambda implements Function4 {
     }
 
     /**
-     * Kind 0 and kind 1 need a SavedImagesViewModel owner, and any other kind needs a
+     * Kind 0 and kind 1 need a SavedImagesViewModel, and any other kind needs a
      * HomeViewModel.
      */
     public final void composableScaffold(AnimatedScope composableScope, NavBackStackEntry backStackEntry, Composer composer) {
         int kind = this.kind;
         NavController navController = this.navController;
-        ViewModel owner = this.owner;
+        ViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
@@ -91,7 +91,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     // "imagePositionInTheList". Bundle.getInt gives 0 when the key is absent.
                     BaseBundle bundle = backStackEntry.getArguments();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(bundle);
-                    app.gallery.GalleryScreens.ImageViewer(bundle.getInt("imagePositionInTheList"), (SavedImagesViewModel) owner, new androidx.navigation.compose.NavigateAction((NavHostController) navController, 2), composer, 64);
+                    app.gallery.GalleryScreens.ImageViewer(bundle.getInt("imagePositionInTheList"), (SavedImagesViewModel) viewModel, new androidx.navigation.compose.NavigateAction((NavHostController) navController, 2), composer, 64);
                 }
                 return;
             case 1:
@@ -100,9 +100,9 @@ public final class ScreenContent extends Lambda implements Function4 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // Kind 1 sends a chosen position to image_viewer_screen through NavigateAction
                     // kind 1.
-                    NavigateAction navigateAction = new NavigateAction(navController, 1);
-                    androidx.navigation.compose.NavigateAction navigateAction2 = new androidx.navigation.compose.NavigateAction((NavHostController) navController, 4);
-                    app.gallery.GalleryScreens.SavedImagesScreen((SavedImagesViewModel) owner, navigateAction, navigateAction2, composer, 8);
+                    NavigateAction onOpenImage = new NavigateAction(navController, 1);
+                    androidx.navigation.compose.NavigateAction onBack = new androidx.navigation.compose.NavigateAction((NavHostController) navController, 4);
+                    app.gallery.GalleryScreens.SavedImagesScreen((SavedImagesViewModel) viewModel, onOpenImage, onBack, composer, 8);
                 }
                 return;
             default:
@@ -111,9 +111,9 @@ public final class ScreenContent extends Lambda implements Function4 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The default kind sends a chosen position to post_creation_screen through
                     // NavigateAction kind 0.
-                    NavigateAction navigateAction = new NavigateAction(navController, 0);
-                    androidx.navigation.compose.NavigateAction navigateAction2 = new androidx.navigation.compose.NavigateAction((NavHostController) navController, 1);
-                    app.runtime.AppHelpers.HomeScreen((HomeViewModel) owner, navigateAction, navigateAction2, composer, 8);
+                    NavigateAction onOpenPostCreation = new NavigateAction(navController, 0);
+                    androidx.navigation.compose.NavigateAction onOpenSaved = new androidx.navigation.compose.NavigateAction((NavHostController) navController, 1);
+                    app.runtime.AppHelpers.HomeScreen((HomeViewModel) viewModel, onOpenPostCreation, onOpenSaved, composer, 8);
                 }
                 return;
         }

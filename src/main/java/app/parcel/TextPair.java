@@ -20,12 +20,12 @@ public final class TextPair extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2 must match what the creator reads, and the header must be closed with
         // the returned position.
-        int i2 = RangeUtil.beginHeader(parcel, 20293);
+        int pos = RangeUtil.beginHeader(parcel, 20293);
         RangeUtil.writeString(parcel, 1, first);
         RangeUtil.writeString(parcel, 2, second);
-        RangeUtil.finishHeader(parcel, i2);
+        RangeUtil.finishHeader(parcel, pos);
     }
 }

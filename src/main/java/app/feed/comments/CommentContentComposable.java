@@ -23,34 +23,34 @@ import kotlin.Unit;
  */
 public final class CommentContentComposable extends Lambda implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.Modifier scope;
+    public final androidx.compose.ui.Modifier modifier;
     public final int index;
     public final Parcelable state;
-    public final Parcelable extra;
-    public final Function1 onDone;
+    public final Parcelable comment;
+    public final Function1 onSelect;
     public final int changed;
-    public final int flags;
+    public final int defaults;
     
     public CommentContentComposable(
-            androidx.compose.ui.Modifier scope,
+            androidx.compose.ui.Modifier modifier,
             int index,
             Parcelable state,
-            Parcelable extra,
-            Function1 onDone,
+            Parcelable comment,
+            Function1 onSelect,
             int changed,
-            int flags,
+            int defaults,
             int kind) {
         // 2 is the arity: invoke takes a Composer and a Number.
         super(2);
         this.kind = kind;
         
-        this.scope = scope;
+        this.modifier = modifier;
         this.index = index;
         this.state = state;
-        this.extra = extra;
-        this.onDone = onDone;
+        this.comment = comment;
+        this.onSelect = onSelect;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
     
     /**
@@ -82,33 +82,33 @@ public final class CommentContentComposable extends Lambda implements Function2 
         // The second parameter is unused; only the stored changed value is forwarded.
         int kind = this.kind;
         int changed = this.changed;
-        Parcelable comment = this.extra;
+        Parcelable comment = this.comment;
         Parcelable state = this.state;
         switch (kind) {
-            // state and extra are cast to the kind's types, so a mismatched pair throws
+            // state and comment are cast to the kind's types, so a mismatched pair throws
             // ClassCastException. Kind 1 expects state to be a UiState.
             case 0:
                 // updateChangedFlags gets changed with bit 0 set, e.g. 6 becomes 7.
-                app.cache.CommentComposables.facebookCommentItem(scope, index, (FacebookModelState) state,
-                                 (FacebookCommentState) comment, onDone,
-                                 composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                app.cache.CommentComposables.facebookCommentItem(modifier, index, (FacebookModelState) state,
+                                 (FacebookCommentState) comment, onSelect,
+                                 composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                postscreen.InstagramEditor.commentItem(scope, index, (UiState) state,
-                               (InstagramCommentState) comment, onDone, composer,
-                               androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                postscreen.InstagramEditor.commentItem(modifier, index, (UiState) state,
+                               (InstagramCommentState) comment, onSelect, composer,
+                               androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
-                app.cache.CommentComposables.threadsCommentItem(scope, index, (ThreadsModelState) state,
+                app.cache.CommentComposables.threadsCommentItem(modifier, index, (ThreadsModelState) state,
                                   (ThreadsCommentState) comment,
-                                  onDone,
+                                  onSelect,
                                   composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
-                                  flags);
+                                  defaults);
                 return;
             default:
-                postscreen.TweetEditor.commentItem(scope, index, (TweetUiState) state,
-                                (TwitterCommentState) comment, onDone, composer,
-                                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                postscreen.TweetEditor.commentItem(modifier, index, (TweetUiState) state,
+                                (TwitterCommentState) comment, onSelect, composer,
+                                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
     }
 }

@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Renders one Facebook comment header for scope and comment later, with the Composer given at
+ * Renders one Facebook comment header for state and comment later, with the Composer given at
  * invocation.
  */
 public final class CommentHeaderComposable extends Lambda implements Function2 {
     public final int kind;
-    public final FacebookModelState scope;
+    public final FacebookModelState state;
     public final FacebookCommentState comment;
     public final int changed;
     
-    public CommentHeaderComposable(FacebookModelState scope,
+    public CommentHeaderComposable(FacebookModelState state,
                                    FacebookCommentState comment, int changed,
                                    int kind) {
         // 2 is the arity: invoke takes a Composer and a Number.
         super(2);
         this.kind = kind;
         
-        this.scope = scope;
+        this.state = state;
         this.comment = comment;
         this.changed = changed;
     }
@@ -56,23 +56,23 @@ public final class CommentHeaderComposable extends Lambda implements Function2 {
      */
     public final void render(Composer composer, int i) {
         var comment = this.comment;
-        var scope = this.scope;
+        var state = this.state;
         int changed = this.changed;
         
         // kind chooses one of three renderers. Anything other than 0 or 1 uses the last one.
         switch (kind) {
             case 0:
                 app.cache.CommentComposables.avatar(
-                        scope, comment, composer,
+                        state, comment, composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 app.cache.CommentComposables.bubble(
-                        scope, comment, composer,
+                        state, comment, composer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                app.cache.CommentComposables.footer(scope, comment,
+                app.cache.CommentComposables.footer(state, comment,
                                               composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(
                                                       changed | 1));
         }

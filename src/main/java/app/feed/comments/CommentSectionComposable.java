@@ -11,29 +11,29 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Renders a Facebook comment section for scope and comments later, with the Composer given at
+ * Renders a Facebook comment section for state and comment later, with the Composer given at
  * invocation.
  */
 public final class CommentSectionComposable extends Lambda implements Function2 {
     public final int kind;
-    public final FacebookModelState scope;
-    public final FacebookCommentState comments;
-    public final Function1 onDone;
+    public final FacebookModelState state;
+    public final FacebookCommentState comment;
+    public final Function1 onCommentEvent;
     public final int changed;
     
     public CommentSectionComposable(
-            FacebookModelState scope,
-            FacebookCommentState comments,
-            Function1 onDone,
+            FacebookModelState state,
+            FacebookCommentState comment,
+            Function1 onCommentEvent,
             int changed,
             int kind) {
         // 2 is the arity: invoke takes a Composer and a Number.
         super(2);
         this.kind = kind;
         
-        this.scope = scope;
-        this.comments = comments;
-        this.onDone = onDone;
+        this.state = state;
+        this.comment = comment;
+        this.onCommentEvent = onCommentEvent;
         this.changed = changed;
     }
     
@@ -58,21 +58,21 @@ public final class CommentSectionComposable extends Lambda implements Function2 
      * The second parameter is ignored.
      */
     public final void render(Composer composer, int i) {
-        var onDone = this.onDone;
-        var comments = this.comments;
-        var scope = this.scope;
+        var onCommentEvent = this.onCommentEvent;
+        var comment = this.comment;
+        var state = this.state;
         int changed = this.changed;
         
         // Only kind 0 uses commentSection. Every other value, including negatives, takes the
         // default renderer.
         switch (kind) {
             case 0:
-                app.cache.CommentComposables.commentSection(scope, comments,
-                                     onDone, composer,
+                app.cache.CommentComposables.commentSection(state, comment,
+                                     onCommentEvent, composer,
                                      androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                app.cache.CommentComposables.contentSection(scope, comments, onDone,
+                app.cache.CommentComposables.contentSection(state, comment, onCommentEvent,
                                            composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
     }

@@ -52,32 +52,32 @@ public final class FacebookCommentState implements Parcelable {
         this.publicationDate = publicationDate;
     }
     
-    // Each set bit of i keeps the matching field of commentState instead of the given value.
+    // Each set bit of mask keeps the matching field of commentState instead of the given value.
     public static FacebookCommentState copy(FacebookCommentState commentState, boolean useSamePostInfo, boolean profileVerified,
                                             String userName, String profileImage, String content, String reactionCount, Reaction reaction,
-                                            String publicationDate, int i) {
-        if ((i & 1) != 0)
+                                            String publicationDate, int mask) {
+        if ((mask & 1) != 0)
             useSamePostInfo = commentState.useSamePostInfo;
-        if ((i & 2) != 0)
+        if ((mask & 2) != 0)
             profileVerified = commentState.isProfileVerified;
-        if ((i & 4) != 0)
+        if ((mask & 4) != 0)
             userName = commentState.userName;
-        if ((i & 8) != 0)
+        if ((mask & 8) != 0)
             profileImage = commentState.profileImage;
         // image and imageHeight have no parameter. With bit 16 clear, image is empty, and with bit
         // 32 clear, imageHeight is 0.
-        String image = (i & 16) != 0 ? commentState.image : "";
-        int imageHeight = (i & 32) != 0 ? commentState.imageHeight : 0;
-        if ((i & 64) != 0)
+        String image = (mask & 16) != 0 ? commentState.image : "";
+        int imageHeight = (mask & 32) != 0 ? commentState.imageHeight : 0;
+        if ((mask & 64) != 0)
             content = commentState.comment;
-        if ((i & 128) != 0)
+        if ((mask & 128) != 0)
             reactionCount = commentState.reactionCount;
-        if ((i & 256) != 0)
+        if ((mask & 256) != 0)
             reaction = commentState.reaction;
-        if ((i & 512) != 0)
+        if ((mask & 512) != 0)
             publicationDate = commentState.publicationDate;
         
-        // Throws NullPointerException for a null commentState even when i reads none of its
+        // Throws NullPointerException for a null commentState even when mask reads none of its
         // fields.
         commentState.getClass();
         

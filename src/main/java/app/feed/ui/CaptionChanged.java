@@ -10,10 +10,10 @@ public final class CaptionChanged
 extends UiEvent {
     public final String caption;
 
-    public CaptionChanged(String caption2) {
+    public CaptionChanged(String caption) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption2, "caption");
-        this.caption = caption2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        this.caption = caption;
     }
 
     public boolean equals(Object object) {

@@ -11,10 +11,10 @@ public final class CommentCountChanged
 extends UiEvent {
     public final String commentCount;
 
-    public CommentCountChanged(String commentCount2) {
+    public CommentCountChanged(String commentCount) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentCount2, "commentCount");
-        this.commentCount = commentCount2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentCount, "commentCount");
+        this.commentCount = commentCount;
     }
 
     public boolean equals(Object object) {

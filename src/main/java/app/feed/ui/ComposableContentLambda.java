@@ -20,12 +20,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int index;
 
-    public ComposableContentLambda(UiState state, Function1 onEvent, int changed, int idx) {
+    public ComposableContentLambda(UiState state, Function1 onEvent, int changed, int index) {
         super(2);
         this.state = state;
         this.onEvent = onEvent;
         this.changed = changed;
-        this.index = idx;
+        this.index = index;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final int changed;
     public final int index;
 
-    public ComposableLambda(UiState state, int changed, int idx) {
+    public ComposableLambda(UiState state, int changed, int index) {
         super(2);
         this.state = state;
         this.changed = changed;
-        this.index = idx;
+        this.index = index;
     }
 
     @Override

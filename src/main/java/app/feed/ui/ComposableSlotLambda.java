@@ -20,13 +20,13 @@ public final class ComposableSlotLambda extends Lambda implements Function2 {
     public final int changed;
     public final int index;
 
-    public ComposableSlotLambda(UiState state, Function1 onEvent, Function1 onAction, int changed, int idx) {
+    public ComposableSlotLambda(UiState state, Function1 onEvent, Function1 onAction, int changed, int index) {
         super(2);
         this.state = state;
         this.onEvent = onEvent;
         this.onAction = onAction;
         this.changed = changed;
-        this.index = idx;
+        this.index = index;
     }
 
     @Override

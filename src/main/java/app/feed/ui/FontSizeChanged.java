@@ -7,9 +7,9 @@ public final class FontSizeChanged
 extends UiEvent {
     public final int fontSize;
 
-    public FontSizeChanged(int n) {
+    public FontSizeChanged(int fontSize) {
         super();
-        this.fontSize = n;
+        this.fontSize = fontSize;
     }
 
     public boolean equals(Object object) {

@@ -10,10 +10,10 @@ public final class ImageChanged
 extends UiEvent {
     public final String imageUri;
 
-    public ImageChanged(String imageUri2) {
+    public ImageChanged(String imageUri) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri2, "imageUri");
-        this.imageUri = imageUri2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        this.imageUri = imageUri;
     }
 
     public boolean equals(Object object) {

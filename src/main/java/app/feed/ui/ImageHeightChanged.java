@@ -7,9 +7,9 @@ public final class ImageHeightChanged
 extends UiEvent {
     public final int imageHeight;
 
-    public ImageHeightChanged(int n) {
+    public ImageHeightChanged(int imageHeight) {
         super();
-        this.imageHeight = n;
+        this.imageHeight = imageHeight;
     }
 
     public boolean equals(Object object) {

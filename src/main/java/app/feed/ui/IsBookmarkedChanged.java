@@ -7,9 +7,9 @@ public final class IsBookmarkedChanged
 extends UiEvent {
     public final boolean isBookmarked;
 
-    public IsBookmarkedChanged(boolean bl) {
+    public IsBookmarkedChanged(boolean isBookmarked) {
         super();
-        this.isBookmarked = bl;
+        this.isBookmarked = isBookmarked;
     }
 
     public boolean equals(Object object) {

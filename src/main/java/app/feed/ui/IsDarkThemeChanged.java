@@ -7,9 +7,9 @@ public final class IsDarkThemeChanged
 extends UiEvent {
     public final boolean isDarkTheme;
 
-    public IsDarkThemeChanged(boolean bl) {
+    public IsDarkThemeChanged(boolean isDarkTheme) {
         super();
-        this.isDarkTheme = bl;
+        this.isDarkTheme = isDarkTheme;
     }
 
     public boolean equals(Object object) {

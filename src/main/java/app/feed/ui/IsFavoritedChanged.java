@@ -7,9 +7,9 @@ public final class IsFavoritedChanged
 extends UiEvent {
     public final boolean isFavorited;
 
-    public IsFavoritedChanged(boolean bl) {
+    public IsFavoritedChanged(boolean isFavorited) {
         super();
-        this.isFavorited = bl;
+        this.isFavorited = isFavorited;
     }
 
     public boolean equals(Object object) {

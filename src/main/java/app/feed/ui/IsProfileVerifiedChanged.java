@@ -8,9 +8,9 @@ public final class IsProfileVerifiedChanged
 extends UiEvent {
     public final boolean isVerified;
 
-    public IsProfileVerifiedChanged(boolean bl) {
+    public IsProfileVerifiedChanged(boolean isVerified) {
         super();
-        this.isVerified = bl;
+        this.isVerified = isVerified;
     }
 
     public boolean equals(Object object) {

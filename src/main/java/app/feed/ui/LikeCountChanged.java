@@ -11,10 +11,10 @@ public final class LikeCountChanged
 extends UiEvent {
     public final String likeCount;
 
-    public LikeCountChanged(String likeCount2) {
+    public LikeCountChanged(String likeCount) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount2, "likeCount");
-        this.likeCount = likeCount2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        this.likeCount = likeCount;
     }
 
     public boolean equals(Object object) {

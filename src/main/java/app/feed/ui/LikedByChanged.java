@@ -10,10 +10,10 @@ public final class LikedByChanged
 extends UiEvent {
     public final String likedBy;
 
-    public LikedByChanged(String likedBy2) {
+    public LikedByChanged(String likedBy) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedBy2, "likedBy");
-        this.likedBy = likedBy2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedBy, "likedBy");
+        this.likedBy = likedBy;
     }
 
     public boolean equals(Object object) {

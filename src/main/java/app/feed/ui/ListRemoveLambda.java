@@ -17,10 +17,10 @@ public final class ListRemoveLambda extends Lambda implements Function1 {
     public final UiStateStore holder;
     public final int index;
 
-    public ListRemoveLambda(UiStateStore uiStateHolder, int idx) {
+    public ListRemoveLambda(UiStateStore uiStateHolder, int index) {
         super(1);
         this.holder = uiStateHolder;
-        this.index = idx;
+        this.index = index;
     }
 
     @Override

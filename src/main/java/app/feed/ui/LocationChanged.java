@@ -10,10 +10,10 @@ public final class LocationChanged
 extends UiEvent {
     public final String location;
 
-    public LocationChanged(String location2) {
+    public LocationChanged(String location) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location2, "location");
-        this.location = location2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
+        this.location = location;
     }
 
     public boolean equals(Object object) {

@@ -11,10 +11,10 @@ public final class ProfileImageChanged
 extends UiEvent {
     public final String imageUri;
 
-    public ProfileImageChanged(String imageUri2) {
+    public ProfileImageChanged(String imageUri) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri2, "imageUri");
-        this.imageUri = imageUri2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        this.imageUri = imageUri;
     }
 
     public boolean equals(Object object) {

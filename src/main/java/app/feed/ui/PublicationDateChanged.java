@@ -11,10 +11,10 @@ public final class PublicationDateChanged
 extends UiEvent {
     public final String publicationDate;
 
-    public PublicationDateChanged(String publicationDate2) {
+    public PublicationDateChanged(String publicationDate) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate2, "publicationDate");
-        this.publicationDate = publicationDate2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        this.publicationDate = publicationDate;
     }
 
     public boolean equals(Object object) {

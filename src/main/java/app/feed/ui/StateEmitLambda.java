@@ -16,16 +16,16 @@ import threads.IsLikedChanged;
 
 /**
  * Single callback shared by many call sites. The index, fixed at construction, decides how invoke
- * casts the raw value and which event type, if any, wraps it before it reaches the continuation.
+ * casts the raw value and which event type, if any, wraps it before it reaches onEvent.
  */
 public final class StateEmitLambda extends Lambda implements Function1 {
-    public final Function1 continuation;
+    public final Function1 onEvent;
     public final int index;
 
-    public StateEmitLambda(int idx, Function1 collector) {
+    public StateEmitLambda(int index, Function1 onEvent) {
         super(1);
-        this.index = idx;
-        this.continuation = collector;
+        this.index = index;
+        this.onEvent = onEvent;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class StateEmitLambda extends Lambda implements Function1 {
                 emit(((Number) value).intValue());
                 break;
         }
-        // The continuation's result is dropped; callers always get the unit value.
+        // onEvent's result is dropped; callers always get the unit value.
         return Unit.INSTANCE;
     }
 
@@ -139,7 +139,7 @@ public final class StateEmitLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 8:
             default:
-                this.continuation.invoke(Integer.valueOf(value));
+                this.onEvent.invoke(Integer.valueOf(value));
         }
     }
 
@@ -151,77 +151,77 @@ public final class StateEmitLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 return;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 return;
             // Indices 4 and 5 share a label but send different event types, ProfileImageChanged
             // and ImageChanged.
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
-                this.continuation.invoke(new ProfileImageChanged(value));
+                this.onEvent.invoke(new ProfileImageChanged(value));
                 return;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
-                this.continuation.invoke(new ImageChanged(value));
+                this.onEvent.invoke(new ImageChanged(value));
                 return;
             case 9:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 return;
             case 10:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 return;
             case 11:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 return;
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 return;
             case 14:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 return;
             case 15:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
-                this.continuation.invoke(new UserNameChange(value));
+                this.onEvent.invoke(new UserNameChange(value));
                 return;
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "caption");
-                this.continuation.invoke(new OnChangeCaptionChanged(value));
+                this.onEvent.invoke(new OnChangeCaptionChanged(value));
                 return;
             case 19:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "repliesCount");
-                this.continuation.invoke(new ReplyCountChange(value));
+                this.onEvent.invoke(new ReplyCountChange(value));
                 return;
             case 20:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
-                this.continuation.invoke(new LikeCountChange(value));
+                this.onEvent.invoke(new LikeCountChange(value));
                 return;
             case 21:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
-                this.continuation.invoke(new PublicationDateChange(value));
+                this.onEvent.invoke(new PublicationDateChange(value));
                 return;
             case 23:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 return;
             case 24:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 return;
             case 26:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
-                this.continuation.invoke(new SelectedImageChange(value));
+                this.onEvent.invoke(new SelectedImageChange(value));
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
-                this.continuation.invoke(new ImageUriChange(value));
+                this.onEvent.invoke(new ImageUriChange(value));
                 return;
         }
     }
@@ -233,36 +233,36 @@ public final class StateEmitLambda extends Lambda implements Function1 {
     public void emit(boolean value) {
         switch (this.index) {
             case 0:
-                this.continuation.invoke(new IsDarkThemeChanged(value));
+                this.onEvent.invoke(new IsDarkThemeChanged(value));
                 break;
             case 3:
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 break;
             case 6:
-                this.continuation.invoke(new IsFavoritedChanged(value));
+                this.onEvent.invoke(new IsFavoritedChanged(value));
                 break;
             case 7:
-                this.continuation.invoke(new IsBookmarkedChanged(value));
+                this.onEvent.invoke(new IsBookmarkedChanged(value));
                 break;
             case 13:
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 break;
             case 16:
                 // This is the threads type, not this package's IsProfileVerifiedChanged. Index 22
                 // likewise sends threads.IsDarkThemeChanged, while index 0 sends the local one.
-                this.continuation.invoke(new threads.IsProfileVerifiedChanged(value));
+                this.onEvent.invoke(new threads.IsProfileVerifiedChanged(value));
                 break;
             case 17:
-                this.continuation.invoke(new IsPostWithImageChanged(value));
+                this.onEvent.invoke(new IsPostWithImageChanged(value));
                 break;
             case 22:
-                this.continuation.invoke(new threads.IsDarkThemeChanged(value));
+                this.onEvent.invoke(new threads.IsDarkThemeChanged(value));
                 break;
             case 25:
-                this.continuation.invoke(value);
+                this.onEvent.invoke(value);
                 break;
             default:
-                this.continuation.invoke(new IsLikedChanged(value));
+                this.onEvent.invoke(new IsLikedChanged(value));
         }
     }
 }

@@ -10,10 +10,10 @@ public final class UserNameChanged
 extends UiEvent {
     public final String userName;
 
-    public UserNameChanged(String userName2) {
+    public UserNameChanged(String userName) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName2, "userName");
-        this.userName = userName2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        this.userName = userName;
     }
 
     public boolean equals(Object object) {

@@ -11,10 +11,10 @@ public final class ViewCountChanged
 extends UiEvent {
     public final String viewCount;
 
-    public ViewCountChanged(String viewCount2) {
+    public ViewCountChanged(String viewCount) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount2, "viewCount");
-        this.viewCount = viewCount2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount, "viewCount");
+        this.viewCount = viewCount;
     }
 
     public boolean equals(Object object) {
