@@ -48,7 +48,7 @@ public final class EventCallbackLambda extends Lambda implements Function1 {
                 return result;
             }
             case 3 -> {
-                onReaction((Reaction) p1); //SecondReactionChanged
+                onReaction((Reaction) p1); //FirstReactionChanged
                 return result;
             }
             case 4 -> {
@@ -60,7 +60,7 @@ public final class EventCallbackLambda extends Lambda implements Function1 {
                 return result;
             }
             case 6 -> {
-                onReaction((Reaction) p1); //FirstReactionChanged
+                onReaction((Reaction) p1); //ReactedChanged
                 return result;
             }
             case 7 -> {
@@ -192,11 +192,11 @@ public final class EventCallbackLambda extends Lambda implements Function1 {
             // Ids 0 and 9–14 forward the reaction as is, including null.
             case 0 -> onEvent.invoke(p1);
 
-            case 3 -> onEvent.invoke(new SecondReactionChanged(p1));
-            case 4 -> onEvent.invoke(new ThirdReactionChanged(p1));
-            case 5 -> onEvent.invoke(new OnThirdReactionChanged(p1));
+            case 3 -> onEvent.invoke(new FirstReactionChanged(p1));
+            case 4 -> onEvent.invoke(new SecondReactionChanged(p1));
+            case 5 -> onEvent.invoke(new ThirdReactionChanged(p1));
             case 6 -> {
-                onEvent.invoke(new FirstReactionChanged(p1));
+                onEvent.invoke(new ReactedChanged(p1));
 
             }
 

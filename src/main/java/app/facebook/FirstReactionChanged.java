@@ -1,7 +1,7 @@
 package app.facebook;
 
 /**
- * The reaction the viewer gave (PostEditorViewModel writes it to reacted); null for none.
+ * First reaction icon of the summary (written to firstReaction); null for none.
  */
 public final class FirstReactionChanged extends ModelEvent {
     public final Reaction reaction;

@@ -181,12 +181,12 @@ public final class PostEditorViewModel extends ViewModel {
                             null, null, null, null, null,
                             null, null, 524031));
             return;
-        } else if (modelEvent instanceof FirstReactionChanged) {
+        } else if (modelEvent instanceof ReactedChanged) {
             // 523263 = 524287 − 1024 clears bit 10, while the caption below clears bit 9, so bit
             // order does not follow argument order here.
             savedStateHandle.set( "uiState",
                     FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null, null, null,
-                            0, false, null, ((FirstReactionChanged) modelEvent).reaction, null,
+                            0, false, null, ((ReactedChanged) modelEvent).reaction, null,
                             null, null, null, null, null,
                             null, null, 523263));
             return;
@@ -198,28 +198,28 @@ public final class PostEditorViewModel extends ViewModel {
                             null, null, null, null, null,
                             null, null, 523775));
             return;
-        } else if (modelEvent instanceof SecondReactionChanged) {
+        } else if (modelEvent instanceof FirstReactionChanged) {
             // 522239 = 524287 − 2048 clears bit 11.
             savedStateHandle.set( "uiState",
                     FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
-                            null, null, 0, false, null, null, ((SecondReactionChanged) modelEvent).reaction,
+                            null, null, 0, false, null, null, ((FirstReactionChanged) modelEvent).reaction,
                             null, null, null, null, null, null, null, 522239));
             return;
-        } else if (modelEvent instanceof ThirdReactionChanged) {
+        } else if (modelEvent instanceof SecondReactionChanged) {
             // 520191 = 524287 − 4096 clears bit 12.
             savedStateHandle.set( "uiState",
                     FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false,
                             false, 0, null, null,
                             null, 0, false, null, null,
-                            null, ((ThirdReactionChanged) modelEvent).reaction, null, null, null,
+                            null, ((SecondReactionChanged) modelEvent).reaction, null, null, null,
                             null, null, null, 520191));
             return;
-        } else if (modelEvent instanceof OnThirdReactionChanged) {
+        } else if (modelEvent instanceof ThirdReactionChanged) {
             // 516095 = 524287 − 8192 clears bit 13.
             savedStateHandle.set( "uiState",
                     FacebookModelState.copy( (FacebookModelState) uiStateFlow.getValue(), false, false, 0, null,
                             null, null, 0, false, null, null,
-                            null, null, ((OnThirdReactionChanged) modelEvent).reaction, null, null,
+                            null, null, ((ThirdReactionChanged) modelEvent).reaction, null, null,
                             null, null, null, 516095));
             return;
         } else if (modelEvent instanceof CommentCountTextChanged) {

@@ -1,7 +1,7 @@
 package app.facebook;
 
 /**
- * First reaction icon of the summary (written to firstReaction); null for none.
+ * Second reaction icon of the summary (written to secondReaction); null for none.
  */
 public final class SecondReactionChanged extends ModelEvent {
     public final Reaction reaction;
