@@ -23,7 +23,7 @@ import app.facebook.TripleLambda;
 import app.feed.comments.FacebookCommentChange;
 import app.feed.comments.FacebookCommentState;
 import app.flow.FieldCallbackAdapter;
-import app.misc.DispatchLambda2;
+import app.misc.DispatchAction;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.TextKt;
 
@@ -85,7 +85,7 @@ public final class FacebookEditor {
             postscreen.FacebookEditor.appearanceSection(state, onEvent, new IndexCallbackLambda(viewModel, 2), new IndexCallbackLambda(viewModel, 0), c1, 0);
             postscreen.FacebookEditor.previewWithComments(null, interactive, onOpenEditor, state, onEvent, onSelect, onRemove, c1, 0, 1);
         }, c);
-        postscreen.FacebookEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 24, PostCreationScreen.context(c)), c, 0);
+        postscreen.FacebookEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchAction(viewModel, 24, PostCreationScreen.context(c)), c, 0);
         PostCreationScreen.CommentEditor(selected, state.commentList, onRemove, (index, c1) -> {
             FacebookCommentState comment = state.commentList.get(index);
             CommentComposables.commentSection(state, comment, onCommentEvent, c1, 0);

@@ -19,7 +19,7 @@ import app.feed.ui.StateEmitLambda;
 import app.feed.ui.UiEvent;
 import app.feed.ui.UiState;
 import app.feed.ui.UiStateStore;
-import app.misc.DispatchLambda2;
+import app.misc.DispatchAction;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.TextKt;
 
@@ -84,7 +84,7 @@ public final class InstagramEditor {
                     (i, c2) -> postscreen.InstagramEditor.commentItem(null, i, state, state.items.get(i), interactive ? onSelect : null, c2, 0, 1), onOpenEditor,
                     (open, onClick, i, c2) -> postscreen.InstagramEditor.commentCard(open, onClick, i, state.items.get(i), onSelect, onRemove, c2, 0), c1);
         }, c);
-        postscreen.InstagramEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 26, PostCreationScreen.context(c)), c, 0);
+        postscreen.InstagramEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchAction(viewModel, 26, PostCreationScreen.context(c)), c, 0);
         PostCreationScreen.CommentEditor(selected, state.items, onRemove, (index, c1) -> commentSections(index, state.items.get(index), onCommentEvent, c1), c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -20,7 +20,7 @@ import app.dialogs.CheckedState;
 import app.editor.EditMode;
 import app.flow.PostActions;
 import app.misc.DispatchLambda;
-import app.misc.DispatchLambda2;
+import app.misc.DispatchAction;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.Colors;
 import app.ui.compose.ColorsKt;
@@ -110,9 +110,9 @@ public final class PostCreationScreen {
         Context context = context(c);
         // Save: the post-creation interstitial (when one is loaded), then the capture request; the capture goes to
         // SaveBitmapAction, which stores the PNG and drives the saved / error feedback.
-        Function0 onSave = new DispatchLambda2(context, 23, capture);
+        Function0 onSave = new DispatchAction(context, 23, capture);
         // Below API 29 the PNG goes straight into the public folder: while WRITE_EXTERNAL_STORAGE is not granted, Save
-        // asks for it (DispatchLambda2 kind 18, counted in storageRequests) and saves once the answer grants it.
+        // asks for it (DispatchAction kind 18, counted in storageRequests) and saves once the answer grants it.
         MutableState storageRequests = (MutableState) ComposeHelpers.remember(c, () -> app.runtime.StateHelpers.mutableStateOf(0));
         com.google.accompanist.permissions.MutableMultiplePermissionsState storage = (com.google.accompanist.permissions.MutableMultiplePermissionsState)
                 MultiplePermissionsStateKt.rememberMultiplePermissionsState(List.of(Manifest.permission.WRITE_EXTERNAL_STORAGE), result -> {
@@ -122,7 +122,7 @@ public final class PostCreationScreen {
                     return Unit.INSTANCE;
                 }, c);
         Function0 save = () -> (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !((PermissionStatus) storage.permissions.get(0).statusState.getValue()).granted
-                ? new DispatchLambda2(storage, 18, storageRequests) : onSave).invoke();
+                ? new DispatchAction(storage, 18, storageRequests) : onSave).invoke();
         Function2 onCaptured = new SaveBitmapAction(saveViewModel, savedUri, savedVisible, saveError, 1);
         boolean saving = (Boolean) capture.checkedState.getValue();
         String title = Strings.stringResource(STYLE_NAMES[postType], c);
@@ -213,9 +213,9 @@ public final class PostCreationScreen {
         };
     }
 
-    /** Opens the date then the time picker; onDate gets "HH:mm • dd MMM yy" (DispatchLambda2 kind 10). */
+    /** Opens the date then the time picker; onDate gets "HH:mm • dd MMM yy" (DispatchAction kind 10). */
     public static void pickDateAndTime(Context context, Function1 onDate) {
-        new DispatchLambda2(context, 10, onDate).invoke();
+        new DispatchAction(context, 10, onDate).invoke();
     }
 
     /** A section heading. */

@@ -10,7 +10,7 @@ import app.editor.EditMode;
 import app.facebook.ParcelableLambda;
 import app.feed.comments.CommentContentComposable;
 import app.feed.ui.StateEmitLambda;
-import app.misc.DispatchLambda2;
+import app.misc.DispatchAction;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.TextKt;
 
@@ -84,7 +84,7 @@ public final class ThreadsEditor {
                     (i, c2) -> CommentComposables.threadsCommentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, c2, 0, 1),
                     onOpenEditor, (open, onClick, i, c2) -> ItemCards.ItemCard(open, onClick, i, state.commentList.get(i), onSelect, onRemove, c2, 0), c1);
         }, c);
-        postscreen.ThreadsEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 27, PostCreationScreen.context(c)), c, 0);
+        postscreen.ThreadsEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchAction(viewModel, 27, PostCreationScreen.context(c)), c, 0);
         PostCreationScreen.CommentEditor(selected, state.commentList, onRemove, (index, c1) -> {
             ThreadsCommentState comment = state.commentList.get(index);
             postscreen.ThreadsEditor.commentProfileSection(state, comment, onCommentEvent, c1, 0);

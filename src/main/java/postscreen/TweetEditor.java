@@ -12,7 +12,7 @@ import app.compose.ValueChangeLambda;
 import app.editor.EditMode;
 import app.facebook.ParcelableLambda;
 import app.feed.comments.CommentContentComposable;
-import app.misc.DispatchLambda2;
+import app.misc.DispatchAction;
 import app.options.Option;
 import app.tweet.ActionCountComposable;
 import app.tweet.ActionIconsComposable;
@@ -97,7 +97,7 @@ public final class TweetEditor {
                     (i, c2) -> postscreen.TweetEditor.commentItem(null, i, state, state.commentList.get(i), interactive ? onSelect : null, c2, 0, 1), onOpenEditor,
                     (open, onClick, i, c2) -> postscreen.TweetEditor.commentCard(open, onClick, i, state.commentList.get(i), onSelect, onRemove, c2, 0), c1);
         }, c);
-        postscreen.TweetEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchLambda2(viewModel, 28, PostCreationScreen.context(c)), c, 0);
+        postscreen.TweetEditor.editor(editorOpen, onEditorClose, state, onEvent, new DispatchAction(viewModel, 28, PostCreationScreen.context(c)), c, 0);
         PostCreationScreen.CommentEditor(selected, state.commentList, onRemove,
                 (index, c1) -> commentSections(index, state.commentList.get(index), onCommentEvent, c1), c);
         RecomposeScope scope = c.endRestartGroup();
@@ -164,7 +164,7 @@ public final class TweetEditor {
         sectionScope(c, state, onEvent, changed, 2);
     }
 
-    /** The theme menu (Choice entries through DispatchLambda2 kind 21; ValueChangeLambda kind 2 closes it). */
+    /** The theme menu (Choice entries through DispatchAction kind 21; ValueChangeLambda kind 2 closes it). */
     public static void themeSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-245930441);
@@ -175,13 +175,13 @@ public final class TweetEditor {
         String[] labels = new String[3];
         for (int i = 0; i < 3; i++) {
             labels[i] = context.getString(THEMES[i]);
-            picks[i] = new DispatchLambda2(onPick, 21, new Choice(i, labels[i]));
+            picks[i] = new DispatchAction(onPick, 21, new Choice(i, labels[i]));
         }
         PostCreationScreen.Menu(R.string.tweet_theme, context.getString(THEMES[Math.floorMod(state.themeOption, 4)]), expanded, labels, picks, c);
         sectionScope(c, state, onEvent, changed, 4);
     }
 
-    /** The "posted from" menu (Option entries through DispatchLambda2 kind 22; ValueChangeLambda kind 3 closes it). */
+    /** The "posted from" menu (Option entries through DispatchAction kind 22; ValueChangeLambda kind 3 closes it). */
     public static void deviceSection(TweetUiState state, Function1 onEvent, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1923372899);
@@ -192,7 +192,7 @@ public final class TweetEditor {
         String[] labels = new String[DEVICES.length];
         for (int i = 0; i < DEVICES.length; i++) {
             labels[i] = context.getString(DEVICES[i]);
-            picks[i] = new DispatchLambda2(onPick, 22, new Option(i, labels[i]));
+            picks[i] = new DispatchAction(onPick, 22, new Option(i, labels[i]));
         }
         PostCreationScreen.Menu(R.string.tweet_device, device(context, state.deviceUsed), expanded, labels, picks, c);
         sectionScope(c, state, onEvent, changed, 5);

@@ -130,7 +130,7 @@ public final class CommentComposables {
         PostCreationScreen.SwitchRow(R.string.use_same_post_info, comment.useSamePostInfo,
                 () -> new ReactionDispatcher(index, 3, onCommentEvent).invoke(!comment.useSamePostInfo), c);
         PostCreationScreen.SwitchRow(R.string.profile_verified, comment.isProfileVerified,
-                new app.misc.DispatchLambda2(new ReactionDispatcher(index, 2, onCommentEvent), 25, comment), c);
+                new app.misc.DispatchAction(new ReactionDispatcher(index, 2, onCommentEvent), 25, comment), c);
         postscreen.EditorWidgets.textField(null, comment.userName, R.string.user_name, new ReactionDispatcher(index, 1, onCommentEvent), 0, true, 1, null, null, false, c, 0, 0);
         PostCreationScreen.TextAction(R.string.choose_profile_picture, pick, c);
         RecomposeScope scope = c.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.choices;
 
 /**
- * One entry of the tweet's theme menu (DispatchLambda2 kind 21 hands it to the menu's callback):
+ * One entry of the tweet's theme menu (DispatchAction kind 21 hands it to the menu's callback):
  * value is the TweetUiState.themeOption it selects.
  */
 public final class Choice {

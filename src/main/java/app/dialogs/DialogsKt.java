@@ -47,7 +47,7 @@ import app.ui.compose.TextKt;
 
 import measure.MeasurePolicy;
 
-import app.misc.DispatchLambda2;
+import app.misc.DispatchAction;
 import misc.TitleLambda;
 
 import node.ComposeNode;
@@ -387,7 +387,7 @@ public abstract class DialogsKt {
             boolean invalid = composerImpl.changed(onClickButtonOk) | composerImpl.changed(selectedState);
             Object onOk = composerImpl.rememberedValue();
             if (invalid || onOk == empty) {
-                onOk = new DispatchLambda2(onClickButtonOk, 17, selectedState);
+                onOk = new DispatchAction(onClickButtonOk, 17, selectedState);
                 composerImpl.updateRememberedValue(onOk);
             }
             composerImpl.end(false);

@@ -1,7 +1,7 @@
 package app.options;
 
 /**
- * One entry of the tweet's "posted from" device menu (DispatchLambda2 kind 22 hands it to the
+ * One entry of the tweet's "posted from" device menu (DispatchAction kind 22 hands it to the
  * menu's callback): value is the TweetUiState.deviceUsed it selects.
  */
 public final class Option {

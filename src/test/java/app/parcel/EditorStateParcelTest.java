@@ -15,7 +15,7 @@ import app.facebook.Reaction;
 import app.feed.comments.FacebookCommentChange;
 import app.feed.ui.UiState;
 import app.feed.ui.UiStateStore;
-import app.misc.DispatchLambda2;
+import app.misc.DispatchAction;
 import app.tweet.PreviewViewModel;
 import app.tweet.TweetUiState;
 import app.twitter.comment.TwitterCommentChange;
@@ -50,7 +50,7 @@ public class EditorStateParcelTest {
     @Test
     public void facebook() {
         PostEditorViewModel vm = new PostEditorViewModel(new SavedStateHandle());
-        new DispatchLambda2(vm, 24, RuntimeEnvironment.getApplication()).invoke();
+        new DispatchAction(vm, 24, RuntimeEnvironment.getApplication()).invoke();
         new ReactionDispatcher(0, 6, e -> { vm.onItemEvent((FacebookCommentChange) e); return Unit.INSTANCE; }).invoke(Reaction.Wow);
         assertSurvivesAParcel(vm.uiStateFlow.getValue(), FacebookModelState.CREATOR);
     }
@@ -58,7 +58,7 @@ public class EditorStateParcelTest {
     @Test
     public void instagram() {
         UiStateStore vm = new UiStateStore(new SavedStateHandle());
-        new DispatchLambda2(vm, 26, RuntimeEnvironment.getApplication()).invoke();
+        new DispatchAction(vm, 26, RuntimeEnvironment.getApplication()).invoke();
         new ReactionDispatcher(0, 12, e -> { vm.onCommentEvent((CommentEvent) e); return Unit.INSTANCE; }).invoke("Hi");
         assertSurvivesAParcel(vm.uiState.getValue(), UiState.CREATOR);
     }
@@ -66,7 +66,7 @@ public class EditorStateParcelTest {
     @Test
     public void threads() {
         ThreadsViewModel vm = new ThreadsViewModel(new SavedStateHandle());
-        new DispatchLambda2(vm, 27, RuntimeEnvironment.getApplication()).invoke();
+        new DispatchAction(vm, 27, RuntimeEnvironment.getApplication()).invoke();
         new ReactionDispatcher(0, 20, e -> { vm.onCommentEvent((ThreadsCommentChange) e); return Unit.INSTANCE; }).invoke("Hi");
         assertSurvivesAParcel(vm.uiState.getValue(), ThreadsModelState.CREATOR);
     }
@@ -74,7 +74,7 @@ public class EditorStateParcelTest {
     @Test
     public void tweet() {
         PreviewViewModel vm = new PreviewViewModel(new SavedStateHandle());
-        new DispatchLambda2(vm, 28, RuntimeEnvironment.getApplication()).invoke();
+        new DispatchAction(vm, 28, RuntimeEnvironment.getApplication()).invoke();
         new ReactionDispatcher(0, 29, e -> { vm.applyItemEvent((TwitterCommentChange) e); return Unit.INSTANCE; }).invoke("Hi");
         assertSurvivesAParcel(vm.uiState.getValue(), TweetUiState.CREATOR);
     }

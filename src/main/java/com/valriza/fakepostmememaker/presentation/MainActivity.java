@@ -37,7 +37,7 @@ import main.MainContent;
 import main.SplashCondition;
 import main.ViewModelProducer;
 
-import app.misc.DispatchLambda2;
+import app.misc.DispatchAction;
 
 import playservice.ServiceConnector;
 import playservice.ServiceTask;
@@ -68,7 +68,7 @@ public final class MainActivity extends BaseMainActivity {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         this.viewModelDelegate = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelProducer(this, 1), factoryProducer,
-                new DispatchLambda2(
+                new DispatchAction(
                         null, 16, this
                 )
         );

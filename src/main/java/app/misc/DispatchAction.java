@@ -19,7 +19,7 @@ import java.util.Iterator;
  * Runs one of many zero-argument bodies chosen by kind. The types that first and second must hold
  * depend on the kind, so a mismatched pair fails with ClassCastException when called.
  */
-public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class DispatchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object first;
@@ -28,7 +28,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
     /**
      * Parameter order is second, kind, first, which differs from the field order.
      */
-    public DispatchLambda2(Object secondArg, int kindArg, Object firstArg) {
+    public DispatchAction(Object secondArg, int kindArg, Object firstArg) {
         super(0);
         this.kind = kindArg;
         this.second = secondArg;
@@ -38,7 +38,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
     /**
      * Always builds kind 11, with the layout node as first and the config reference as second.
      */
-    public DispatchLambda2(androidx.compose.ui.node.LayoutNode layoutNode, kotlin.jvm.internal.Ref.ObjectRef configRef) {
+    public DispatchAction(androidx.compose.ui.node.LayoutNode layoutNode, kotlin.jvm.internal.Ref.ObjectRef configRef) {
         super(0);
         this.kind = 11;
         this.first = layoutNode;
