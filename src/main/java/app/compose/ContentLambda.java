@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ContentLambda extends Lambda implements Function2 {
-    public final int $$changed;
+    public final int changed;
     public final boolean darkTheme;
     public final Function0 onToggleDarkTheme;
     public final Function1 onFontSize;
@@ -27,7 +27,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.imageHeight = imageHeight;
         this.onFontSize = onFontSize;
         this.onImageHeight = onImageHeight;
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-runs the composable with the captured arguments in constructor order. The Int
-        // argument is ignored, and the lowest bit of $$changed is forced on before the update.
-        postscreen.EditorWidgets.appearance(this.darkTheme, this.onToggleDarkTheme, this.fontSize, this.imageHeight, this.onFontSize, this.onImageHeight, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        // argument is ignored, and the lowest bit of changed is forced on before the update.
+        postscreen.EditorWidgets.appearance(this.darkTheme, this.onToggleDarkTheme, this.fontSize, this.imageHeight, this.onFontSize, this.onImageHeight, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

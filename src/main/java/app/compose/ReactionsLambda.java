@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ReactionsLambda extends Lambda implements Function2 {
-    public final int $$changed;
+    public final int changed;
     public final Function0 onClick;
     public final String label;
     public final int iconRes;
@@ -22,7 +22,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
         this.label = label;
         this.color = color;
         this.onClick = onClick;
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ReactionsLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs the composable with the stored arguments. The Int argument is unboxed and
         // ignored, and the lowest bit of the changed mask is forced on first.
-        postscreen.EditorWidgets.actionButton(this.iconRes, this.label, this.color, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        postscreen.EditorWidgets.actionButton(this.iconRes, this.label, this.color, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

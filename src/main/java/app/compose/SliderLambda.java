@@ -11,7 +11,7 @@ import app.ranges.ValueRange;
 import runtime.Composer;
 
 public final class SliderLambda extends Lambda implements Function2 {
-    public final int $$changed;
+    public final int changed;
     public final ValueRange range;
     public final Function1 onValueChange;
     public final int labelRes;
@@ -23,7 +23,7 @@ public final class SliderLambda extends Lambda implements Function2 {
         this.value = value;
         this.onValueChange = onValueChange;
         this.range = range;
-        this.$$changed = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SliderLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs the slider composable with the stored arguments. The Int argument is ignored,
         // and the lowest changed bit is forced on before updateChangedFlags.
-        postscreen.EditorWidgets.slider(this.labelRes, this.value, this.onValueChange, this.range, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        postscreen.EditorWidgets.slider(this.labelRes, this.value, this.onValueChange, this.range, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

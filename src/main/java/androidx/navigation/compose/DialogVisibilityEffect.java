@@ -28,7 +28,7 @@ public final class DialogVisibilityEffect extends Lambda implements Function1 {
         List visibleList = this.visibleList;
         boolean wasVisible = this.wasVisible;
         NavBackStackEntry entry = this.entry;
-        DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleList, wasVisible);
+        DialogEntryObserver observer = new DialogEntryObserver(entry, visibleList, wasVisible);
         entry.lifecycle.addObserver(observer);
         return new DisposeAction(entry, 8, observer);
     }

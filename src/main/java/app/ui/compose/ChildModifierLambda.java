@@ -13,33 +13,33 @@ import androidx.compose.ui.Modifier;
 import app.runtime.ComposableHelpers;
 
 public final class ChildModifierLambda extends Lambda implements Function3 {
-    public final long $backgroundColor;
-    public final long $contentColor;
-    public final int $$dirty;
-    public final boolean $enabled;
-    public final int $$dirty1;
-    public final Function2 $topContent;
-    public final Function3 $mainContent;
-    public final Function2 $bottomContent;
-    public final Function2 $floatingContent;
-    public final int $$dirty2;
-    public final Function3 $sheetContent;
-    public final ScaffoldState $state;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final int dirty;
+    public final boolean enabled;
+    public final int dirty1;
+    public final Function2 topContent;
+    public final Function3 mainContent;
+    public final Function2 bottomContent;
+    public final Function2 floatingContent;
+    public final int dirty2;
+    public final Function3 sheetContent;
+    public final ScaffoldState state;
 
     public ChildModifierLambda(long backgroundColor, long contentColor, int dirty, boolean enabled, int dirty1, Function2 topContent, Function3 mainContent, Function2 bottomContent, Function2 floatingContent, int dirty2, Function3 sheetContent, ScaffoldState state) {
         super(3);
-        this.$backgroundColor = backgroundColor;
-        this.$contentColor = contentColor;
-        this.$$dirty = dirty;
-        this.$enabled = enabled;
-        this.$$dirty1 = dirty1;
-        this.$topContent = topContent;
-        this.$mainContent = mainContent;
-        this.$bottomContent = bottomContent;
-        this.$floatingContent = floatingContent;
-        this.$$dirty2 = dirty2;
-        this.$sheetContent = sheetContent;
-        this.$state = state;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.dirty = dirty;
+        this.enabled = enabled;
+        this.dirty1 = dirty1;
+        this.topContent = topContent;
+        this.mainContent = mainContent;
+        this.bottomContent = bottomContent;
+        this.floatingContent = floatingContent;
+        this.dirty2 = dirty2;
+        this.sheetContent = sheetContent;
+        this.state = state;
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class ChildModifierLambda extends Lambda implements Function3 {
         if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long backgroundColor = this.$backgroundColor;
-            long contentColor = this.$contentColor;
-            ComposeLambda content = app.runtime.ComposableHelpers.composableLambda(composer, -1128984656, new SurfaceContentLambda(this.$enabled, this.$$dirty1, this.$topContent, this.$mainContent, this.$bottomContent, this.$floatingContent, this.$$dirty2, this.$$dirty, this.$sheetContent, this.$state));
-            int shifted = this.$$dirty >> 9;
-            // Moves two 3-bit slots of $$dirty into Surface's slots for backgroundColor and
+            long backgroundColor = this.backgroundColor;
+            long contentColor = this.contentColor;
+            ComposeLambda content = app.runtime.ComposableHelpers.composableLambda(composer, -1128984656, new SurfaceContentLambda(this.enabled, this.dirty1, this.topContent, this.mainContent, this.bottomContent, this.floatingContent, this.dirty2, this.dirty, this.sheetContent, this.state));
+            int shifted = this.dirty >> 9;
+            // Moves two 3-bit slots of dirty into Surface's slots for backgroundColor and
             // contentColor. Shifting by 9 turns bits 16-18 into 7-9 (0x380) and bits 19-21 into
             // 10-12 (0x1c00). 0x180000 sets bits 19-20 for the content slot, and defaults mask 50
             // (bits 1, 4, 5) marks the null, null and 0.0F arguments.

@@ -18,37 +18,37 @@ import androidx.compose.ui.Modifier;
  * class id must agree with the constructor used or the casts in dispatch throw ClassCastException.
  */
 public final class ContentSwitchLambda extends Lambda implements Function2 {
-    public final int $r8$classId;
-    public final androidx.compose.ui.Modifier $modifier;
-    public final Object $target;
-    public final boolean $checked;
-    public final Object $primary;
-    public final boolean $enabled;
-    public final Object $secondary;
-    public final int $changed;
-    public final int $default;
+    public final int classId;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Object target;
+    public final boolean checked;
+    public final Object primary;
+    public final boolean enabled;
+    public final Object secondary;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * For class ids 2 to 5: $target is the view model, and $primary and $secondary are the two
+     * For class ids 2 to 5: target is the view model, and primary and secondary are the two
      * Function0 callbacks.
      */
     public ContentSwitchLambda(androidx.compose.ui.Modifier modifier, ViewModel viewModel, boolean checked, Function0 primary, boolean enabled, Function0 secondary, int changed, int defaults, int classId) {
         super(2);
-        this.$r8$classId = classId;
-        this.$modifier = modifier;
-        this.$target = viewModel;
-        this.$checked = checked;
-        this.$primary = primary;
-        this.$enabled = enabled;
-        this.$secondary = secondary;
-        this.$changed = changed;
-        this.$default = defaults;
+        this.classId = classId;
+        this.modifier = modifier;
+        this.target = viewModel;
+        this.checked = checked;
+        this.primary = primary;
+        this.enabled = enabled;
+        this.secondary = secondary;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
                 return unit;
@@ -72,51 +72,51 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
 
     // Calls the composable selected by the class id with the captured arguments.
     public final void dispatch(Composer composer, int changed) {
-        // The changed argument is unused. Every case ORs the low bit into the captured $changed
-        // and passes $default unchanged.
-        int classId = this.$r8$classId;
-        int flags = this.$changed;
-        Object secondary = this.$secondary;
-        Object primary = this.$primary;
-        Object target = this.$target;
+        // The changed argument is unused. Every case ORs the low bit into the captured changed
+        // and passes defaults unchanged.
+        int classId = this.classId;
+        int flags = this.changed;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Object target = this.target;
         switch (classId) {
             case 0:
-                CheckboxComposable.Checkbox(this.$checked, (Function1) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
+                CheckboxComposable.Checkbox(this.checked, (Function1) target, this.modifier, this.enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
             case 1:
-                RadioButtonComposable.RadioButton(this.$checked, (Function0) target, this.$modifier, this.$enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
+                RadioButtonComposable.RadioButton(this.checked, (Function0) target, this.modifier, this.enabled, (MutableInteractionSource) primary, (RadioButtonColors) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
             case 2:
-                postscreen.FacebookEditor.screen(this.$modifier, (app.facebook.PostEditorViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
+                postscreen.FacebookEditor.screen(this.modifier, (app.facebook.PostEditorViewModel) target, this.checked, (Function0) primary, this.enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
             case 3:
-                postscreen.InstagramEditor.screen(this.$modifier, (app.feed.ui.UiStateStore) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
+                postscreen.InstagramEditor.screen(this.modifier, (app.feed.ui.UiStateStore) target, this.checked, (Function0) primary, this.enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
             case 4:
-                postscreen.ThreadsEditor.screen(this.$modifier, (threads.ThreadsViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
+                postscreen.ThreadsEditor.screen(this.modifier, (threads.ThreadsViewModel) target, this.checked, (Function0) primary, this.enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
             // Catches 5 and any other id.
             default:
-                postscreen.TweetEditor.screen(this.$modifier, (app.tweet.PreviewViewModel) target, this.$checked, (Function0) primary, this.$enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.$default);
+                postscreen.TweetEditor.screen(this.modifier, (app.tweet.PreviewViewModel) target, this.checked, (Function0) primary, this.enabled, (Function0) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaults);
                 return;
         }
     }
 
     /**
-     * For class ids 0 and 1: $target is onChange, $primary the interaction source and $secondary
+     * For class ids 0 and 1: target is onChange, primary the interaction source and secondary
      * the colours. Checkbox casts onChange to Function1 and RadioButton to Function0, so
      * the Function passed must fit its id.
      */
     public ContentSwitchLambda(boolean checked, Function onChange, androidx.compose.ui.Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Object colors, int changed, int defaults, int classId) {
         super(2);
-        this.$r8$classId = classId;
-        this.$checked = checked;
-        this.$target = onChange;
-        this.$modifier = modifier;
-        this.$enabled = enabled;
-        this.$primary = interactionSource;
-        this.$secondary = colors;
-        this.$changed = changed;
-        this.$default = defaults;
+        this.classId = classId;
+        this.checked = checked;
+        this.target = onChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.primary = interactionSource;
+        this.secondary = colors;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

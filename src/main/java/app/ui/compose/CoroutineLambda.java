@@ -12,11 +12,11 @@ import coroutines.CoroutineScope;
 public final class CoroutineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CoroutineScope L$0;
     public float F$0;
-    public final SwipeableState $swipeableState;
+    public final SwipeableState swipeableState;
 
     public CoroutineLambda(SwipeableState swipeableState, Continuation continuation) {
         super(3, continuation);
-        this.$swipeableState = swipeableState;
+        this.swipeableState = swipeableState;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
         Continuation continuation = (Continuation) obj3;
         // Each call builds a new instance holding its own scope and velocity, so calls never share
         // that state.
-        CoroutineLambda coroutineLambda = new CoroutineLambda(this.$swipeableState, continuation);
+        CoroutineLambda coroutineLambda = new CoroutineLambda(this.swipeableState, continuation);
         coroutineLambda.L$0 = scope;
         coroutineLambda.F$0 = velocity;
         Unit unit = Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
         float velocity = this.F$0;
         // Nothing here suspends. OffsetCollector is handed to LaunchHelpers.launch and invokeSuspend returns
         // Unit right away, never COROUTINE_SUSPENDED, so invoke can ignore its result.
-        app.runtime.LaunchHelpers.launch(scope, null, 0, new OffsetCollector(this.$swipeableState, velocity, null), 3);
+        app.runtime.LaunchHelpers.launch(scope, null, 0, new OffsetCollector(this.swipeableState, velocity, null), 3);
         return Unit.INSTANCE;
     }
 }

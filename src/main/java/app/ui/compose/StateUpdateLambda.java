@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateLambda extends Lambda implements Function0 {
-    public final DrawerState $drawerState;
-    public final androidx.compose.ui.unit.Density $density;
-    public final float $swipeDistance;
+    public final DrawerState drawerState;
+    public final androidx.compose.ui.unit.Density density;
+    public final float swipeDistance;
 
     public StateUpdateLambda(DrawerState drawerState, androidx.compose.ui.unit.Density density, float swipeDistance) {
         super(0);
-        this.$drawerState = drawerState;
-        this.$density = density;
-        this.$swipeDistance = swipeDistance;
+        this.drawerState = drawerState;
+        this.density = density;
+        this.swipeDistance = swipeDistance;
     }
 
     @Override
     public final Object invoke() {
-        DrawerState drawerState = this.$drawerState;
-        drawerState.density = this.$density;
+        DrawerState drawerState = this.drawerState;
+        drawerState.density = this.density;
         // Closed sits at offset swipeDistance and Open at 0.
-        Map anchors = MapsKt.mapOf(new Pair[]{new Pair(DrawerValue.Closed, Float.valueOf(this.$swipeDistance)), new Pair(DrawerValue.Open, Float.valueOf(0.0F))});
+        Map anchors = MapsKt.mapOf(new Pair[]{new Pair(DrawerValue.Closed, Float.valueOf(this.swipeDistance)), new Pair(DrawerValue.Open, Float.valueOf(0.0F))});
         SwipeableState swipeableState = drawerState.swipeableState;
         // Anchors are replaced only when they differ, so a repeat call with the same values does
         // nothing beyond the density write.

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that reports the opposite of a boolean captured when the lambda is built.
  */
 public final class ToggleLambda extends Lambda implements Function0 {
-    public final int $r8$classId;
-    public final Function1 $onCheckedChange;
-    public final boolean $value;
+    public final int classId;
+    public final Function1 onCheckedChange;
+    public final boolean value;
 
     public ToggleLambda(Function1 onCheckedChange, boolean value, int classId) {
         super(0);
-        this.$r8$classId = classId;
-        this.$onCheckedChange = onCheckedChange;
-        this.$value = value;
+        this.classId = classId;
+        this.onCheckedChange = onCheckedChange;
+        this.value = value;
     }
 
     // Passes the inverted value to the change callback.
     public final void toggle() {
-        int classId = this.$r8$classId;
-        Function1 onCheckedChange = this.$onCheckedChange;
-        boolean value = this.$value;
+        int classId = this.classId;
+        Function1 onCheckedChange = this.onCheckedChange;
+        boolean value = this.value;
         // Both class ids run the same code, so any id sends !value. The value is fixed at
         // construction, so calling twice sends the same result both times.
         switch (classId) {
@@ -44,7 +44,7 @@ public final class ToggleLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 toggle();
                 return unit;

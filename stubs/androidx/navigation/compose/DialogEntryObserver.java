@@ -10,12 +10,12 @@ import java.util.List;
 
 import navigation.NavBackStackEntry;
 
-public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements LifecycleEventObserver {
+public final class DialogEntryObserver implements LifecycleEventObserver {
     public final NavBackStackEntry entry;
     public final List visibleList;
     public final boolean inspecting;
 
-    public DialogHostKt$PopulateVisibleList$1$1$observer$1(NavBackStackEntry entry, List visibleList, boolean inspecting) {
+    public DialogEntryObserver(NavBackStackEntry entry, List visibleList, boolean inspecting) {
         this.entry = entry;
         this.visibleList = visibleList;
         this.inspecting = inspecting;
