@@ -31,7 +31,6 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     }
 
     public final void invokeContent(Composer composer, int changedFlags) {
-        int mode = this.mode;
         int value = this.value;
         switch (mode) {
             case 0: {

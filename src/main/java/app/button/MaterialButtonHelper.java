@@ -85,9 +85,8 @@ public final class MaterialButtonHelper {
         // On the inset path the surface/main pair sits inside layer 0's InsetDrawable, and
         // otherwise it is layers 0 and 1 directly. It returns null until updateBackground has set
         // layerDrawable.
-        LayerDrawable layerDrawable = this.layerDrawable;
         int layerIndex = !surface ? 1 : 0;
-        return (layerDrawable == null || this.layerDrawable.getNumberOfLayers() <= 0) ? null : SUPPORTS_INSET ? (ShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable()).getDrawable(layerIndex) : (ShapeDrawable) this.layerDrawable.getDrawable(layerIndex);
+        return (this.layerDrawable == null || this.layerDrawable.getNumberOfLayers() <= 0) ? null : SUPPORTS_INSET ? (ShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable()).getDrawable(layerIndex) : (ShapeDrawable) this.layerDrawable.getDrawable(layerIndex);
     }
 
     public final void setShapeAppearance(ShapeModel model) {
@@ -188,15 +187,13 @@ public final class MaterialButtonHelper {
             ColorStateList sanitizedRippleColor = ColorStateListUtils.ensureVisibleDefaultColor(this.rippleColor);
             // The surface layer comes first so that it is drawn beneath the main shape.
             InsetDrawable insetDrawable = new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceDrawable, mainDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
-            Drawable mask = this.rippleMask;
-            RippleDrawable rippleDrawable = new RippleDrawable(sanitizedRippleColor, insetDrawable, mask);
+            RippleDrawable rippleDrawable = new RippleDrawable(sanitizedRippleColor, insetDrawable, this.rippleMask);
             background = rippleDrawable;
             // Must be assigned before getShapeDrawable is called below, because that lookup goes
             // through layerDrawable.
             this.layerDrawable = rippleDrawable;
         } else {
-            ShapeModel shapeModel = this.shapeModel;
-            ShapeDrawable maskShape = new ShapeDrawable(shapeModel);
+            ShapeDrawable maskShape = new ShapeDrawable(this.shapeModel);
             StatefulDrawable statefulDrawable = new StatefulDrawable(new StatefulDrawableState(maskShape));
             this.rippleMask = statefulDrawable;
             DrawableTint.setTintList(statefulDrawable, ColorStateListUtils.ensureVisibleDefaultColor(this.rippleColor));
@@ -246,9 +243,8 @@ public final class MaterialButtonHelper {
     }
 
     static {
-        int sdkInt = Build.VERSION.SDK_INT;
         SUPPORTS_INSET = true;
         // Marks API 22 and below for the rebuild path in setShapeAppearance.
-        IS_LEGACY_API = sdkInt <= 22;
+        IS_LEGACY_API = Build.VERSION.SDK_INT <= 22;
     }
 }

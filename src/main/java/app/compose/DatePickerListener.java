@@ -31,8 +31,6 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     public final void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
         // The time picker runs in 24-hour mode. monthOfYear stays zero-based, which is what
         // Calendar.set expects later.
-        int hour = this.hour;
-        int minute = this.minute;
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         Function1 onDateAndHourSelected = this.onDateAndHourSelected;

@@ -38,9 +38,6 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Reaction reaction;
-        Unit unit = Unit.INSTANCE;
-        Object onResult = this.onResult;
-        int index = this.index;
         // The argument must match the kind: String for the first group, Boolean for the second,
         // and Reaction for 6. A mismatch throws ClassCastException.
         switch (this.kind) {
@@ -62,7 +59,7 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
             case 23:
             case 25:
                 dispatchString((String) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
             case 3:
             case 10:
@@ -74,27 +71,25 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
             case 27:
             case 28:
                 dispatchBoolean(((Boolean) obj).booleanValue());
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 reaction = (Reaction) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reaction, "reaction");
                 // The reaction and index are wrapped into one ReactionChanged action.
-                ReactionChanged action = new ReactionChanged(index, reaction);
-                ((Function1) onResult).invoke(action);
-                return unit;
+                onResult.invoke(new ReactionChanged(index, reaction));
+                return Unit.INSTANCE;
             // Kind 26 and any unlisted kind are handled as strings. Unlisted kinds reach
             // dispatchString's default and become a profile-post CommentChanged.
             case 26:
                 dispatchString((String) obj);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 dispatchString((String) obj);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     public final void dispatchString(String value) {
-        int kind = this.kind;
         Function1 onResult = this.onResult;
         int index = this.index;
         switch (kind) {
@@ -195,7 +190,6 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
     }
 
     public final void dispatchBoolean(boolean value) {
-        int kind = this.kind;
         Function1 onResult = this.onResult;
         int index = this.index;
         switch (kind) {

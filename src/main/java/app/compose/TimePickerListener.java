@@ -27,9 +27,6 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
 
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        int year = this.year;
-        int month = this.month;
-        int day = this.day;
         Function1 onDateAndHourSelected = this.onDateAndHourSelected;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateAndHourSelected, "$onDateAndHourSelected");
         // Calendar.set leaves seconds and milliseconds at the values taken from getInstance. Month

@@ -23,24 +23,18 @@ public final class ValueChangeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        float floatValue;
-        int intValue;
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:
-                floatValue = ((Number) obj).floatValue();
-                dispatchFloat(floatValue);
-                return unit;
+                dispatchFloat(((Number) obj).floatValue());
+                return Unit.INSTANCE;
             case 2:
             case 3:
-                intValue = ((Number) obj).intValue();
-                dispatchInt(intValue);
-                return unit;
+                dispatchInt(((Number) obj).intValue());
+                return Unit.INSTANCE;
             default:
-                intValue = ((Number) obj).intValue();
-                dispatchInt(intValue);
-                return unit;
+                dispatchInt(((Number) obj).intValue());
+                return Unit.INSTANCE;
         }
     }
 

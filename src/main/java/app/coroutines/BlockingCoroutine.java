@@ -21,10 +21,9 @@ public final class BlockingCoroutine extends CoroutineBase {
 
     @Override
     public final void afterCompletion(Object obj) {
-        Thread thread = Thread.currentThread();
         // When Intrinsics.areEqual does not hold for the current and stored threads, the stored thread is
         // unparked; otherwise nothing is unparked.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(thread, this.thread)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(Thread.currentThread(), this.thread)) {
             LockSupport.unpark(this.thread);
         }
     }

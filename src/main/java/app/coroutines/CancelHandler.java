@@ -19,9 +19,8 @@ public final class CancelHandler extends CompletionHandlerBase {
 
     @Override
     public final Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
         // The argument must be a Throwable, or null when there is no cause.
-        onCancelled(th);
+        onCancelled((Throwable) obj);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,6 @@ public final class LazyDeferred extends JobCoroutine {
 
     @Override
     public final void onStart() {
-        Continuation continuation = this.continuation;
         try {
             ResumeHelper.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), Unit.INSTANCE, null);
             return;

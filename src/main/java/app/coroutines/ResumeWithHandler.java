@@ -29,7 +29,6 @@ public final class ResumeWithHandler extends JobNode {
      */
     @Override
     public final void handleException(Throwable exception) {
-        int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
             case 0:

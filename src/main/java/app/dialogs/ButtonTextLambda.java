@@ -35,7 +35,6 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
         if ((changed & 81) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            String text = this.text;
             long color;
 
             // Enabled uses the h() color read from LocalColors. Disabled passes that color with 0.5F

@@ -67,8 +67,6 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
 
         ((Number) p2).intValue();
 
-        int changed = this.changed;
-
         // Bit 0 is forced on in changed only. changed1 goes through updateChangedFlags without that bit,
         // and defaults is passed exactly as captured.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

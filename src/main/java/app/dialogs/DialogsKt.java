@@ -87,8 +87,7 @@ public abstract class DialogsKt {
     public static final float DialogPadding;
 
     static {
-        float padding = 24;
-        DialogPadding = padding;
+        DialogPadding = 24;
     }
 
     /**
@@ -380,7 +379,6 @@ public abstract class DialogsKt {
         MutableState selectedState = (MutableState) remembered;
         // When hidden, nothing is emitted, but the restart scope is still registered below.
         if (visible) {
-            int shiftedChanged = changed >> 18;
             composerImpl.startReplaceableGroup(511388516);
             // The ok handler is rebuilt only when the ok callback or the state object changes, so
             // the dialog keeps getting the same instance otherwise.
@@ -409,7 +407,7 @@ public abstract class DialogsKt {
                              composerImpl,
                              changed & 0xe | changed & 0x70 | changed << 3 & 0x1c00 | 0xe000 & changed >> 3
                                      | changed >> 6 & 0x380000,
-                             shiftedChanged & 0x70 | 0xc00, 5028);
+                             changed >> 18 & 0x70 | 0xc00, 5028);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -587,7 +585,6 @@ public abstract class DialogsKt {
                 if (titleDefault == 0) {
                     currentTitle = title;
                 }
-                boolean defaultScrollable = true;
                 cancelable = cancelableDefault != 0 ? true : cancelable;
                 if (okEnabledDefault != 0) {
                     okButtonEnabled = true;
@@ -614,7 +611,7 @@ public abstract class DialogsKt {
                     currentShape = shape;
                 }
                 currentOnClickButtonCancel = cancelClickDefault != 0 ? EmptyActionLambda.INSTANCE : onClickButtonCancel;
-                scrollable = scrollableDefault == 0 ? scrollable : defaultScrollable;
+                scrollable = scrollableDefault == 0 ? scrollable : true;
             }
             composerImpl.endDefaults();
             // Defaults are resolved even when hidden; only the dialog itself depends on visible.
@@ -698,8 +695,7 @@ public abstract class DialogsKt {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            HorizontalAlignment alignment = Alignments.CENTER;
-            androidx.compose.ui.Modifier rowModifier = ((ColumnScopeImpl) column).align(modifierCompanion, alignment);
+            androidx.compose.ui.Modifier rowModifier = ((ColumnScopeImpl) column).align(modifierCompanion, Alignments.CENTER);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -720,13 +716,11 @@ public abstract class DialogsKt {
             }
             app.runtime.ViewDragCallback.updaterSet(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
             app.runtime.ViewDragCallback.updaterSet(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
-            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                HashHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                HashHelper.updateNode(keyHash, composerImpl, keyHash, ComposeUi.SetCompositeKeyHash);
             }
             HashHelper.layoutNode(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -260001941);
             EmptyMarker empty = EmptyMarker.EMPTY;
-            int buttonFlags;
             // The cancel group exists only when showCancelButton is true, so toggling it changes
             // the group structure but not the remembered ok handler.
             if (showCancelButton) {
@@ -740,12 +734,10 @@ public abstract class DialogsKt {
                 composerImpl.end(false);
                 RangeUtil.textButton((Function0) onCancel, false, null,
                         app.runtime.ComposableHelpers.composableLambda(composerImpl, 427000968,
-                                new TopBarLambda(cancelButtonTitle, buttonFlags = fullDirty, 0)),
+                                new TopBarLambda(cancelButtonTitle, fullDirty, 0)),
                         composerImpl, 805306368, 510);
                 androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(
                         androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 6), composerImpl, 6);
-            } else {
-                buttonFlags = fullDirty;
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(511388516);
@@ -758,12 +750,11 @@ public abstract class DialogsKt {
                 composerImpl.updateRememberedValue(onOk);
             }
             composerImpl.end(false);
-            int okButtonFlags;
             RangeUtil.textButton(
                     (Function0) onOk, okButtonEnabled, null,
                     app.runtime.ComposableHelpers.composableLambda(composerImpl, 1808870381,
-                            new ButtonTextLambda(okButtonFlags = buttonFlags, okButtonTitle, okButtonEnabled)),
-                    composerImpl, okButtonFlags & 0x380 | 0x30000000, 506);
+                            new ButtonTextLambda(fullDirty, okButtonTitle, okButtonEnabled)),
+                    composerImpl, fullDirty & 0x380 | 0x30000000, 506);
             HashHelper.endNode(composerImpl, false, true, false, false);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -803,11 +794,8 @@ public abstract class DialogsKt {
         } else {
             long fontSize = app.runtime.ViewHelpers.sp(20);
             long textColor = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).getOnSurface();
-            FontWeight fontWeight = FontWeight.NORMAL;
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            HorizontalAlignment alignment = Alignments.CENTER_START;
-            TextKt.Text(title, ((ColumnScopeImpl) column).align(modifierCompanion, alignment), textColor, fontSize, null,
-                    fontWeight, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0,
+            TextKt.Text(title, ((ColumnScopeImpl) column).align(EmptyModifier.INSTANCE, Alignments.CENTER_START), textColor, fontSize, null,
+                    FontWeight.NORMAL, null, 0L, null, new TextTransform(3), 0L, 0, false, 0, 0,
                     null, null, composerImpl, fullDirty >> 3 & 0xe | 0x30c00, 0, 130512);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -889,9 +877,8 @@ public abstract class DialogsKt {
         }
         app.runtime.ViewDragCallback.updaterSet(composerImpl, columnPolicy, ComposeUi.SetMeasurePolicy);
         app.runtime.ViewDragCallback.updaterSet(composerImpl, columnLocals, ComposeUi.SetResolvedCompositionLocals);
-        Function2 columnSetKeyHash = ComposeUi.SetCompositeKeyHash;
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-            HashHelper.updateNode(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
+            HashHelper.updateNode(columnKeyHash, composerImpl, columnKeyHash, ComposeUi.SetCompositeKeyHash);
         }
         HashHelper.layoutNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -1028994663);
         int index = 0;
@@ -907,7 +894,6 @@ public abstract class DialogsKt {
             }
             // Each element must be a String, or the cast throws ClassCastException.
             String option = (String) next;
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion);
             Integer indexKey = index;
             // Every iteration uses the same group key, so remembered click handlers are matched to
@@ -924,7 +910,7 @@ public abstract class DialogsKt {
             composerImpl.end(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationModifiers.clickable(fillModifier, (Function0) onRowClick);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignments.CENTER_VERTICAL, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -943,9 +929,8 @@ public abstract class DialogsKt {
             }
             app.runtime.ViewDragCallback.updaterSet(composerImpl, rowPolicy, ComposeUi.SetMeasurePolicy);
             app.runtime.ViewDragCallback.updaterSet(composerImpl, rowLocals, ComposeUi.SetResolvedCompositionLocals);
-            Function2 rowSetKeyHash = ComposeUi.SetCompositeKeyHash;
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                HashHelper.updateNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                HashHelper.updateNode(rowKeyHash, composerImpl, rowKeyHash, ComposeUi.SetCompositeKeyHash);
             }
             rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -965,10 +950,9 @@ public abstract class DialogsKt {
                 composerImpl.updateRememberedValue(onRadioClick);
             }
             composerImpl.end(false);
-            Function0 onClick = (Function0) onRadioClick;
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             RadioButtonComposable.RadioButton(
-                    selected, onClick, null, false, null,
+                    selected, (Function0) onRadioClick, null, false, null,
                     app.runtime.ViewHelpers.radioButtonColors(((Colors) composerImpl.consume(localColors)).getPrimary(),
                             ((Colors) composerImpl.consume(localColors)).getOnSurface(), composerImpl, 4),
                     composerImpl, 0, 28);

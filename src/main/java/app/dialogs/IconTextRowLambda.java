@@ -89,14 +89,6 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingAndSpacer.padding(background, padding, padding, padding, 14);
 
-            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-            boolean okButtonEnabled = this.okButtonEnabled;
-            boolean showCancelButton = this.showCancelButton;
-            String okButtonTitle = this.okButtonTitle;
-            String cancelButtonTitle = this.cancelButtonTitle;
-            kotlin.jvm.functions.Function0 onClickButtonOk = this.onClickButtonOk;
-            kotlin.jvm.functions.Function0 onClickButtonCancel = this.onClickButtonCancel;
-
             // Column layout node
             composerImpl.startReplaceableGroup(-483455358);
             measure.MeasurePolicy columnPolicy = draw.ColumnLayout.measurePolicy(draw.Arrangement.Top, alignment.Alignments.START, composer);

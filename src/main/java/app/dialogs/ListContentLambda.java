@@ -51,8 +51,6 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
 
         ((Number) p2).intValue();
 
-        int changed = this.changed;
-
         // Only this flag word gets bit 0 forced. defaults passes through untouched, and the
         // int from p2 is ignored.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

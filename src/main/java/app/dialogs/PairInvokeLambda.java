@@ -18,8 +18,6 @@ public final class PairInvokeLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     public final void invokeBoth() {
-        int index = this.index;
-
         kotlin.jvm.functions.Function0 second = this.second;
 
         kotlin.jvm.functions.Function0 first = this.first;

@@ -19,11 +19,9 @@ public final class SeededLongLambda extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object p1, Object p2) {
         runtime.Composer composer = (runtime.Composer) p1;
 
-        int forceBit = 1;
         ((Number) p2).intValue();
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | forceBit);
 
-        app.runtime.ViewDragCallback.Divider(color, composer, updatedChanged, defaults);
+        app.runtime.ViewDragCallback.Divider(color, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,6 @@ public final class SetValueLambda extends kotlin.jvm.internal.Lambda implements 
      * setValue throws, the callback is never reached.
      */
     public final void setAndNotify() {
-        int variant = this.variant;
         kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
         MutableState state = this.state;
         int value = this.value;

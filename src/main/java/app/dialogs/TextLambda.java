@@ -28,22 +28,17 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
         // Both branches are identical. drawText is what chooses the layout by variant.
         switch (variant) {
             case 0: {
-                int intValue = ((Number) p2).intValue();
-
-                drawText(composer, intValue);
+                drawText(composer, ((Number) p2).intValue());
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int intValue = ((Number) p2).intValue();
-
-                drawText(composer, intValue);
+                drawText(composer, ((Number) p2).intValue());
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     public final void drawText(runtime.Composer composer, int changed) {
-        int variant = this.variant;
         int dirty = this.dirty;
 
         switch (variant) {
@@ -61,8 +56,7 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // Variant 0 uses size 16 and the c() color read from LocalColors. Its flag takes
                 // dirty bits 13 to 15, so 0x6000 gives 6 and then 3078.
                 long fontSize = app.runtime.ViewHelpers.sp(16);
-                ProvidableCompositionLocal key = ColorsKt.LocalColors;
-                long color = ((Colors) ((runtime.ComposerImpl) composer).consume(key)).getOnSurface();
+                long color = ((Colors) ((runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors)).getOnSurface();
 
                 TextKt.Text(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, (dirty >> 12 & 14) | 3072, 0, 131058);

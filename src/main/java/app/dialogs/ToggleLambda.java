@@ -70,8 +70,6 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
 
         ((Number) p2).intValue();
 
-        int changed = this.changed;
-
         // Bit 0 is forced into changed only. changed1 passes through updateChangedFlags without it, and
         // defaults goes on exactly as captured.
         int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

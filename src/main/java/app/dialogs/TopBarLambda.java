@@ -33,22 +33,17 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
 
         switch (variant) {
             case 0: {
-                int intValue = ((Number) p3).intValue();
-
-                drawContent(scope, composer, intValue);
+                drawContent(scope, composer, ((Number) p3).intValue());
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int intValue = ((Number) p3).intValue();
-
-                drawContent(scope, composer, intValue);
+                drawContent(scope, composer, ((Number) p3).intValue());
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     public final void drawContent(RowScopeInstance scope, runtime.Composer composer, int changed) {
-        int variant = this.variant;
         int changedFlags = this.changedFlags;
         Object value = this.value;
 
@@ -69,9 +64,8 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 // Variant 0 needs value to be a String; otherwise the cast throws
                 // ClassCastException. Its flag takes changedFlags bits 16 to 18.
                 String label = (String) value;
-                ProvidableCompositionLocal key = ColorsKt.LocalColors;
 
-                TextKt.Text(label, null, ((Colors) ((runtime.ComposerImpl) composer).consume(key)).getPrimary(), app.runtime.ViewHelpers.sp(16), null,
+                TextKt.Text(label, null, ((Colors) ((runtime.ComposerImpl) composer).consume(ColorsKt.LocalColors)).getPrimary(), app.runtime.ViewHelpers.sp(16), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         (changedFlags >> 15 & 14) | 3072, 0, 131058);
                 return;

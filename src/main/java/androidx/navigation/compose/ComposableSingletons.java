@@ -10,7 +10,6 @@ public abstract class ComposableSingletons {
     static {
         // Shared empty content given to every ComposableDestination that ComposableNavigator
         // creates.
-        ComposeLambda composableLambdaInstance = app.runtime.ComposableHelpers.composableLambda(127448943, GlideImageLambda.ZERO, false);
-        glideImageLambda = composableLambdaInstance;
+        glideImageLambda = app.runtime.ComposableHelpers.composableLambda(127448943, GlideImageLambda.ZERO, false);
     }
 }

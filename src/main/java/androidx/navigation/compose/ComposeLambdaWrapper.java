@@ -48,14 +48,13 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,6 @@ public abstract class DialogComposableSingletons {
 
     static {
         // Shared content lambda passed to every DialogDestination that DialogNavigator creates.
-        ComposeLambda composableLambdaInstance = app.runtime.ComposableHelpers.composableLambda(-1092249270, RuntimeLambdas.DIALOG_CONTENT, false);
-        dialogLambda = composableLambdaInstance;
+        dialogLambda = app.runtime.ComposableHelpers.composableLambda(-1092249270, RuntimeLambdas.DIALOG_CONTENT, false);
     }
 }

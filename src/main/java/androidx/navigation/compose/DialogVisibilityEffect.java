@@ -25,8 +25,6 @@ public final class DialogVisibilityEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-        List visibleList = this.visibleList;
-        boolean wasVisible = this.wasVisible;
         NavBackStackEntry entry = this.entry;
         DialogEntryObserver observer = new DialogEntryObserver(entry, visibleList, wasVisible);
         entry.lifecycle.addObserver(observer);

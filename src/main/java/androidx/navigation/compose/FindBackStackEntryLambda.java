@@ -51,10 +51,9 @@ public final class FindBackStackEntryLambda extends Lambda implements Function4 
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ProvidableCompositionLocal localInspectionMode = InspectionModeKt.LocalInspectionMode;
         // In inspection mode the navigator's full back stack is searched. Otherwise only the
         // visible entries are searched.
-        if ((Boolean) ((ComposerImpl) composer).consume(localInspectionMode)) {
+        if ((Boolean) ((ComposerImpl) composer).consume(InspectionModeKt.LocalInspectionMode)) {
             entries = (List) this.navigator.getState().backStack.getValue();
         } else {
             entries = (List) this.visibleEntriesState.getValue();

@@ -20,23 +20,20 @@ public final class FlowSourceAdapter implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        int kind = this.kind;
         Flow source = this.upstream;
-        Unit unit = Unit.INSTANCE;
-        int mode = 1;
         switch (kind) {
             case 0:
                 Object result = source.collect(new FlowCollectorWrapper(collector, 0), continuation);
                 // A suspended upstream must hand back the suspension marker unchanged. Any
                 // completed result becomes Unit.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 return result;
             default:
-                Object result2 = source.collect(new FlowCollectorWrapper(collector, mode), continuation);
+                Object result2 = source.collect(new FlowCollectorWrapper(collector, 1), continuation);
                 if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 return result2;
         }

@@ -72,7 +72,6 @@ public final class GlideImageLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // The arguments are cast but never used, so this content draws nothing.
             case 0:
@@ -80,13 +79,13 @@ public final class GlideImageLambda extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 renderGlideImage((ImageBoxScope) obj, (ImageLoadState) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderGlideImage((ImageBoxScope) obj, (ImageLoadState) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
@@ -97,11 +96,8 @@ public final class GlideImageLambda extends Lambda implements Function4 {
 
 
     static {
-        GlideImageLambda emptyContent = new GlideImageLambda(0);
-        ZERO = emptyContent;
-        GlideImageLambda firstImageContent = new GlideImageLambda(1);
-        ONE = firstImageContent;
-        GlideImageLambda secondImageContent = new GlideImageLambda(2);
-        TWO = secondImageContent;
+        ZERO = new GlideImageLambda(0);
+        ONE = new GlideImageLambda(1);
+        TWO = new GlideImageLambda(2);
     }
 }

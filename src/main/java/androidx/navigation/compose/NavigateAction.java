@@ -20,28 +20,26 @@ public final class NavigateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     public final void performAction() {
-        int kind = this.kind;
         NavHostController navController = this.navController;
         switch (kind) {
             case 0:

@@ -26,30 +26,28 @@ public final class OpenAppOrToastAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return app.runtime.LaunchHelpers.createNavController(context);
             case 1:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 performAction();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     public final void performAction() {
-        int kind = this.kind;
         Context context = this.context;
         switch (kind) {
             case 1: {

@@ -68,7 +68,6 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -77,7 +76,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 NavBackStackEntry entry = (NavBackStackEntry) first;
@@ -88,7 +87,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                         app.runtime.ComposableHelpers.composableLambda(composer, -497631156,
                                 new ContentLambda((DialogDestination) fourth, 8, entry)),
                         composer, 456);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Bitmap bitmap = (Bitmap) obj;
@@ -216,7 +215,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                     Log.e("PostCreationScreen",
                             "Erro ao tentar capturar imagem: " + message + " " + ArrayStrings.joinToString(stackTrace));
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
