@@ -25,57 +25,56 @@ public final class ActionLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit result = Unit.INSTANCE;
         // Ids 0–10 are listed, and ids above 10 use default. Every branch calls perform and
         // returns Unit.INSTANCE.
         switch (switchId) {
             case 0 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
             default -> {
                 perform();
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,27 +35,26 @@ public final class ContentLambda extends Lambda implements Function2 {
         // branch returns Unit.INSTANCE.
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        Unit result = Unit.INSTANCE;
         switch (switchId) {
             case 0 -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
             default -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
 
         }

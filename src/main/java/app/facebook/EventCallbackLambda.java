@@ -31,155 +31,153 @@ public final class EventCallbackLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        Unit result = Unit.INSTANCE;
         // Reaction ids are 0, 3–6, 9–14 and 17. Integer is 7, and Boolean is 19 and 22. Every
         // other id, including any above 28, takes a String.
         switch (switchId) {
             case 0 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 onText((String) p1); //ProfileImageUriChanged
-                return result;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 onText((String) p1); //ImageChanged
-                return result;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 onReaction((Reaction) p1); //FirstReactionChanged
-                return result;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 onReaction((Reaction) p1); //ReactedChanged
-                return result;
+                return Unit.INSTANCE;
             }
             case 7 -> {
-                int intValue = ((Number) p1).intValue();
                 // The int is boxed again before onEvent sees it.
-                this.onEvent.invoke(intValue);
-                return result;
+                this.onEvent.invoke(((Number) p1).intValue());
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
             }
 
             case 10 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 onReaction((Reaction) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             case 18 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
             }
 
             case 19 -> {
                 // A null Boolean throws NullPointerException on unboxing before onFlag runs.
                 onFlag((Boolean) p1);
-                return result;
+                return Unit.INSTANCE;
             }
 
             case 20 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             case 21 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             case 22 -> {
                 onFlag((Boolean) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             case 23 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             case 24 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             case 25 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             case 26 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             case 27 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             case 28 -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 
             default -> {
                 onText((String) p1);
-                return result;
+                return Unit.INSTANCE;
 
             }
 

@@ -29,19 +29,18 @@ public final class IndexCallbackLambda extends Lambda implements Function1 {
     public Object invoke(Object p1) {
 
         int value = ((Number) p1).intValue();
-        Unit result = Unit.INSTANCE;
         switch (switchId) {
             case 0 -> {
                 onIndex(value);
-                return result;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 onIndex(value);
-                return result;
+                return Unit.INSTANCE;
             }
             default -> {
                 onIndex(value);
-                return result;
+                return Unit.INSTANCE;
             }
 
         }
@@ -60,10 +59,9 @@ public final class IndexCallbackLambda extends Lambda implements Function1 {
                 (newCommentList = ListUtils.toMutableList((Collection) ((FacebookModelState)
                         uiStateFlow.getValue()).commentList)).remove(value);
                 // 262143 leaves only bit 18 clear, so only the comment list is replaced.
-                FacebookModelState newState = FacebookModelState.copy((FacebookModelState)
+                viewModel.savedState.set("uiState", FacebookModelState.copy((FacebookModelState)
                         uiStateFlow.getValue(), false, false, 0, null, null, null, 0, false, null,
-                        null, null, null, null, null, null, null, null, newCommentList, 262143);
-                viewModel.savedState.set("uiState", newState);
+                        null, null, null, null, null, null, null, null, newCommentList, 262143));
 
             }
 

@@ -49,23 +49,22 @@ public final class ParcelableLambda extends Lambda implements Function2 {
         // ClassCastException.
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        Unit result = Unit.INSTANCE;
         switch (switchId) {
             case 0 -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
             default -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -102,10 +102,8 @@ public final class PostEditorViewModel extends ViewModel {
             // 767 = 1023 − 256 clears bit 8.
             comments.set(index, FacebookCommentState.copy(comment, false, false, null, null, null, null, reactionChanged.reaction, null, 767));
         }
-        FacebookModelState currentState = (FacebookModelState) uiStateFlow.getValue();
         // 262143 = 524287 − 262144 leaves only bit 18 clear, so only the comment list is replaced.
-        FacebookModelState newState = FacebookModelState.copy(currentState, false, false, 0, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, comments, 262143);
-        savedState.set("uiState", newState);
+        savedState.set("uiState", FacebookModelState.copy((FacebookModelState) uiStateFlow.getValue(), false, false, 0, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, comments, 262143));
         return;
     }
 
@@ -115,14 +113,11 @@ public final class PostEditorViewModel extends ViewModel {
      */
     public final void onUiEvent(ModelEvent modelEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelEvent, "event");
-        boolean isDarkThemeEvent = modelEvent instanceof DarkThemeChanged;
         MutableStateFlow uiStateFlow = this.uiStateFlow;
-        FacebookModelState newState;
         SavedStateHandle savedStateHandle = savedState;
-        if (isDarkThemeEvent) {
+        if (modelEvent instanceof DarkThemeChanged) {
             // 524286 = 524287 − 1 leaves only bit 0 clear.
-            newState = FacebookModelState.copy((FacebookModelState) uiStateFlow.getValue(), ((DarkThemeChanged) modelEvent).isDarkTheme, false, 0, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, 524286);
-            savedStateHandle.set( "uiState", newState);
+            savedStateHandle.set( "uiState", FacebookModelState.copy((FacebookModelState) uiStateFlow.getValue(), ((DarkThemeChanged) modelEvent).isDarkTheme, false, 0, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, 524286));
             return;
         } else if (modelEvent instanceof ProfileVerifiedStateChanged) {
             // 524285 = 524287 − 2 leaves only bit 1 clear.

@@ -30,7 +30,6 @@ public final class ThirdReactionChanged extends ModelEvent {
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("OnThirdReactionsChanged(reaction=");
-        return builder.append(this.reaction).append(")").toString();
+        return new StringBuilder("OnThirdReactionsChanged(reaction=").append(this.reaction).append(")").toString();
     }
 }

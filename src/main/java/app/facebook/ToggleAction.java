@@ -26,31 +26,18 @@ public final class ToggleAction extends Lambda implements Function0 {
     }
 
     public final void applyToggle() {
-        Function1 callback;
-        FacebookModelState currentState;
-        boolean currentValue;
-
         switch (mode) {
             case 0:
-                callback = this.callback;
-                currentState = this.state;
-                boolean darkTheme = currentState.isDarkTheme;
-                callback.invoke(new DarkThemeChanged(!darkTheme));
+                callback.invoke(new DarkThemeChanged(!state.isDarkTheme));
                 return;
 
             case 1:
-                callback = this.callback;
-                currentState = this.state;
-                currentValue = currentState.postWithImage;
-                callback.invoke(new PostWithImageChanged(!currentValue));
+                callback.invoke(new PostWithImageChanged(!state.postWithImage));
                 return;
 
             default:
-                callback = this.callback;
-                currentState = this.state;
-                currentValue = currentState.isProfileVerified;
                 // Unlike the other modes, this passes a bare Boolean rather than an event object.
-                callback.invoke(!currentValue);
+                callback.invoke(!state.isProfileVerified);
                 return;
         }
     }

@@ -38,15 +38,14 @@ public final class TripleLambda extends Lambda implements Function2 {
 
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        Unit result = Unit.INSTANCE;
         switch (switchId) {
             case 0 -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
             default -> {
                 render(composer, changed);
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

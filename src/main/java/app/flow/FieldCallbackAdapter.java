@@ -64,24 +64,19 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
         switch (mode) {
             case 0: {
                 // Modes 0-3 all turn a packed size into a packed offset. remapLong picks the axis.
-                long offset = remapLong(((PackedSize) obj).packed);
-                return new PackedOffset(offset);
+                return new PackedOffset(remapLong(((PackedSize) obj).packed));
             }
             case 1: {
-                long offset = remapLong(((PackedSize) obj).packed);
-                return new PackedOffset(offset);
+                return new PackedOffset(remapLong(((PackedSize) obj).packed));
             }
             case 2: {
-                long offset = remapLong(((PackedSize) obj).packed);
-                return new PackedOffset(offset);
+                return new PackedOffset(remapLong(((PackedSize) obj).packed));
             }
             case 3: {
-                long offset = remapLong(((PackedSize) obj).packed);
-                return new PackedOffset(offset);
+                return new PackedOffset(remapLong(((PackedSize) obj).packed));
             }
             case 4: {
-                Long value = ((Number) obj).longValue() / 1L;
-                return this.callback.invoke(value);
+                return this.callback.invoke(((Number) obj).longValue() / 1L);
             }
             case 5:
                 CastChecks.checkReceiver(obj);
@@ -107,8 +102,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 synchronized (Snapshots.LOCK) {
                     id = Snapshots.nextId++;
                 }
-                Function1 readObserver = this.callback;
-                return new ObservedSnapshot(id, invalid, readObserver);
+                return new ObservedSnapshot(id, invalid, this.callback);
             }
             case 8:
                 return resolveAndStore(obj);
@@ -144,8 +138,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 notifyBoolean((Boolean) obj);
                 return Unit.INSTANCE;
             case 17: {
-                float floatValue = ((Number) obj).floatValue();
-                this.callback.invoke(floatValue);
+                this.callback.invoke(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             }
             case 18:
@@ -188,9 +181,8 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
     }
 
     public final void notifyInt(int value) {
-        int currentMode = this.mode;
         Function1 listener = this.callback;
-        switch (currentMode) {
+        switch (mode) {
             case 10:
                 listener.invoke(Integer.valueOf(value));
                 return;
@@ -211,9 +203,8 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
      * modes pass the text unchanged.
      */
     public final void notifyString(String text) {
-        int currentMode = this.mode;
         Function1 listener = this.callback;
-        switch (currentMode) {
+        switch (mode) {
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "userName");
                 listener.invoke(new ProfileNameChanged(text));
@@ -252,9 +243,8 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
      * Mode 16 and unlisted modes pass the raw Boolean. Modes 19, 20 and 21 wrap it in their event.
      */
     public final void notifyBoolean(boolean flag) {
-        int currentMode = this.mode;
         Function1 listener = this.callback;
-        switch (currentMode) {
+        switch (mode) {
             case 16:
                 listener.invoke(Boolean.valueOf(flag));
                 return;
@@ -278,9 +268,8 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
      * 32) | 200, modes 0 and 2 pass 300.
      */
     public final long remapLong(long packedSize) {
-        int currentMode = this.mode;
         Function1 listener = this.callback;
-        switch (currentMode) {
+        switch (mode) {
             case 0:
                 return TransitionContent.offsetOf(((Number) listener.invoke((int) (packedSize >> 32))).intValue(), 0);
             case 1:

@@ -40,9 +40,7 @@ public final class SettableFuture extends AbstractFuture {
             // A source that is already done is copied in directly, with no placeholder or
             // listener.
             if (future.isDone()) {
-                var value = AbstractFuture.getFutureValue(future);
-                var result = AbstractFuture.ATOMIC_HELPER.casValue(this, null, value);
-                if (!result)
+                if (!AbstractFuture.ATOMIC_HELPER.casValue(this, null, AbstractFuture.getFutureValue(future)))
                     return false;
                 
                 AbstractFuture.complete(this);

@@ -43,14 +43,12 @@ public final class ActionCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 onActivityResult((ActivityResult) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 {
                     SavedImage savedImage = (SavedImage) obj;
@@ -58,7 +56,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedImage, "image");
                     ((Function0) first).invoke();
                     ((Function1) second).invoke(savedImage);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -84,7 +82,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                                 // directly. The ad is shown before this callback is attached.
                                 ad2.setCallback(new InterstitialLoader(context, unitId, actionLambda));
                             }
-                            shown = unit;
+                            shown = Unit.INSTANCE;
                         } else {
                             shown = null;
                         }
@@ -94,7 +92,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                     } else {
                         actionLambda.invoke();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -105,18 +103,17 @@ public final class ActionCallback extends Lambda implements Function1 {
                 }
             case 4:
                 onActivityResult((ActivityResult) obj);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 onCancel((Throwable) obj);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 onCancel((Throwable) obj);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     public final void onActivityResult(ActivityResult activityResult) {
-        int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -145,7 +142,6 @@ public final class ActionCallback extends Lambda implements Function1 {
     }
 
     public final void onCancel(Throwable throwable) {
-        int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

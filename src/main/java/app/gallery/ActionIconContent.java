@@ -30,25 +30,23 @@ public final class ActionIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         // All branches are identical. The icon choice is made inside content.
         switch (this.kind) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 content((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     // Draws the delete (0), share (1) or WhatsApp (other) icon in the current content color.
     public final void content(Composer composer, int changed) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        int kind = this.kind;
         float iconSize = this.iconSize;
         switch (kind) {
             case 0:

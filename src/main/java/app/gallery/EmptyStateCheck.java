@@ -28,11 +28,9 @@ public final class EmptyStateCheck extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyStateCheck emptyStateCheck = (EmptyStateCheck) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit.
-        emptyStateCheck.invokeSuspend(unit);
-        return unit;
+        ((EmptyStateCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

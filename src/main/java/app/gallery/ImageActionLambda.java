@@ -32,7 +32,6 @@ public final class ImageActionLambda extends Lambda implements Function0 {
 
     // Hands the currently shown image to Storage.openImage; kind 0 passes false, any other kind true.
     public final void openCurrentImage() {
-        int kind = this.kind;
         Context context = this.context;
         List images = this.images;
         PageState pageState = this.pageState;
@@ -56,15 +55,14 @@ public final class ImageActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Both branches are identical. The flag passed on is chosen inside openCurrentImage.
         switch (this.kind) {
             case 0:
                 openCurrentImage();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 openCurrentImage();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,10 +40,8 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it to completion. invokeSuspend never
         // suspends.
-        LoadImagesCoroutine loadImagesCoroutine = (LoadImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        loadImagesCoroutine.invokeSuspend(unit);
-        return unit;
+        ((LoadImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -77,7 +75,7 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
             String selection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "relative_path LIKE ?" : "_data LIKE ?";
             StringBuilder sb = new StringBuilder();
             sb.append('%');
-            sb.append((Object) Utils.saveDirectory);
+            sb.append(Utils.saveDirectory);
             sb.append('%');
             String[] selectionArgs = {sb.toString()};
             // A null cursor (the media store could not be queried) ends in Error, like a failed query.

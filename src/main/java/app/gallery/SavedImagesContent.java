@@ -80,10 +80,6 @@ public final class SavedImagesContent extends Lambda implements Function3 {
         } else {
             androidx.compose.ui.Modifier modifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingAndSpacer.padding(modifier, paddingValues));
-            List images = this.images;
-            int columns = this.columns;
-            Function0 onDelete = this.onDelete;
-            Function0 onShare = this.onShare;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startReplaceGroup here is matched by an endReplaceGroup at the bottom. Adding
             // or removing one without its pair breaks the composition.

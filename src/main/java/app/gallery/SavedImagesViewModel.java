@@ -63,14 +63,13 @@ public final class SavedImagesViewModel extends AndroidViewModel {
         StateListIterator listIterator = (StateListIterator) this.selectedIndices.listIterator();
         while (listIterator.hasNext()) {
             Object next = listIterator.next();
-            int i2 = i + 1;
             if (i < 0) {
                 app.runtime.ViewHelpers.throwIndexOverflow();
                 throw null;
             }
             int imageIndex = ((Number) next).intValue();
             this.images.set(imageIndex, SavedImage.copy((SavedImage) this.images.get(imageIndex), false));
-            i = i2;
+            i++;
         }
         this.selectedIndices.clear();
         setUiState(UiState.copy(getUiState(), null, false, false, 5));

@@ -26,10 +26,8 @@ public final class SelectedIndexReporter extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectedIndexReporter selectedIndexReporter = (SelectedIndexReporter) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        selectedIndexReporter.invokeSuspend(unit);
-        return unit;
+        ((SelectedIndexReporter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,8 +41,7 @@ public final class SelectedIndexReporter extends SuspendLambda implements Functi
         kotlin.ResultKt.throwOnFailure(obj);
         // The index is read when the coroutine runs, not when it is created.
         int index = this.pageState.currentIndex();
-        Integer integer = new Integer(index);
-        this.onIndexChanged.invoke(integer);
+        this.onIndexChanged.invoke(new Integer(index));
         return Unit.INSTANCE;
     }
 }

@@ -48,17 +48,15 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
     // Kinds that only run side effects go through runEffect() and return the unit value.
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int currentKind = this.kind;
         Object firstValue = this.first;
         Object secondValue = this.second;
         app.geometry.Bounds bounds = null;
         // Any kind without a value-returning case goes to runEffect(). An unknown kind reaches
         // runEffect's default and opens the date picker.
-        switch (currentKind) {
+        switch (kind) {
             case 0:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Builds a fresh provider on every call from the current content and the scroll
                 // position's nearest range.
@@ -90,7 +88,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 return bounds;
             case 5:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((app.textfield.TextFieldState) secondValue).imeActionRunner.run(new app.input.ImeAction(((app.input.ImeOptions) firstValue).imeAction));
                 return Boolean.TRUE;
@@ -191,10 +189,10 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 return new app.geometry.PackedOffset(unspecified);
             case 8:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
             case 19:
             case 20:
@@ -204,22 +202,22 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
             case 25:
             default:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 kotlin.jvm.functions.Function0 extrasProvider = (kotlin.jvm.functions.Function0) secondValue;
                 app.viewmodel.CreationData creationData;
@@ -228,19 +226,19 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 return (extrasProvider == null || (creationData = (app.viewmodel.CreationData) extrasProvider.invoke()) == null) ? ((androidx.activity.ComponentActivity) firstValue).getDefaultViewModelCreationExtras() : creationData;
             case 17:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 runEffect();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -249,11 +247,9 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
      * value-returning kinds, open the date picker.
      */
     public final void runEffect() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
-        int currentKind = this.kind;
-        switch (currentKind) {
+        switch (kind) {
             case 0:
                 ((kotlin.jvm.internal.Ref.ObjectRef) secondValue).element = app.runtime.ComposableHelpers.readLocal((ObservedNode) firstValue, app.layout.LayoutKeys.KEY);
                 break;
@@ -481,7 +477,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                         permissionNames.add(((com.google.accompanist.permissions.MutablePermissionState) iterator.next()).permission);
                     }
                     launcher.launch((String[]) permissionNames.toArray(new String[0]));
-                    launched = unit;
+                    launched = kotlin.Unit.INSTANCE;
                 } else {
                     launched = null;
                 }
@@ -537,11 +533,10 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 ArrayList reactionComments = collections.ListUtils.toMutableList((Collection) ((app.facebook.FacebookModelState) reactionsState.getValue()).commentList);
                 // Appends one blank comment at the end of the current list.
                 reactionComments.add(new app.feed.comments.FacebookCommentState(false, false, "", "", "", 250, "", "", app.facebook.Reaction.Haha, ""));
-                app.facebook.FacebookModelState updatedReactions = app.facebook.FacebookModelState.copy((app.facebook.FacebookModelState) reactionsState.getValue(), false, false, 0, null, null, null, 0, false, null,
-                        null, null, null, null, null, null, null, null, reactionComments, 262143);
                 // The new state is written through the saved state under the "uiState" key, not by
                 // setting uiState directly. The toast follows the write.
-                reactionsViewModel.savedState.set("uiState", updatedReactions);
+                reactionsViewModel.savedState.set("uiState", app.facebook.FacebookModelState.copy((app.facebook.FacebookModelState) reactionsState.getValue(), false, false, 0, null, null, null, 0, false, null,
+                        null, null, null, null, null, null, null, null, reactionComments, 262143));
                 String reactionsTag = util.Utils.saveDirectory;
                 Context reactionsContext = (Context) firstValue;
                 String reactionsMessage = reactionsContext.getString(R.string.comment_added);
@@ -557,11 +552,10 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 ArrayList feedComments = collections.ListUtils.toMutableList((Collection) ((app.feed.ui.UiState) feedState.getValue()).items);
                 // Appends one blank comment at the end of the current feed list.
                 feedComments.add(new instagram.comment.InstagramCommentState(false, false, "", "", "", 250, "", "", false, "", ""));
-                app.feed.ui.UiState updatedFeed = app.feed.ui.UiState.copy((app.feed.ui.UiState) feedState.getValue(), false, false, 0, null, null, null, 0, false, false,
-                        null, null, null, null, null, null, null, feedComments, 131071);
                 // Written through the saved state under "uiState", the same key the reactions kind
                 // uses.
-                uiStateStore.savedState.set("uiState", updatedFeed);
+                uiStateStore.savedState.set("uiState", app.feed.ui.UiState.copy((app.feed.ui.UiState) feedState.getValue(), false, false, 0, null, null, null, 0, false, false,
+                        null, null, null, null, null, null, null, feedComments, 131071));
                 String feedTag = util.Utils.saveDirectory;
                 Context feedContext = (Context) firstValue;
                 String feedMessage = feedContext.getString(R.string.comment_added);
@@ -574,10 +568,9 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 ArrayList threadComments = collections.ListUtils.toMutableList((Collection) ((threads.ThreadsModelState) threadsState.getValue()).commentList);
                 // Appends one blank comment at the end of the current thread list.
                 threadComments.add(new threads.comment.ThreadsCommentState(false, false, "", "", "", "", false, "", ""));
-                threads.ThreadsModelState updatedThreads = threads.ThreadsModelState.copy((threads.ThreadsModelState) threadsState.getValue(), false, false, 0, null, null, false, null, 0, false,
-                        null, null, null, null, threadComments, 16383);
                 // Written through the saved state under "uiState" before the toast is shown.
-                threadsViewModel.savedStateHandle.set("uiState", updatedThreads);
+                threadsViewModel.savedStateHandle.set("uiState", threads.ThreadsModelState.copy((threads.ThreadsModelState) threadsState.getValue(), false, false, 0, null, null, false, null, 0, false,
+                        null, null, null, null, threadComments, 16383));
                 String threadsTag = util.Utils.saveDirectory;
                 Context threadsContext = (Context) firstValue;
                 String threadsMessage = threadsContext.getString(R.string.comment_added);
@@ -590,9 +583,8 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 var tweetState = tweetViewModel.uiState;
                 ArrayList tweetComments = collections.ListUtils.toMutableList((Collection) ((app.tweet.TweetUiState) tweetState.getValue()).commentList);
                 tweetComments.add(new app.twitter.comment.TwitterCommentState(false, false, "", "", "", "", 250, "", false, "", "", "", "", "", ""));
-                app.tweet.TweetUiState updatedTweet = app.tweet.TweetUiState.copy((app.tweet.TweetUiState) tweetState.getValue(), 0, false, 0, null, null, null, null, false, 0,
-                        null, null, 0, null, null, null, false, tweetComments, 65535);
-                tweetViewModel.savedStateHandle.set("uiState", updatedTweet);
+                tweetViewModel.savedStateHandle.set("uiState", app.tweet.TweetUiState.copy((app.tweet.TweetUiState) tweetState.getValue(), 0, false, 0, null, null, null, null, false, 0,
+                        null, null, 0, null, null, null, false, tweetComments, 65535));
                 Context tweetContext = (Context) firstValue;
                 util.Utils.showToast(tweetContext, tweetContext.getString(R.string.comment_added));
                 break;

@@ -190,9 +190,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (!(fontFamily instanceof GenericFontFamily)) {
                                 break resolve;
                             }
-                            PlatformTypefaces platformTypefaces = platformAdapter.platformTypefaces;
                             GenericFontFamily genericFamily = (GenericFontFamily) fontFamily;
-                            switch (((PlatformTypefacesImpl) platformTypefaces).variant) {
+                            switch (((PlatformTypefacesImpl) platformAdapter.platformTypefaces).variant) {
                                 case 0:
                                     {
                                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericFamily, "name");
@@ -388,9 +387,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     navCallback.invoke(builder);
                     // Enter and exit come from the animation config. Both pop animations are
                     // forced to -1 whatever the builder held.
-                    int enterAnim = builder.enter;
                     NavAnimations navOptions = opts.animations;
-                    navOptions.enterAnim = enterAnim;
+                    navOptions.enterAnim = builder.enter;
                     navOptions.exitAnim = builder.exit;
                     navOptions.popEnterAnim = -1;
                     navOptions.popExitAnim = -1;

@@ -27,14 +27,13 @@ public final class NavigateAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 navigateTo(((Number) obj).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 navigateTo(((Number) obj).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -42,7 +42,6 @@ public final class ScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -51,7 +50,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     composableScaffold(composableScope, backStackEntry, composer);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +59,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     composableScaffold(composableScope, backStackEntry, composer);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +68,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     composableScaffold(composableScope, backStackEntry, composer);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -79,7 +78,6 @@ public final class ScreenContent extends Lambda implements Function4 {
      * HomeViewModel.
      */
     public final void composableScaffold(AnimatedScope composableScope, NavBackStackEntry backStackEntry, Composer composer) {
-        int kind = this.kind;
         NavController navController = this.navController;
         ViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -30,7 +30,6 @@ public final class CallbackAction extends Lambda implements Function0 {
     }
     
     public final void runAction() {
-        var kind = this.kind;
         var onDismiss = this.onDismiss;
         var value = this.value;
         var callback = this.callback;
@@ -63,21 +62,19 @@ public final class CallbackAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        
         switch (kind) {
             case 0:
                 runAction();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 runAction();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 runAction();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

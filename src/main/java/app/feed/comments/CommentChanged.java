@@ -32,8 +32,7 @@ public final class CommentChanged extends FacebookCommentChange {
         }
         
         CommentChanged commentChanged = (CommentChanged) obj;
-        int newIndex = commentChanged.index;
-        if (index != newIndex) {
+        if (index != commentChanged.index) {
             return false;
         } else return kotlin.jvm.internal.Intrinsics.areEqual(comment, commentChanged.comment);
     }
@@ -43,8 +42,7 @@ public final class CommentChanged extends FacebookCommentChange {
      */
     @Override
     public final int hashCode() {
-        int result = index * 31;
-        return result + comment.hashCode();
+        return index * 31 + comment.hashCode();
     }
     
     @Override

@@ -59,28 +59,25 @@ public final class CommentContentComposable extends Lambda implements Function2 
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
-        
         switch (kind) {
             case 0:
                 render((Composer) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 render((Composer) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 render((Composer) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
     
     // kind selects the platform: 0 Facebook, 1 Instagram, 2 Threads, otherwise Twitter.
     public final void render(Composer composer, int i) {
         // The second parameter is unused; only the stored changed value is forwarded.
-        int kind = this.kind;
         int changed = this.changed;
         Parcelable comment = this.comment;
         Parcelable state = this.state;

@@ -36,18 +36,16 @@ public final class CommentHeaderComposable extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
-        
         switch (kind) {
             case 0:
                 render((Composer) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 render((Composer) p1, ((Number) p2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
     

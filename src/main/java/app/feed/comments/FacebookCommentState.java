@@ -132,8 +132,7 @@ public final class FacebookCommentState implements Parcelable {
         }
         
         FacebookCommentState commentState = (FacebookCommentState) other;
-        boolean useSamePostInfo = commentState.useSamePostInfo;
-        if (this.useSamePostInfo != useSamePostInfo) {
+        if (useSamePostInfo != commentState.useSamePostInfo) {
             return false;
         } else if (isProfileVerified != commentState.isProfileVerified) {
             return false;

@@ -32,8 +32,7 @@ public final class ProfileImageChanged extends FacebookCommentChange {
         }
         
         ProfileImageChanged profileImageChanged = (ProfileImageChanged) obj;
-        int newIndex = profileImageChanged.index;
-        if (index != newIndex) {
+        if (index != profileImageChanged.index) {
             return false;
         } else return kotlin.jvm.internal.Intrinsics.areEqual(imageUri, profileImageChanged.imageUri);
     }
@@ -43,8 +42,7 @@ public final class ProfileImageChanged extends FacebookCommentChange {
      */
     @Override
     public final int hashCode() {
-        int result = index * 31;
-        return result + imageUri.hashCode();
+        return index * 31 + imageUri.hashCode();
     }
     
     @Override

@@ -27,8 +27,7 @@ public final class ProfileVerifiedChanged extends FacebookCommentChange {
         }
         
         ProfileVerifiedChanged profileVerifiedChanged = (ProfileVerifiedChanged) obj;
-        int newIndex = profileVerifiedChanged.index;
-        if (index != newIndex) {
+        if (index != profileVerifiedChanged.index) {
             return false;
         } else return isVerified == profileVerifiedChanged.isVerified;
     }
@@ -38,9 +37,7 @@ public final class ProfileVerifiedChanged extends FacebookCommentChange {
      */
     @Override
     public final int hashCode() {
-        int result = index * 31;
-        return result +
-                (isVerified ? 1 : 0);
+        return index * 31 + (isVerified ? 1 : 0);
     }
     
     @Override

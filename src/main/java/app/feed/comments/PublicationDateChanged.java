@@ -32,8 +32,7 @@ public final class PublicationDateChanged extends FacebookCommentChange {
         }
         
         PublicationDateChanged publicationDateChanged = (PublicationDateChanged) obj;
-        int newIndex = publicationDateChanged.index;
-        if (index != newIndex) {
+        if (index != publicationDateChanged.index) {
             return false;
         } else return kotlin.jvm.internal.Intrinsics.areEqual(publicationDate,
                 publicationDateChanged.publicationDate);
@@ -44,8 +43,7 @@ public final class PublicationDateChanged extends FacebookCommentChange {
      */
     @Override
     public final int hashCode() {
-        int result = index * 31;
-        return result + publicationDate.hashCode();
+        return index * 31 + publicationDate.hashCode();
     }
     
     @Override

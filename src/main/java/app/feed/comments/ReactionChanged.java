@@ -29,8 +29,7 @@ public final class ReactionChanged extends FacebookCommentChange {
         }
         
         ReactionChanged reactionChanged = (ReactionChanged) obj;
-        int newIndex = reactionChanged.index;
-        if (index != newIndex) {
+        if (index != reactionChanged.index) {
             // Reactions are compared by identity.
             return false;
         } else return reaction == reactionChanged.reaction;
@@ -42,8 +41,7 @@ public final class ReactionChanged extends FacebookCommentChange {
      */
     @Override
     public final int hashCode() {
-        int result = index * 31;
-        return result + reaction.hashCode();
+        return index * 31 + reaction.hashCode();
     }
     
     @Override

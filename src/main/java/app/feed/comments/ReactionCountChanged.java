@@ -32,8 +32,7 @@ public final class ReactionCountChanged extends FacebookCommentChange {
         }
         
         ReactionCountChanged reactionCountChanged = (ReactionCountChanged) obj;
-        int newIndex = reactionCountChanged.index;
-        if (index != newIndex) {
+        if (index != reactionCountChanged.index) {
             return false;
         } else return kotlin.jvm.internal.Intrinsics.areEqual(reactionCount, reactionCountChanged.reactionCount);
     }
@@ -43,8 +42,7 @@ public final class ReactionCountChanged extends FacebookCommentChange {
      */
     @Override
     public final int hashCode() {
-        int result = index * 31;
-        return result + reactionCount.hashCode();
+        return index * 31 + reactionCount.hashCode();
     }
     
     @Override

@@ -110,86 +110,84 @@ public final class SetFlagAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        
         switch (kind) {
             case 0:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             case 23:
                 applyFlag();
-                return unit;
+                return Unit.INSTANCE;
             // The default falls through to the shared return below.
             default:
                 applyFlag();
         }
         
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,7 @@ public final class UseSamePostInfoChanged extends FacebookCommentChange {
         }
         
         UseSamePostInfoChanged useSamePostInfoChanged = (UseSamePostInfoChanged) obj;
-        int newIndex = useSamePostInfoChanged.index;
-        if (index != newIndex) {
+        if (index != useSamePostInfoChanged.index) {
             return false;
         } else return use == useSamePostInfoChanged.use;
     }
@@ -37,9 +36,7 @@ public final class UseSamePostInfoChanged extends FacebookCommentChange {
      */
     @Override
     public final int hashCode() {
-        int result = index * 31;
-        return result +
-                (use ? 1 : 0);
+        return index * 31 + (use ? 1 : 0);
     }
     
     @Override

@@ -32,8 +32,7 @@ public final class UserNameChanged extends FacebookCommentChange {
         }
         
         UserNameChanged userNameChanged = (UserNameChanged) obj;
-        int newIndex = userNameChanged.index;
-        if (index != newIndex) {
+        if (index != userNameChanged.index) {
             return false;
         } else return kotlin.jvm.internal.Intrinsics.areEqual(userName, userNameChanged.userName);
     }

@@ -27,8 +27,7 @@ extends UiEvent {
      * Returns 1 for true and 0 for false, unlike Boolean.hashCode's 1231 and 1237.
      */
     public int hashCode() {
-        boolean bl = this.isFavorited;
-        if (bl) return 1;
+        if (this.isFavorited) return 1;
         return 0;
     }
 

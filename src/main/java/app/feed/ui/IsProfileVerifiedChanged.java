@@ -28,8 +28,7 @@ extends UiEvent {
      * Returns 1 for true and 0 for false, unlike Boolean.hashCode's 1231 and 1237.
      */
     public int hashCode() {
-        boolean bl = this.isVerified;
-        if (bl) return 1;
+        if (this.isVerified) return 1;
         return 0;
     }
 

@@ -51,10 +51,9 @@ public final class ListRemoveLambda extends Lambda implements Function1 {
                 // IndexOutOfBoundsException.
                 items.remove(n);
                 // 131071 is 2^17 − 1, the low 17 bits set.
-                UiState uiState = UiState.copy((UiState) flow.getValue(), false, false, 0, null, null, null, 0, false, false, null, null, null, null, null, null, null, items, 131071);
                 // The new state is written to stateHandle under "uiState" instead of going through
                 // dispatch.
-                this.holder.savedState.set("uiState", uiState);
+                this.holder.savedState.set("uiState", UiState.copy((UiState) flow.getValue(), false, false, 0, null, null, null, 0, false, false, null, null, null, null, null, null, null, items, 131071));
                 break;
             }
             default: {
