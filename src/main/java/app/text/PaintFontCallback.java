@@ -30,9 +30,8 @@ public final class PaintFontCallback extends FontRetrievalCallback {
 
     @Override
     public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
-        TextPaint textPaint = this.paint;
         // The paint already holds the new typeface when the forwarded callback runs.
-        this.owner.applyTypefaceToPaint(this.context, textPaint, typeface);
+        this.owner.applyTypefaceToPaint(this.context, this.paint, typeface);
         this.callback.onFontRetrieved(typeface, fontResolvedSynchronously);
     }
 }

@@ -70,9 +70,8 @@ public final class TextAppearance {
     // Uses the family name first, then the generic typeface selected by fontFamily.
     public final void createFallbackFont() {
         // A typeface that is already set is kept; only a null one is rebuilt.
-        Typeface typeface = this.typeface;
         int style = this.textStyle;
-        if (typeface == null) {
+        if (this.typeface == null) {
             String familyName = this.fontFamilyName;
             if (familyName != null) {
                 this.typeface = Typeface.create(familyName, style);
@@ -109,9 +108,8 @@ public final class TextAppearance {
         }
         if (!context.isRestricted()) {
             try {
-                int resId = this.fontResId;
                 ThreadLocal threadLocal = FontResources.typedValueCache;
-                this.typeface = context.isRestricted() ? null : FontResources.loadFont(context, resId, new TypedValue(), 0, null, false, false);
+                this.typeface = context.isRestricted() ? null : FontResources.loadFont(context, this.fontResId, new TypedValue(), 0, null, false, false);
                 if (this.typeface != null) {
                     this.typeface = Typeface.create(this.typeface, this.textStyle);
                 }
@@ -217,8 +215,7 @@ public final class TextAppearance {
         int missingStyle = (~typeface.getStyle()) & this.textStyle;
         // Example: textStyle 3 on a bold typeface (style 1) gives ~1 & 3 = 2, so italic is faked
         // with a -0.25 skew and bold is not.
-        boolean fakeBold = (missingStyle & 1) != 0;
-        textPaint.setFakeBoldText(fakeBold);
+        textPaint.setFakeBoldText((missingStyle & 1) != 0);
         textPaint.setTextSkewX((missingStyle & 2) != 0 ? -0.25f : 0.0f);
         textPaint.setTextSize(this.textSize);
         if (this.hasLetterSpacing) {

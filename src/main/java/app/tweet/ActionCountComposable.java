@@ -26,28 +26,26 @@ public final class ActionCountComposable extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final void render(runtime.Composer composer, int changed) {
-        int variant = this.variant;
         TweetUiState tweetUiState = this.state;
         int value = this.value;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 if ((changed & 11) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -20,27 +20,25 @@ public final class ActionIconsComposable extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final void render(runtime.Composer composer, int changed) {
-        int variant = this.variant;
         TweetUiState tweetUiState = this.state;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // Skipped only when the changed bits say nothing changed and the composer is
                 // skipping. Either alone leads to the icon being drawn again.

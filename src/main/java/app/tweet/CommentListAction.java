@@ -1,7 +1,6 @@
 package app.tweet;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import flow.MutableStateFlow;
 
@@ -21,24 +20,22 @@ public final class CommentListAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object index) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onIndex(((Number) index).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onIndex(((Number) index).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 onIndex(((Number) index).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final void onIndex(int index) {
-        int variant = this.variant;
         PreviewViewModel previewViewModel = this.viewModel;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 previewViewModel.handleEvent(new OnImageHeightChanged(index));
                 return;
@@ -47,7 +44,7 @@ public final class CommentListAction extends kotlin.jvm.internal.Lambda implemen
                 MutableStateFlow uiStateFlow = previewViewModel.uiState;
                 // Copied into a new list so the removal does not touch the list held by the
                 // current state.
-                ArrayList comments = collections.ListUtils.toMutableList((Collection) ((TweetUiState) uiStateFlow.getValue()).commentList);
+                ArrayList comments = collections.ListUtils.toMutableList(((TweetUiState) uiStateFlow.getValue()).commentList);
                 // index is an int, so this removes by position and not by value; an index outside
                 // the list throws IndexOutOfBoundsException.
                 comments.remove(index);

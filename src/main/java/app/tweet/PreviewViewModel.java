@@ -21,7 +21,6 @@ import app.twitter.comment.ViewCountChanged;
 import app.runtime.AppHelpers;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import flow.MutableStateFlow;
 
@@ -49,7 +48,7 @@ public final class PreviewViewModel extends ViewModel {
     public final void applyItemEvent(TwitterCommentChange event) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         MutableStateFlow uiStateFlow = this.uiState;
-        ArrayList comments = collections.ListUtils.toMutableList((Collection) ((TweetUiState) uiStateFlow.getValue()).commentList);
+        ArrayList comments = collections.ListUtils.toMutableList(((TweetUiState) uiStateFlow.getValue()).commentList);
         // The last argument of copy marks which fields keep their current value.
         if (event instanceof UseSamePostInfoChanged) {
             UseSamePostInfoChanged changeEvent = (UseSamePostInfoChanged) event;
@@ -113,10 +112,9 @@ public final class PreviewViewModel extends ViewModel {
         // 65535 is 131071 (bits 0 to 16) with bit 16 cleared. Only the 17th argument, the edited
         // list, replaces its field.
         TweetUiState updatedState = TweetUiState.copy((TweetUiState) uiStateFlow.getValue(), 0, false, 0, null, null, null, null, false, 0, null, null, 0, null, null, null, false, comments, 65535);
-        SavedStateHandle savedStateHandle = this.savedStateHandle;
         // This is the same key that handleEvent writes to, so comment edits and tweet edits share
         // one stored state.
-        savedStateHandle.set("uiState", updatedState);
+        this.savedStateHandle.set("uiState", updatedState);
     }
 
     /**
@@ -125,11 +123,10 @@ public final class PreviewViewModel extends ViewModel {
      */
     public final void handleEvent(UiEvent event) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
-        boolean isThemeOption = event instanceof OnThemeOptionChanged;
         MutableStateFlow uiStateFlow = this.uiState;
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         // The last argument of copy marks which fields keep their current value.
-        if (isThemeOption) {
+        if (event instanceof OnThemeOptionChanged) {
             // Each mask here is 131071 with one bit cleared, and the bit matches the argument's
             // position. 131070 clears bit 0 for the first value, and 98303 (131071 − 32768) clears
             // bit 15 for the sixteenth. Bit 16 stays set, so the comment list is always kept.

@@ -23,41 +23,39 @@ public final class TweetContentComposable extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     public final void render(runtime.Composer composer, int changed) {
-        int variant = this.variant;
         kotlin.jvm.functions.Function1 onChange = this.onChange;
         TweetUiState tweetUiState = this.state;
         int flags = this.changedFlags;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The lowest bit is set on the stored flags before they are passed on; this is the
                 // same for every variant except 3.

@@ -21,10 +21,9 @@ public final class TweetToggleAction extends kotlin.jvm.internal.Lambda implemen
      * the same negated value both times.
      */
     public final void toggle() {
-        int variant = this.variant;
         kotlin.jvm.functions.Function1 onChange = this.onChange;
         TweetUiState tweetUiState = this.state;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 onChange.invoke(new PostWithImageChanged(!tweetUiState.postWithImage));
                 return;
@@ -39,17 +38,16 @@ public final class TweetToggleAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 toggle();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 toggle();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

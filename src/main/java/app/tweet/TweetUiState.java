@@ -237,8 +237,7 @@ public final class TweetUiState implements Parcelable {
         // added to one method has to be added to the other.
         int result = this.themeOption * 31;
         int favoritedBit = 1;
-        boolean verified = this.isProfileVerified;
-        int verifiedBit = verified ? 1 : 0;
+        int verifiedBit = this.isProfileVerified ? 1 : 0;
         if (verifiedBit != 0) {
             verifiedBit = 1;
         }
@@ -246,8 +245,7 @@ public final class TweetUiState implements Parcelable {
         int h11 = HashHelper.addHash(this.profileImage,
                 HashHelper.addHash(this.userName, h10, 31), 31);
         int h12 = HashHelper.addHash(this.image, h11, 31);
-        boolean withImage = this.postWithImage;
-        int withImageBit = withImage ? 1 : 0;
+        int withImageBit = this.postWithImage ? 1 : 0;
         if (withImageBit != 0) {
             withImageBit = 1;
         }

@@ -36,25 +36,22 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
     public static ViewModelFactory createFactory(Activity activity, SavedStateViewModelFactory fallback) {
         // The activity must serve ActivityEntryPoint; its singleton and retained graphs feed the
         // new component builder.
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) app.runtime.StateHelpers.getEntryPoint(ActivityEntryPoint.class, activity);
-        ActivityGraph activityGraph = (ActivityGraph) entryPoint;
+        ActivityGraph activityGraph = (ActivityGraph) app.runtime.StateHelpers.getEntryPoint(ActivityEntryPoint.class, activity);
         int marker = CollectionBase.marker;
         return new ViewModelFactory(new KeySet("com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel"), fallback, new ComponentBuilderImpl(activityGraph.singletonGraph, activityGraph.retainedGraph));
     }
 
     @Override
     public final ViewModel create(Class cls) {
-        String name = cls.getName();
         // Lookup uses the class name, so keys must hold fully qualified names rather than Class
         // objects.
-        return this.keys.contains(name) ? this.hiltFactory.create(cls) : this.delegate.create(cls);
+        return this.keys.contains(cls.getName()) ? this.hiltFactory.create(cls) : this.delegate.create(cls);
     }
 
     @Override
     public final ViewModel create(Class cls, CreationData extras) {
-        String name = cls.getName();
         // Same routing as a(Class), with the extras passed unchanged to whichever factory is
         // chosen.
-        return this.keys.contains(name) ? this.hiltFactory.create(cls, extras) : this.delegate.create(cls, extras);
+        return this.keys.contains(cls.getName()) ? this.hiltFactory.create(cls, extras) : this.delegate.create(cls, extras);
     }
 }

@@ -42,9 +42,8 @@ public final class CommentChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // Example: index 2 with comment "a" gives 97 + 2 * 31 = 159.
-        return this.comment.hashCode() + (i * 31);
+        return this.comment.hashCode() + (this.index * 31);
     }
 
     @Override

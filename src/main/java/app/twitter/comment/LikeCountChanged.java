@@ -39,9 +39,8 @@ public final class LikeCountChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // Example: index 1 with likeCount "0" (hash 48) gives 48 + 31 = 79.
-        return this.likeCount.hashCode() + (i * 31);
+        return this.likeCount.hashCode() + (this.index * 31);
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class LikedChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
-        int hash = i * 31;
+        int hash = this.index * 31;
         int likedBit = this.liked ? 1 : 0;
         // Example: index 3 with liked true gives 3 * 31 + 1 = 94; liked false gives 93.
         return hash + likedBit;

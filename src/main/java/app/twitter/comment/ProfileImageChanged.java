@@ -39,10 +39,9 @@ public final class ProfileImageChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // At index 0 the hash is just imageUri.hashCode(), so such events hash like their value
         // alone.
-        return this.imageUri.hashCode() + (i * 31);
+        return this.imageUri.hashCode() + (this.index * 31);
     }
 
     @Override

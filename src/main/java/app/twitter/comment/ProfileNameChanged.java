@@ -39,9 +39,8 @@ public final class ProfileNameChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // Example: index 4 with profileName "a" gives 97 + 4 * 31 = 221.
-        return this.profileName.hashCode() + (i * 31);
+        return this.profileName.hashCode() + (this.index * 31);
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class ProfileVerifiedChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
-        int hash = i * 31;
+        int hash = this.index * 31;
         int verifiedBit = this.isVerified ? 1 : 0;
         // Example: index 2 with isVerified true gives 2 * 31 + 1 = 63.
         return hash + verifiedBit;

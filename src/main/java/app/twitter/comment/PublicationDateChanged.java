@@ -39,10 +39,9 @@ public final class PublicationDateChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // Example: index 1 with publicationDate "a" gives 97 + 31 = 128; the same date at index 2
         // gives 159.
-        return this.publicationDate.hashCode() + (i * 31);
+        return this.publicationDate.hashCode() + (this.index * 31);
     }
 
     @Override

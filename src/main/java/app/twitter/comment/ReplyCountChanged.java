@@ -39,9 +39,8 @@ public final class ReplyCountChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // Example: index 5 with replyCount "0" (hash 48) gives 48 + 155 = 203.
-        return this.replyCount.hashCode() + (i * 31);
+        return this.replyCount.hashCode() + (this.index * 31);
     }
 
     @Override

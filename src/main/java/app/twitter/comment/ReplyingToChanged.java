@@ -39,9 +39,8 @@ public final class ReplyingToChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // Example: index 0 with replyingTo "a" gives 97, the same as the text's own hash.
-        return this.replyingTo.hashCode() + (i * 31);
+        return this.replyingTo.hashCode() + (this.index * 31);
     }
 
     @Override

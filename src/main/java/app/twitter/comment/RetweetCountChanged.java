@@ -39,9 +39,8 @@ public final class RetweetCountChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // Example: index 3 with retweetCount "1" (hash 49) gives 49 + 93 = 142.
-        return this.retweetCount.hashCode() + (i * 31);
+        return this.retweetCount.hashCode() + (this.index * 31);
     }
 
     @Override

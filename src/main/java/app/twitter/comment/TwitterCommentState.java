@@ -197,14 +197,11 @@ public final class TwitterCommentState implements Parcelable {
     public final int hashCode() {
         int hash = (this.useSamePostInfo ? 1 : 0) * 31;
         int h = HashHelper.addHash(this.profileName, (hash + (this.isProfileVerified ? 1 : 0)) * 31, 31);
-        String userName = this.userName;
-        int h2 = HashHelper.addHash(this.profileImage, HashHelper.addHash(userName, h, 31), 31);
-        String image = this.image;
-        int h3 = HashHelper.addHash(this.comment, (HashHelper.addHash(image, h2, 31) + this.imageHeight) * 31, 31);
+        int h2 = HashHelper.addHash(this.profileImage, HashHelper.addHash(this.userName, h, 31), 31);
+        int h3 = HashHelper.addHash(this.comment, (HashHelper.addHash(this.image, h2, 31) + this.imageHeight) * 31, 31);
         int likedBit = this.liked ? 1 : 0;
         int h4 = HashHelper.addHash(this.replyingTo, HashHelper.addHash(this.replyCount, HashHelper.addHash(this.retweetCount, HashHelper.addHash(this.viewCount, HashHelper.addHash(this.likeCount, (h3 + likedBit) * 31, 31), 31), 31), 31), 31);
-        String publicationDate = this.publicationDate;
-        return h4 + publicationDate.hashCode();
+        return h4 + this.publicationDate.hashCode();
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class UseSamePostInfoChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
-        int hash = i * 31;
+        int hash = this.index * 31;
         int useBit = this.useSamePostInfo ? 1 : 0;
         // Example: index 1 with useSamePostInfo true gives 31 + 1 = 32.
         return hash + useBit;

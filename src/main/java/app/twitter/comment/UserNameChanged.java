@@ -39,9 +39,8 @@ public final class UserNameChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // Example: index 2 with userName "a" gives 97 + 62 = 159.
-        return this.userName.hashCode() + (i * 31);
+        return this.userName.hashCode() + (this.index * 31);
     }
 
     @Override

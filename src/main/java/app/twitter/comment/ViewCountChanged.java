@@ -39,9 +39,8 @@ public final class ViewCountChanged extends TwitterCommentChange {
 
     @Override
     public final int hashCode() {
-        int i = this.index;
         // Example: index 1 with viewCount "9" (hash 57) gives 57 + 31 = 88.
-        return this.viewCount.hashCode() + (i * 31);
+        return this.viewCount.hashCode() + (this.index * 31);
     }
 
     @Override

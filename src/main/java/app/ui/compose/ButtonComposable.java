@@ -112,13 +112,11 @@ public abstract class ButtonComposable {
             }
             // MinButtonHeight is passed as the first rememberRipple argument.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(InteractiveComponentSize.minimumInteractiveComponentSize(buttonModifier), source, androidx.compose.material.ripple.RippleKt.rememberRipple(MinButtonHeight, composerImpl, 54, 4), enabled, new androidx.compose.ui.semantics.Role(0), onClick, 8);
-            androidx.compose.ui.Alignment alignment = Alignments.CENTER;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
+            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.CENTER, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Function0 constructor = ComposeUi.Constructor;
             ComposeLambda materialized = androidx.compose.ui.layout.LayoutFunctions.modifierMaterializerOf(clickableModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 app.runtime.ComposableHelpers.invalidApplier();
@@ -128,16 +126,15 @@ public abstract class ButtonComposable {
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // its measure policy and locals are set again.
             if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
+                composerImpl.createNode(ComposeUi.Constructor);
             } else {
                 composerImpl.useNode();
             }
             app.runtime.ViewDragCallback.updaterSet(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
             app.runtime.ViewDragCallback.updaterSet(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
-            Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                HashHelper.updateNode(keyHash, composerImpl, keyHash, ComposeUi.SetCompositeKeyHash);
             }
             HashHelper.layoutNode(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             float contentAlpha;

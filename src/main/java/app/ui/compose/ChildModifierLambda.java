@@ -59,15 +59,13 @@ public final class ChildModifierLambda extends Lambda implements Function3 {
         if ((changed & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long backgroundColor = this.backgroundColor;
-            long contentColor = this.contentColor;
             ComposeLambda content = app.runtime.ComposableHelpers.composableLambda(composer, -1128984656, new SurfaceContentLambda(this.enabled, this.dirty1, this.topContent, this.mainContent, this.bottomContent, this.floatingContent, this.dirty2, this.dirty, this.sheetContent, this.state));
             int shifted = this.dirty >> 9;
             // Moves two 3-bit slots of dirty into Surface's slots for backgroundColor and
             // contentColor. Shifting by 9 turns bits 16-18 into 7-9 (0x380) and bits 19-21 into
             // 10-12 (0x1c00). 0x180000 sets bits 19-20 for the content slot, and defaults mask 50
             // (bits 1, 4, 5) marks the null, null and 0.0F arguments.
-            Surfaces.Surface(childModifier, null, backgroundColor, contentColor, null, 0.0F, content, composer, changed & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1c00, 50);
+            Surfaces.Surface(childModifier, null, this.backgroundColor, this.contentColor, null, 0.0F, content, composer, changed & 14 | 0x180000 | shifted & 0x380 | shifted & 0x1c00, 50);
         }
         return Unit.INSTANCE;
     }

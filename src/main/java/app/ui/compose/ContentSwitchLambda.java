@@ -47,26 +47,25 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
@@ -74,12 +73,11 @@ public final class ContentSwitchLambda extends Lambda implements Function2 {
     public final void dispatch(Composer composer, int changed) {
         // The changed argument is unused. Every case ORs the low bit into the captured changed
         // and passes defaults unchanged.
-        int classId = this.classId;
         int flags = this.changed;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object target = this.target;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
                 CheckboxComposable.Checkbox(this.checked, (Function1) target, this.modifier, this.enabled, (MutableInteractionSource) primary, (CheckboxColors) secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.defaults);
                 return;

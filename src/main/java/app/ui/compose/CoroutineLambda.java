@@ -29,9 +29,8 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
         CoroutineLambda coroutineLambda = new CoroutineLambda(this.swipeableState, continuation);
         coroutineLambda.L$0 = scope;
         coroutineLambda.F$0 = velocity;
-        Unit unit = Unit.INSTANCE;
-        coroutineLambda.invokeSuspend(unit);
-        return unit;
+        coroutineLambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -45,23 +45,22 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 dispatch((Composer) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
@@ -69,12 +68,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final void dispatch(Composer composer, int changed) {
         // The changed argument is unused; the flags always come from captured fields. A class id
         // that does not match the constructor used makes the casts below throw ClassCastException.
-        int classId = this.classId;
         int flags = this.changed;
         Function content = this.content;
         Object second = this.second;
         Object target = this.target;
-        switch (classId) {
+        switch (this.classId) {
             case 0:
                 // The low bit is ORed into value, which is the changed word for this case, and
                 // changed is passed as the defaults mask.

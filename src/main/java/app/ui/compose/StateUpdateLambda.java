@@ -42,8 +42,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
             // Snap to the current value once the first anchors are known.
             if (isEmpty && hasCurrent) {
                 SnapLambda snapLambda = new SnapLambda(swipeableState, 0, swipeableState.getCurrentValue());
-                MutationGuard mutationGuard = swipeableState.mutationGuard;
-                kotlinx.coroutines.sync.Mutex mutex = mutationGuard.mutex;
+                kotlinx.coroutines.sync.Mutex mutex = swipeableState.mutationGuard.mutex;
                 // tryLock does not wait: if another mutation holds the mutex, the snap is skipped.
                 // unlock sits in finally, so a throwing snap still releases the mutex.
                 if (mutex.tryLock(null)) {

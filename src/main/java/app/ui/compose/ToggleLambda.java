@@ -22,12 +22,11 @@ public final class ToggleLambda extends Lambda implements Function0 {
 
     // Passes the inverted value to the change callback.
     public final void toggle() {
-        int classId = this.classId;
         Function1 onCheckedChange = this.onCheckedChange;
         boolean value = this.value;
         // Both class ids run the same code, so any id sends !value. The value is fixed at
         // construction, so calling twice sends the same result both times.
-        switch (classId) {
+        switch (this.classId) {
             case 0:
                 {
                     onCheckedChange.invoke(!value);
@@ -43,14 +42,13 @@ public final class ToggleLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 toggle();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 toggle();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -98,11 +98,10 @@ public final class MainActivity extends BaseMainActivity {
         app.runtime.LaunchHelpers.launch(app.runtime.ViewDragCallback.CoroutineScope(Dispatchers.IO), null, 0,
                 new JsonSetupTask("fake-post-meme-maker.json", activityHelper, packageName, null), 3);
 
-        HomeViewModel viewModel = this.getHomeViewModel();
         // The count is read before the view model's increment is reflected, so the first launch
         // sees 0. For example, timesOpened == 3 is the fourth launch, and the prompt repeats on
         // every launch from the 52nd onward.
-        int timesOpened = viewModel.getUiState().timesOpened;
+        int timesOpened = this.getHomeViewModel().getUiState().timesOpened;
         boolean shouldShowReviewDialog = timesOpened == 3 || timesOpened == 5 || timesOpened == 10 || timesOpened > 50;
         if (shouldShowReviewDialog) {
             Context applicationContext = this.getApplicationContext().getApplicationContext();
@@ -119,10 +118,9 @@ public final class MainActivity extends BaseMainActivity {
             // With no connector, the flow is an already-failed task. The listener below is still
             // attached and receives the PlayStoreUnavailableException.
             if (reviewService.connector == null) {
-                Object[] args = new Object[0];
                 if (Log.isLoggable("PlayCore", 6)) {
                     Log.e("PlayCore",
-                            PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", args));
+                            PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", new Object[0]));
                 }
                 PlayStoreUnavailableException unavailableException = new PlayStoreUnavailableException();
                 flow = new PendingTask();
@@ -141,10 +139,8 @@ public final class MainActivity extends BaseMainActivity {
                     // The counter increases on every request; a prior value above zero only causes
                     // a debug log.
                     if (connector.connectionCount.getAndIncrement() > 0) {
-                        PlayLogger connectorLogger = connector.logger;
-                        Object[] args = new Object[0];
                         if (Log.isLoggable("PlayCore", 3)) {
-                            Log.d("PlayCore", PlayLogger.format(connectorLogger.tag, "Already connected to the service.", args));
+                            Log.d("PlayCore", PlayLogger.format(connector.logger.tag, "Already connected to the service.", new Object[0]));
                         }
                     }
                 }

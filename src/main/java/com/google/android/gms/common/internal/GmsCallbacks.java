@@ -85,13 +85,12 @@ public final class GmsCallbacks extends BinderStub {
                         }
                     }
                 }
-                Bundle connectionBundle = connectionInfo.bundle;
                 // Nothing has cleared client since the check above, so this passes. Unlike code 1,
                 // the bundle here comes from connectionInfo rather than from the parcel.
                 RangeUtil.checkState(this.client, "onPostInitComplete can be called only once per call to getRemoteService");
                 com.google.android.gms.common.internal.BaseGmsClient gmsClient3 = this.client;
                 gmsClient3.getClass();
-                com.google.android.gms.common.internal.PostInitCallback connectionCallback = new com.google.android.gms.common.internal.PostInitCallback(gmsClient3, status, service, connectionBundle);
+                com.google.android.gms.common.internal.PostInitCallback connectionCallback = new com.google.android.gms.common.internal.PostInitCallback(gmsClient3, status, service, connectionInfo.bundle);
                 Handler handler = gmsClient3.handler;
                 handler.sendMessage(handler.obtainMessage(1, this.clientId, -1, connectionCallback));
                 this.client = null;
