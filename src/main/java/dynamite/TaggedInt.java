@@ -112,9 +112,7 @@ public final class TaggedInt implements ModuleVersions, ValueSupplier, v30, jo0,
         {
             case 1:
 
-                int current = value;
-
-                switch (current)
+                switch (value)
                 {
                     case 22:
 
@@ -163,36 +161,28 @@ public final class TaggedInt implements ModuleVersions, ValueSupplier, v30, jo0,
         {
             case 3:
             {
-                int current = value;
-
-                (( IntCallback ) obj).onValue(current);
+                (( IntCallback ) obj).onValue(value);
 
                 break;
             }
 
             case 5:
             {
-                int current = value;
-
-                (( IntCallback ) obj).onValue(current);
+                (( IntCallback ) obj).onValue(value);
 
                 break;
             }
 
             case 4:
             {
-                int current = value;
-
-                (( vn0 ) obj).w1(current);
+                (( vn0 ) obj).w1(value);
 
                 break;
             }
 
             case 6:
             {
-                int current = value;
-
-                (( vp ) obj).D(current);
+                (( vp ) obj).D(value);
 
                 break;
             }

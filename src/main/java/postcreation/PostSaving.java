@@ -28,8 +28,7 @@ public final class PostSaving {
      * Each dialog's OK (or dismissal) turns its flag off again.
      */
     public static void SaveFeedback(MutableState savedVisible, MutableState saveError, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        Context context = (Context) impl.consume(AndroidCompositionLocals.LocalContext);
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals.LocalContext);
         effects.Effects.DisposableEffect(Unit.INSTANCE, scope -> {
             if (support.GlobalState.interstitialAd == null) {
                 adloading.InterstitialAdHandle.load(context, context.getString(R.string.admob_post_creation_screen_interstitial_unit_id),

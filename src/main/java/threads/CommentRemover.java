@@ -20,7 +20,6 @@ public final class CommentRemover extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The argument must be a Number and is truncated to int.
         int intValue = ((Number) obj).intValue();
 
@@ -40,21 +39,18 @@ public final class CommentRemover extends kotlin.jvm.internal.Lambda implements 
             }
         }
 
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void dispatchIndex(int value) {
-        ThreadsViewModel model;
-
         switch (kind) {
             case 0: {
 
-                model = this.viewModel;
-                model.onEvent(new ImageHeightChanged(value));
+                this.viewModel.onEvent(new ImageHeightChanged(value));
             }
             break;
             case 1: {
-                model = this.viewModel;
+                ThreadsViewModel model = this.viewModel;
                 flow.MutableStateFlow stateFlow = model.uiState;
                 ArrayList comments = collections.ListUtils.toMutableList((Collection) ((ThreadsModelState) stateFlow.getValue()).commentList);
                 // value is an int, so this is the positional remove. An index outside 0..size-1
@@ -70,8 +66,7 @@ public final class CommentRemover extends kotlin.jvm.internal.Lambda implements 
             break;
             default: {
 
-                model = this.viewModel;
-                model.onEvent(new OnChangeFontSizeChanged(value));
+                this.viewModel.onEvent(new OnChangeFontSizeChanged(value));
             }
         }
 

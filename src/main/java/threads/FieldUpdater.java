@@ -158,59 +158,58 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object o) {
 
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
        switch (kind) {
            case 0:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 1:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 2:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 3:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 4:
                setBoolean((Boolean) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 5:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 6:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 7:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 8:
                setInt(((Number) o).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 9:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 10:
                setBoolean((Boolean) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 11:
                setBoolean((Boolean) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 12:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 13:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 14:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 15:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 16:
                setInt(((Number) o).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
            // Kind 17 never reaches setString: it formats the calendar here and sends the text
            // bare.
            case 17: {
@@ -221,8 +220,7 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
                try {
                    // The pattern gives 24-hour time, a bullet, then two-digit day, short month
                    // name and two-digit year. Month names follow the device's default locale.
-                   SimpleDateFormat format = new SimpleDateFormat("HH:mm \u2022 dd MMM yy", Locale.getDefault());
-                   dateString = format.format(calendar.getTime());
+                   dateString = new SimpleDateFormat("HH:mm \u2022 dd MMM yy", Locale.getDefault()).format(calendar.getTime());
                    kotlin.jvm.internal.Intrinsics.checkNotNull(dateString);
                } catch (Exception e) {
                    // Fall back to the default date text when formatting fails
@@ -231,44 +229,44 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
                }
                onEvent.invoke(dateString);
 
-               return unit;
+               return kotlin.Unit.INSTANCE;
            }
            case 18:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 19:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 20:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 21:
                setBoolean((Boolean) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 22:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 23:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 24:
                setBoolean((Boolean) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 25:
                setInt(((Number) o).intValue());
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 26:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 27:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 28:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
            default:
                setString((String) o);
-               return unit;
+               return kotlin.Unit.INSTANCE;
        }
    }
 

@@ -20,12 +20,9 @@ public final class ThreadsContent extends kotlin.jvm.internal.Lambda implements 
 
    public final void Content(runtime.Composer composer, int changed) {
 
-       ThreadsModelState state = this.state;
-       kotlin.jvm.functions.Function1 onEvent = this.onEvent;
-       int flags = this.flags;
         switch (kind) {
             case 0:
-                postscreen.ThreadsEditor.captionSection(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.ThreadsEditor.captionSection(this.state, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 // Nothing changed: let the composer skip this group
@@ -38,16 +35,16 @@ public final class ThreadsContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 // Precedence makes this 64 | ((flags >> 3) & 896), keeping bits 7–9 of the shifted
                 // flags. For example, flags 7168 gives 896 | 64 = 960.
-                postscreen.ThreadsEditor.post(null, this.state, this.onEvent, composer, 64 | flags >> 3 & 896, 1);
+                postscreen.ThreadsEditor.post(null, this.state, this.onEvent, composer, 64 | this.flags >> 3 & 896, 1);
                 break;
             case 2:
-                postscreen.ThreadsEditor.countsSection(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.ThreadsEditor.countsSection(this.state, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                postscreen.ThreadsEditor.likedSection(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.ThreadsEditor.likedSection(this.state, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                postscreen.ThreadsEditor.dateSection(state, onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.ThreadsEditor.dateSection(this.state, this.onEvent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
 

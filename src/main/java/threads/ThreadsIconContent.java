@@ -18,15 +18,12 @@ public final class ThreadsIconContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final void Content(runtime.Composer composer, int changed) {
-        ThreadsModelState state = this.state;
-        int flags = this.flags;
-
         switch (kind) {
             case 0:
-                postscreen.ThreadsEditor.header(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.ThreadsEditor.header(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                postscreen.ThreadsEditor.footer(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                postscreen.ThreadsEditor.footer(this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
     }

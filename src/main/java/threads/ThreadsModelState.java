@@ -235,8 +235,7 @@ public final class ThreadsModelState implements Parcelable {
          return false;
       } else {
          ThreadsModelState other = (ThreadsModelState)o;
-         boolean otherDarkTheme = other.isDarkTheme;
-         if (this.isDarkTheme != otherDarkTheme) {
+         if (this.isDarkTheme != other.isDarkTheme) {
             return false;
          } else if (this.isProfileVerified != other.isProfileVerified) {
             return false;

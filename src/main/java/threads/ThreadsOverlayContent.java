@@ -23,17 +23,12 @@ public final class ThreadsOverlayContent extends kotlin.jvm.internal.Lambda impl
 
    public final void Content(runtime.Composer composer, int changed) {
 
-       ThreadsModelState state = this.state;
-       kotlin.jvm.functions.Function1 onEvent = this.onEvent;
-       kotlin.jvm.functions.Function1 onAction = this.onAction;
-        int flags = this.flags;
-
        switch (kind) {
            case 0:
-               postscreen.ThreadsEditor.profileSection(state, onEvent, onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+               postscreen.ThreadsEditor.profileSection(this.state, this.onEvent, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                break;
            default:
-               postscreen.ThreadsEditor.imageSection(this.state, this.onEvent, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+               postscreen.ThreadsEditor.imageSection(this.state, this.onEvent, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                break;
        }
    }

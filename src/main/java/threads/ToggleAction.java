@@ -44,20 +44,19 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
 
    @Override
    public final Object invoke() {
-       kotlin.Unit unit = kotlin.Unit.INSTANCE;
        switch (kind) {
            case 0:
                toggle();
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 1:
                toggle();
-               return unit;
+               return kotlin.Unit.INSTANCE;
            case 2:
                toggle();
-               return unit;
+               return kotlin.Unit.INSTANCE;
            default:
                toggle();
-               return unit;
+               return kotlin.Unit.INSTANCE;
        }
    }
 

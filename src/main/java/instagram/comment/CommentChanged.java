@@ -40,9 +40,7 @@ public final class CommentChanged extends instagram.comment.CommentEvent
 
         CommentChanged changed_comment = (CommentChanged) obj;
 
-        int changed_comment_index = changed_comment.index;
-
-        if (this.index != changed_comment_index)
+        if (this.index != changed_comment.index)
         {
             return false;
         }
@@ -55,9 +53,7 @@ public final class CommentChanged extends instagram.comment.CommentEvent
     public int hashCode()
     {
         // For example, index 2 and comment "a" hash to 2 * 31 + 97 = 159.
-        int hash = this.index * 31;
-
-        return hash + this.comment.hashCode();
+        return this.index * 31 + this.comment.hashCode();
     }
 
     @Override

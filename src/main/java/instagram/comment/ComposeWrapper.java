@@ -80,10 +80,6 @@ public final class ComposeWrapper extends Lambda implements Function2
     @Override
     public Object invoke(Object composer, Object changed)
     {
-        Unit result;
-
-        Unit unit = Unit.INSTANCE;
-
         // All cases are identical. composer must be a Composer and changed a Number, otherwise the
         // casts throw ClassCastException.
         switch (kind)
@@ -92,15 +88,11 @@ public final class ComposeWrapper extends Lambda implements Function2
 
                 this.renderContent((Composer) composer, ((Number) changed).intValue());
 
-                result = unit;
-
                 break;
 
             case 1:
 
                 this.renderContent((Composer) composer, ((Number) changed).intValue());
-
-                result = unit;
 
                 break;
 
@@ -108,17 +100,13 @@ public final class ComposeWrapper extends Lambda implements Function2
 
                 this.renderContent((Composer) composer, ((Number) changed).intValue());
 
-                result = unit;
-
                 break;
 
             default:
 
                 this.renderContent((Composer) composer, ((Number) changed).intValue());
-
-                result = unit;
         }
 
-        return result;
+        return Unit.INSTANCE;
     }
 }

@@ -137,9 +137,7 @@ public final class InstagramCommentState implements Parcelable
 
         // flags 2047 (all eleven bits) reproduces state field for field. flags 0 takes every
         // argument and passes an empty image and commentCount on.
-        instagram.comment.InstagramCommentState instagram_comment_state = new InstagramCommentState(use_same_post_info, is_profile_verified, user_name, profile_image, image, image_height, newComment, comment_count, newLiked, like_count, publication_date);
-
-        return instagram_comment_state;
+        return new InstagramCommentState(use_same_post_info, is_profile_verified, user_name, profile_image, image, image_height, newComment, comment_count, newLiked, like_count, publication_date);
     }
 
     /**
@@ -161,9 +159,7 @@ public final class InstagramCommentState implements Parcelable
 
         InstagramCommentState state = (InstagramCommentState) obj;
 
-        boolean state_use_same_post_info = state.useSamePostInfo;
-
-        if (this.useSamePostInfo != state_use_same_post_info)
+        if (this.useSamePostInfo != state.useSamePostInfo)
         {
             return false;
         }
@@ -188,9 +184,7 @@ public final class InstagramCommentState implements Parcelable
             return false;
         }
 
-        int state_image_height = state.imageHeight;
-
-        if (this.imageHeight != state_image_height)
+        if (this.imageHeight != state.imageHeight)
         {
             return false;
         }
@@ -222,13 +216,9 @@ public final class InstagramCommentState implements Parcelable
     public int hashCode()
     {
         // Folds fields in the same order as equals, multiplying by 31 between steps.
-        boolean same_post = this.useSamePostInfo;
+        int hash = (this.useSamePostInfo ? 1 : 0) * 31;
 
-        int hash = (same_post ? 1 : 0) * 31;
-
-        boolean verified = this.isProfileVerified;
-
-        hash = (hash + (verified ? 1 : 0)) * 31;
+        hash = (hash + (this.isProfileVerified ? 1 : 0)) * 31;
 
         hash = HashHelper.addHash(this.userName, hash, 31);
 
@@ -242,9 +232,7 @@ public final class InstagramCommentState implements Parcelable
 
         hash = HashHelper.addHash(this.commentCount, hash, 31);
 
-        boolean is_liked = this.liked;
-
-        hash = (hash + (is_liked ? 1 : 0)) * 31;
+        hash = (hash + (this.liked ? 1 : 0)) * 31;
 
         hash = HashHelper.addHash(this.likeCount, hash, 31);
 

@@ -31,9 +31,7 @@ public final class IsLikedChanged extends instagram.comment.CommentEvent
 
         IsLikedChanged changed = (IsLikedChanged) obj;
 
-        int changed_index = changed.index;
-
-        if (this.index != changed_index)
+        if (this.index != changed.index)
         {
             return false;
         }
@@ -46,11 +44,7 @@ public final class IsLikedChanged extends instagram.comment.CommentEvent
     public int hashCode()
     {
         // The flag adds 1 when true. For example, index 3 liked hashes to 94 and not liked to 93.
-        int hash = this.index * 31;
-
-        boolean flag = this.isLiked;
-
-        return hash + ((flag) ? 1 : 0);
+        return this.index * 31 + (this.isLiked ? 1 : 0);
     }
 
     @Override

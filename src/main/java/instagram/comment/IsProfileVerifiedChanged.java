@@ -33,9 +33,7 @@ public final class IsProfileVerifiedChanged extends CommentEvent
 
         IsProfileVerifiedChanged changed = (IsProfileVerifiedChanged) obj;
 
-        int changed_index = changed.index;
-
-        if (this.index != changed_index)
+        if (this.index != changed.index)
         {
             return false;
         }
@@ -47,11 +45,7 @@ public final class IsProfileVerifiedChanged extends CommentEvent
     public int hashCode()
     {
         // The flag adds 1 when true. For example, index 4 verified hashes to 125.
-        int hash = this.index * 31;
-
-        boolean flag = this.isVerified;
-
-        return hash + ((flag) ? 1 : 0);
+        return this.index * 31 + (this.isVerified ? 1 : 0);
     }
 
     @Override

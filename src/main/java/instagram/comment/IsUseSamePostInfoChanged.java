@@ -31,9 +31,7 @@ public final class IsUseSamePostInfoChanged extends CommentEvent
 
         IsUseSamePostInfoChanged changed = (IsUseSamePostInfoChanged) obj;
 
-        int changed_index = changed.index;
-
-        if (this.index != changed_index)
+        if (this.index != changed.index)
         {
             return false;
         }
@@ -45,12 +43,8 @@ public final class IsUseSamePostInfoChanged extends CommentEvent
     @Override
     public int hashCode()
     {
-        int hash = this.index * 31;
-
-        boolean flag = this.useSamePostInfo;
-
         // For example, index 0 with the flag set hashes to 1, and index 1 unset to 31.
-        return hash + ((flag) ? 1 : 0);
+        return this.index * 31 + (this.useSamePostInfo ? 1 : 0);
     }
 
     @Override

@@ -43,25 +43,19 @@ public final class StateToggler extends Lambda implements Function0
 
     public void toggle()
     {
-        int kind = this.kind;
-
-        Function1 callback = this.callback;
-
-        InstagramCommentState state = this.state;
-
-        switch (kind)
+        switch (this.kind)
         {
             case 1:
 
                 // Negates the state captured at construction. Since state is final, repeated calls
                 // send the same value.
-                callback.invoke(!state.liked);
+                this.callback.invoke(!this.state.liked);
 
                 break;
 
             default:
 
-                callback.invoke(!state.isProfileVerified);
+                this.callback.invoke(!this.state.isProfileVerified);
 
                 break;
         }
@@ -71,10 +65,8 @@ public final class StateToggler extends Lambda implements Function0
     public Object invoke()
     {
         // Always returns Unit.INSTANCE after toggling.
-        Unit unit = Unit.INSTANCE;
-
         this.toggle();
 
-        return unit;
+        return Unit.INSTANCE;
     }
 }

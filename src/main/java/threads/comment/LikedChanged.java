@@ -34,8 +34,7 @@ public final class LikedChanged extends ThreadsCommentChange {
    @Override
    public int hashCode() {
       // Example: index 3 with isLiked true gives 1 + 93 = 94.
-      int i = this.isLiked ? 1 : 0;
-      return i + this.index * 31;
+      return (this.isLiked ? 1 : 0) + this.index * 31;
    }
 
    @Override

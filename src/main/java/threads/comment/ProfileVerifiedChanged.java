@@ -35,8 +35,7 @@ public final class ProfileVerifiedChanged extends ThreadsCommentChange {
    @Override
    public int hashCode() {
       // Example: index 2 with isVerified true gives 1 + 62 = 63.
-      int i = this.isVerified ? 1 : 0;
-      return i + this.index * 31;
+      return (this.isVerified ? 1 : 0) + this.index * 31;
    }
 
    @Override

@@ -106,8 +106,7 @@ public final class ThreadsCommentState implements Parcelable {
     } else {
       newPublicationDate = publicationDate;
     }
-    final ThreadsCommentState threadsCommentState = new ThreadsCommentState(newUseSamePostInfo, newIsProfileVerified, newUserName, newProfileImage, newImage, newComment, newLiked, newLikeCount, newPublicationDate);
-    return threadsCommentState;
+    return new ThreadsCommentState(newUseSamePostInfo, newIsProfileVerified, newUserName, newProfileImage, newImage, newComment, newLiked, newLikeCount, newPublicationDate);
   }
 
   @Override
@@ -187,18 +186,12 @@ public final class ThreadsCommentState implements Parcelable {
     // Booleans travel as int 1 or 0.
     out.writeInt(this.useSamePostInfo ? 1 : 0);
     out.writeInt(this.isProfileVerified ? 1 : 0);
-    String value = this.userName;
-    out.writeString(value);
-    value = this.profileImage;
-    out.writeString(value);
-    value = this.image;
-    out.writeString(value);
-    value = this.comment;
-    out.writeString(value);
+    out.writeString(this.userName);
+    out.writeString(this.profileImage);
+    out.writeString(this.image);
+    out.writeString(this.comment);
     out.writeInt(this.liked ? 1 : 0);
-    value = this.likeCount;
-    out.writeString(value);
-    value = this.publicationDate;
-    out.writeString(value);
+    out.writeString(this.likeCount);
+    out.writeString(this.publicationDate);
   }
 }

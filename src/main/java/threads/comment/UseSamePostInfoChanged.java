@@ -35,8 +35,7 @@ public final class UseSamePostInfoChanged extends ThreadsCommentChange {
    @Override
    public int hashCode() {
       // Example: index 1 with the flag false gives 0 + 31 = 31.
-      int i = this.useSamePostInfo ? 1 : 0;
-      return i + this.index * 31;
+      return (this.useSamePostInfo ? 1 : 0) + this.index * 31;
    }
 
    @Override
