@@ -29,10 +29,8 @@ import app.ui.compose.TextKt;
 
 import cache.Strings;
 
-import app.runtime.ViewDragCallback;
 import app.runtime.ViewHelpers;
 import app.runtime.StateHelpers;
-import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;

@@ -23,10 +23,7 @@ import app.misc.DispatchAction;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.TextKt;
 
-import app.runtime.ViewDragCallback;
 import app.runtime.ViewHelpers;
-import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;

@@ -28,11 +28,9 @@ import app.ui.compose.TextKt;
 
 import cache.Strings;
 
-import app.runtime.ViewDragCallback;
 import app.runtime.ViewHelpers;
 import com.google.accompanist.permissions.MultiplePermissionsStateKt;
 import com.google.accompanist.permissions.PermissionStatus;
-import app.runtime.LaunchHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;

@@ -15,9 +15,6 @@ import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.TextKt;
 
 import app.runtime.ViewHelpers;
-import app.runtime.StateHelpers;
-import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;

@@ -35,11 +35,8 @@ import app.twitter.comment.ViewCountChanged;
 import app.ui.compose.ContentSwitchLambda;
 import app.ui.compose.TextKt;
 
-import app.runtime.ViewDragCallback;
 import app.runtime.ViewHelpers;
 import app.runtime.StateHelpers;
-import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;

@@ -1,7 +1,5 @@
 package threads;
 
-import app.runtime.AppHelpers;
-
 import app.tweet.FavoritedChanged;
 import app.tweet.OnCaptionChanged;
 import app.tweet.OnDeviceUsedChanged;
@@ -21,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter from one editor value to onEvent. kind fixes both the expected argument type and what is
  * sent: some kinds wrap the value in an event class, others pass it on bare.
@@ -60,11 +59,11 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
     public final void setString(String value) {
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             case 2:
@@ -73,59 +72,59 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
             case 19:
             case 20:
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 onEvent.invoke(value);
                 break;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "profileName");
+                Intrinsics.checkNotNullParameter(value, "profileName");
                 onEvent.invoke(new OnProfileNameChanged(value));
                 break;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
+                Intrinsics.checkNotNullParameter(value, "publicationDate");
                 onEvent.invoke(new OnPublicationDateChanged(value));
                 break;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
+                Intrinsics.checkNotNullParameter(value, "userName");
                 onEvent.invoke(new OnUserNameChanged(value));
                 break;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "caption");
+                Intrinsics.checkNotNullParameter(value, "caption");
                 onEvent.invoke(new OnCaptionChanged(value));
                 break;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "retweets");
+                Intrinsics.checkNotNullParameter(value, "retweets");
                 onEvent.invoke(new OnRetweetsChanged(value));
                 break;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
+                Intrinsics.checkNotNullParameter(value, "likeCount");
                 onEvent.invoke(new OnLikeCountChanged(value));
                 break;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "quoteTweets");
+                Intrinsics.checkNotNullParameter(value, "quoteTweets");
                 onEvent.invoke(new OnQuoteTweetsChanged(value));
                 break;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
+                Intrinsics.checkNotNullParameter(value, "selectedImage");
                 onEvent.invoke(new OnProfileImageChanged(value));
                 break;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
+                Intrinsics.checkNotNullParameter(value, "selectedImage");
                 onEvent.invoke(new OnImageChanged(value));
                 break;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 onEvent.invoke(value);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 onEvent.invoke(value);
                 break;
         }
@@ -214,18 +213,18 @@ public final class FieldUpdater extends kotlin.jvm.internal.Lambda implements ko
            // bare.
            case 17: {
                Calendar calendar = (Calendar) o;
-               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendar, "calendar");
+               Intrinsics.checkNotNullParameter(calendar, "calendar");
 
                String dateString = null;
                try {
                    // The pattern gives 24-hour time, a bullet, then two-digit day, short month
                    // name and two-digit year. Month names follow the device's default locale.
                    dateString = new SimpleDateFormat("HH:mm \u2022 dd MMM yy", Locale.getDefault()).format(calendar.getTime());
-                   kotlin.jvm.internal.Intrinsics.checkNotNull(dateString);
+                   Intrinsics.checkNotNull(dateString);
                } catch (Exception e) {
                    // Fall back to the default date text when formatting fails
                    dateString = calendar.getTime().toString();
-                   kotlin.jvm.internal.Intrinsics.checkNotNull(dateString);
+                   Intrinsics.checkNotNull(dateString);
                }
                onEvent.invoke(dateString);
 

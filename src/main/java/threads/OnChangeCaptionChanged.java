@@ -1,6 +1,6 @@
 package threads;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new caption text.
@@ -10,7 +10,7 @@ public final class OnChangeCaptionChanged extends UiEvent{
 
    public OnChangeCaptionChanged(String caption) {
       super();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+      Intrinsics.checkNotNullParameter(caption, "caption");
       this.caption = caption;
    }
 
@@ -22,7 +22,7 @@ public final class OnChangeCaptionChanged extends UiEvent{
          return false;
       } else {
          OnChangeCaptionChanged other = (OnChangeCaptionChanged)o;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.caption, other.caption);
+         return Intrinsics.areEqual(this.caption, other.caption);
       }
    }
 

@@ -3,8 +3,7 @@ package threads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import threads.comment.ThreadsCommentState;
 
 import java.util.ArrayList;
@@ -44,14 +43,14 @@ public final class ThreadsModelState implements Parcelable {
    public final long highlightColor;
 
    public ThreadsModelState(boolean isDarkTheme, boolean isProfileVerified, int fontSize, int iconSize, String userName, String profileImage, boolean postWithImage, String image, int imageHeight, boolean liked, String caption, String likeCount, String repliesCount, String publicationDate, List commentList) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repliesCount, "repliesCount");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentList, "commentList");
+      Intrinsics.checkNotNullParameter(userName, "userName");
+      Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+      Intrinsics.checkNotNullParameter(image, "image");
+      Intrinsics.checkNotNullParameter(caption, "caption");
+      Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+      Intrinsics.checkNotNullParameter(repliesCount, "repliesCount");
+      Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+      Intrinsics.checkNotNullParameter(commentList, "commentList");
       this.isDarkTheme = isDarkTheme;
       this.isProfileVerified = isProfileVerified;
       this.fontSize = fontSize;
@@ -211,14 +210,14 @@ public final class ThreadsModelState implements Parcelable {
          comments = commentList;
       }
 
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "userName");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatar, "profileImage");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postImage, "image");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "caption");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likes, "likeCount");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replies, "repliesCount");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "publicationDate");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comments, "commentList");
+      Intrinsics.checkNotNullParameter(name, "userName");
+      Intrinsics.checkNotNullParameter(avatar, "profileImage");
+      Intrinsics.checkNotNullParameter(postImage, "image");
+      Intrinsics.checkNotNullParameter(text, "caption");
+      Intrinsics.checkNotNullParameter(likes, "likeCount");
+      Intrinsics.checkNotNullParameter(replies, "repliesCount");
+      Intrinsics.checkNotNullParameter(date, "publicationDate");
+      Intrinsics.checkNotNullParameter(comments, "commentList");
       return new ThreadsModelState(darkTheme, verified, size, icon, name, avatar, withImage, postImage, height, isLiked, text, likes, replies, date, comments);
    }
 
@@ -243,28 +242,28 @@ public final class ThreadsModelState implements Parcelable {
             return false;
          } else if (this.iconSize != other.iconSize) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, other.userName)) {
+         } else if (!Intrinsics.areEqual(this.userName, other.userName)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, other.profileImage)) {
+         } else if (!Intrinsics.areEqual(this.profileImage, other.profileImage)) {
             return false;
          } else if (this.postWithImage != other.postWithImage) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
+         } else if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
          } else if (this.imageHeight != other.imageHeight) {
             return false;
          } else if (this.liked != other.liked) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, other.caption)) {
+         } else if (!Intrinsics.areEqual(this.caption, other.caption)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, other.likeCount)) {
+         } else if (!Intrinsics.areEqual(this.likeCount, other.likeCount)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.repliesCount, other.repliesCount)) {
+         } else if (!Intrinsics.areEqual(this.repliesCount, other.repliesCount)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, other.publicationDate)) {
+         } else if (!Intrinsics.areEqual(this.publicationDate, other.publicationDate)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.commentList, other.commentList);
+            return Intrinsics.areEqual(this.commentList, other.commentList);
          }
       }
    }
@@ -329,7 +328,7 @@ public final class ThreadsModelState implements Parcelable {
    public final void writeToParcel(Parcel parcel, int flags) {
       // Field order here is the wire format, and the reader behind CREATOR must consume the same
       // sequence. Booleans go out as int 1 or 0.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
+      Intrinsics.checkNotNullParameter(parcel, "out");
       parcel.writeInt(this.isDarkTheme ? 1 : 0);
       parcel.writeInt(this.isProfileVerified ? 1 : 0);
       parcel.writeInt(this.fontSize);

@@ -12,10 +12,9 @@ import adshow.ShowCallback;
 
 import android.content.Context;
 
-import app.runtime.AppHelpers;
-
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.GlobalState;
 
 /**
@@ -38,9 +37,9 @@ public final class InterstitialLoader extends ShowCallback {
         // The listener runs before the handle is cleared and the new load starts.
         listener.invoke();
         Context context = this.context;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String adUnitId = this.adUnitId;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnitId, "interstitialUnitId");
+        Intrinsics.checkNotNullParameter(adUnitId, "interstitialUnitId");
         // Cleared before the load, so until InterstitialLoadCallback stores a new handle the field
         // stays null.
         GlobalState.interstitialAd = null;

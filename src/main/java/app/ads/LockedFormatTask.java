@@ -16,13 +16,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.OnNativeAdLoadedListenerWrapper;
 import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
-import app.runtime.AppHelpers;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import nativead.NativeAdCallback;
 
 import runtime.MutableState;
@@ -71,7 +71,7 @@ public final class LockedFormatTask extends Lambda implements Function0 {
                 // Loads the native ad only once per state holder
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     AdHolder adHolder = AdHolder.INSTANCE;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // In mode 0, format is a string resource id that resolves to the ad unit id.
                     AdLoaderBuilder nativeAdLoader = new AdLoaderBuilder(context, context.getString(format));
                     LoaderService loaderService = nativeAdLoader.service;
@@ -109,7 +109,7 @@ public final class LockedFormatTask extends Lambda implements Function0 {
             // Format 2 and 3 each map to a preference key; any other format gives an empty key,
             // skips the write, and is still passed to the callback.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String str = "";
                 if (format != 2) {
                     if (format == 3) {

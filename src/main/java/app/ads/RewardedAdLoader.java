@@ -8,11 +8,11 @@ import app.runtime.ComposableHelpers;
 
 import app.misc.LoadFailureAction;
 
-import app.runtime.AppHelpers;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.RewardSuccessAction;
 
 /**
@@ -38,7 +38,7 @@ public final class RewardedAdLoader extends LoadCallback {
     @Override
     public final void onLoaded(Object obj) {
         com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = (com.google.android.gms.ads.rewarded.RewardedAd) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
+        Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
         // Stored before the success listener runs, so that listener can read the new ad.
         app.runtime.ComposableHelpers.rewardedAd = rewardedAd;
         this.successListener.invoke();

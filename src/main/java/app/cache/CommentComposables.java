@@ -11,9 +11,7 @@ import app.feed.comments.CommentSectionComposable;
 import app.feed.comments.FacebookCommentState;
 import app.ui.compose.TextKt;
 
-import app.runtime.ViewDragCallback;
 import app.runtime.ViewHelpers;
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import draw.ColumnLayout;

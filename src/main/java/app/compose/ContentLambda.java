@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.runtime.LaunchHelpers;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

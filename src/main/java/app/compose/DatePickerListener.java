@@ -5,9 +5,9 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import threads.FieldUpdater;
 import kotlin.jvm.functions.Function1;
 
@@ -32,9 +32,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // The time picker runs in 24-hour mode. monthOfYear stays zero-based, which is what
         // Calendar.set expects later.
         Context context = this.context;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Function1 onDateAndHourSelected = this.onDateAndHourSelected;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateAndHourSelected, "$onDateAndHourSelected");
+        Intrinsics.checkNotNullParameter(onDateAndHourSelected, "$onDateAndHourSelected");
         // The stored values are the time picker's initial hour and minute.
         new TimePickerDialog(context, R.style.DialogDatePickTheme, new TimePickerListener(year, monthOfYear, dayOfMonth, onDateAndHourSelected), hour, minute, true).show();
     }

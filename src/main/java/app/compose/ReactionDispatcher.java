@@ -3,11 +3,10 @@ package app.compose;
 import kotlin.Unit;
 import app.facebook.Reaction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.feed.comments.ReactionChanged;
 import kotlin.text.StringsKt;
-
-import app.runtime.AppHelpers;
 
 /**
  * Turns an edited value into a change event for the field at index. kind picks both the expected
@@ -74,7 +73,7 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 reaction = (Reaction) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reaction, "reaction");
+                Intrinsics.checkNotNullParameter(reaction, "reaction");
                 // The reaction and index are wrapped into one ReactionChanged action.
                 onResult.invoke(new ReactionChanged(index, reaction));
                 return Unit.INSTANCE;
@@ -95,7 +94,7 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
         switch (kind) {
             // Kind 0 sends the string itself rather than an event object.
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Index 3 only passes on numbers of up to nine characters or an empty value.
                 if (index == 3) {
                     // Example: "123456789" passes if it parses and "" passes, while "1234567890"
@@ -115,75 +114,75 @@ public final class ReactionDispatcher extends Lambda implements Function1 {
                 }
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
+                Intrinsics.checkNotNullParameter(value, "userName");
                 onResult.invoke(new app.feed.comments.UserNameChanged(value, index));
                 return;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "comment");
+                Intrinsics.checkNotNullParameter(value, "comment");
                 onResult.invoke(new app.feed.comments.CommentChanged(value, index));
                 return;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
+                Intrinsics.checkNotNullParameter(value, "likeCount");
                 onResult.invoke(new app.feed.comments.ReactionCountChanged(value, index));
                 return;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
+                Intrinsics.checkNotNullParameter(value, "publicationDate");
                 onResult.invoke(new app.feed.comments.PublicationDateChanged(value, index));
                 return;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "image");
+                Intrinsics.checkNotNullParameter(value, "image");
                 onResult.invoke(new app.feed.comments.ProfileImageChanged(value, index));
                 return;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
+                Intrinsics.checkNotNullParameter(value, "userName");
                 onResult.invoke(new instagram.comment.UserNameChanged(value, index));
                 return;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "comment");
+                Intrinsics.checkNotNullParameter(value, "comment");
                 onResult.invoke(new instagram.comment.CommentChanged(value, index));
                 return;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
+                Intrinsics.checkNotNullParameter(value, "likeCount");
                 onResult.invoke(new instagram.comment.LikeCountChanged(value, index));
                 return;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
+                Intrinsics.checkNotNullParameter(value, "publicationDate");
                 onResult.invoke(new instagram.comment.PublicationDateChanged(value, index));
                 return;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "image");
+                Intrinsics.checkNotNullParameter(value, "image");
                 onResult.invoke(new instagram.comment.ProfileImageChanged(value, index));
                 return;
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
+                Intrinsics.checkNotNullParameter(value, "userName");
                 onResult.invoke(new threads.comment.UserNameChanged(value, index));
                 return;
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "comment");
+                Intrinsics.checkNotNullParameter(value, "comment");
                 onResult.invoke(new threads.comment.CommentChanged(value, index));
                 return;
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
+                Intrinsics.checkNotNullParameter(value, "likeCount");
                 onResult.invoke(new threads.comment.LikeCountChanged(value, index));
                 return;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
+                Intrinsics.checkNotNullParameter(value, "publicationDate");
                 onResult.invoke(new threads.comment.PublicationDateChanged(value, index));
                 return;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
+                Intrinsics.checkNotNullParameter(value, "selectedImage");
                 onResult.invoke(new threads.comment.ProfileImageChanged(value, index));
                 return;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
+                Intrinsics.checkNotNullParameter(value, "userName");
                 onResult.invoke(new app.twitter.comment.UserNameChanged(value, index));
                 return;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "profileName");
+                Intrinsics.checkNotNullParameter(value, "profileName");
                 onResult.invoke(new app.twitter.comment.ProfileNameChanged(value, index));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "comment");
+                Intrinsics.checkNotNullParameter(value, "comment");
                 onResult.invoke(new app.twitter.comment.CommentChanged(value, index));
                 return;
         }

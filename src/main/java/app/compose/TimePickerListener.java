@@ -3,12 +3,11 @@ package app.compose;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import app.runtime.AppHelpers;
-
 import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a Calendar in the default time zone and locale from the chosen date and time.
  */
@@ -28,7 +27,7 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         Function1 onDateAndHourSelected = this.onDateAndHourSelected;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateAndHourSelected, "$onDateAndHourSelected");
+        Intrinsics.checkNotNullParameter(onDateAndHourSelected, "$onDateAndHourSelected");
         // Calendar.set leaves seconds and milliseconds at the values taken from getInstance. Month
         // is zero-based, so 0 means January.
         Calendar calendar = Calendar.getInstance();

@@ -1,11 +1,10 @@
 package app.coroutines;
 
-import app.runtime.AppHelpers;
-
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BlockingCoroutine extends CoroutineBase {
     public final EventLoop eventLoop;
     public final Thread thread;
@@ -23,7 +22,7 @@ public final class BlockingCoroutine extends CoroutineBase {
     public final void afterCompletion(Object obj) {
         // When Intrinsics.areEqual does not hold for the current and stored threads, the stored thread is
         // unparked; otherwise nothing is unparked.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(Thread.currentThread(), this.thread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.thread)) {
             LockSupport.unpark(this.thread);
         }
     }

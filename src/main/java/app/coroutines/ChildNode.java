@@ -1,9 +1,8 @@
 package app.coroutines;
 
-import app.runtime.AppHelpers;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
 import lockfree.AtomicOperation;
 import lockfree.ListNode;
 
@@ -46,7 +45,7 @@ public final class ChildNode extends AtomicOperation {
             // The add is completed only when this thread made the swap and the step succeeded.
             if (swapped && isSuccess) {
                 ListNode nextNode = this.next;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(nextNode);
+                Intrinsics.checkNotNull(nextNode);
                 this.prev.completeAdd(nextNode);
             }
         }

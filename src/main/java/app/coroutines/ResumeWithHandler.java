@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import app.runtime.AppHelpers;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

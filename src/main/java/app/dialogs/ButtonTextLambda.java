@@ -1,13 +1,12 @@
 package app.dialogs;
 
-import app.runtime.AppHelpers;
-
 import app.ui.compose.Colors;
 import app.ui.compose.ColorsKt;
 import app.ui.compose.TextKt;
 
 import app.draw.RowScopeInstance;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final boolean enabled;
@@ -29,7 +28,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
         runtime.Composer composer = (runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
         runtime.ComposerImpl impl;
         if ((changed & 81) == 16 && (impl = (runtime.ComposerImpl) composer).getSkipping()) {

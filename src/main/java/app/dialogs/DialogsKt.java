@@ -11,9 +11,9 @@ import cache.Strings;
 
 import callbacks.DismissLambda;
 
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 
 import app.runtime.ComposableHelpers;
@@ -69,10 +69,8 @@ import base.EmptyMarker;
 
 import text.TextTransform;
 
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
-import ui.VerticalAlignment;
 
 import window.DialogHost;
 
@@ -113,9 +111,9 @@ public abstract class DialogsKt {
                                                int changed,
                                                int changed1,
                                                int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key identifies the call site to the composer. Changing it makes existing
         // compositions treat this as a new group and drop what was remembered in it.
@@ -347,10 +345,10 @@ public abstract class DialogsKt {
                                                Composer composer,
                                                int changed,
                                                int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1975840621);
         if ((defaults & 0x20) != 0) {
@@ -449,9 +447,9 @@ public abstract class DialogsKt {
                                               int changed,
                                               int changed1,
                                               int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(531276313);
         // Collect the per-parameter change flags used to decide whether this call can be skipped.
@@ -656,12 +654,12 @@ public abstract class DialogsKt {
             String okButtonTitle, String cancelButtonTitle,
             Function0 onClickButtonOk, Function0 onClickButtonCancel,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okButtonTitle, "okButtonTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancelButtonTitle, "cancelButtonTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickButtonCancel, "onClickButtonCancel");
+        Intrinsics.checkNotNullParameter(column, "<this>");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(okButtonTitle, "okButtonTitle");
+        Intrinsics.checkNotNullParameter(cancelButtonTitle, "cancelButtonTitle");
+        Intrinsics.checkNotNullParameter(onClickButtonOk, "onClickButtonOk");
+        Intrinsics.checkNotNullParameter(onClickButtonCancel, "onClickButtonCancel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1069178828);
         int dirty;
@@ -716,7 +714,7 @@ public abstract class DialogsKt {
             }
             app.runtime.ViewDragCallback.updaterSet(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
             app.runtime.ViewDragCallback.updaterSet(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashHelper.updateNode(keyHash, composerImpl, keyHash, ComposeUi.SetCompositeKeyHash);
             }
             HashHelper.layoutNode(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -260001941);
@@ -777,8 +775,8 @@ public abstract class DialogsKt {
      */
     public static final void showDialogTitle(
             ColumnScope column, String title, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(column, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-230614546);
         int dirty;
@@ -877,7 +875,7 @@ public abstract class DialogsKt {
         }
         app.runtime.ViewDragCallback.updaterSet(composerImpl, columnPolicy, ComposeUi.SetMeasurePolicy);
         app.runtime.ViewDragCallback.updaterSet(composerImpl, columnLocals, ComposeUi.SetResolvedCompositionLocals);
-        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             HashHelper.updateNode(columnKeyHash, composerImpl, columnKeyHash, ComposeUi.SetCompositeKeyHash);
         }
         HashHelper.layoutNode(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585, -1028994663);
@@ -929,7 +927,7 @@ public abstract class DialogsKt {
             }
             app.runtime.ViewDragCallback.updaterSet(composerImpl, rowPolicy, ComposeUi.SetMeasurePolicy);
             app.runtime.ViewDragCallback.updaterSet(composerImpl, rowLocals, ComposeUi.SetResolvedCompositionLocals);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 HashHelper.updateNode(rowKeyHash, composerImpl, rowKeyHash, ComposeUi.SetCompositeKeyHash);
             }
             rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

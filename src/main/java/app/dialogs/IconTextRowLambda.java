@@ -1,8 +1,7 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeUi;
-
-import app.runtime.AppHelpers;
 
 import widgets.IconComposables;
 import app.ui.compose.Colors;
@@ -124,7 +123,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
 
             // The key is written when impl1.M is true, or when Intrinsics.areEqual returns false for impl1.F()
             // and the key.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 app.flow.HashHelper.updateNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
@@ -195,7 +194,7 @@ public final class IconTextRowLambda extends kotlin.jvm.internal.Lambda implemen
             app.runtime.ViewDragCallback.updaterSet(composer, boxPolicy, setMeasurePolicy);
             app.runtime.ViewDragCallback.updaterSet(composer, boxLocals, setLocals);
 
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 app.flow.HashHelper.updateNode(boxKey, composerImpl, boxKey, setCompositeKey);
             }
 

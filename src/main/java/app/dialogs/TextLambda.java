@@ -4,8 +4,6 @@ import app.ui.compose.Colors;
 import app.ui.compose.ColorsKt;
 import app.ui.compose.TextKt;
 
-import runtime.ProvidableCompositionLocal;
-
 public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;

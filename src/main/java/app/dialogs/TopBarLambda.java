@@ -1,16 +1,13 @@
 package app.dialogs;
 
-import app.runtime.AppHelpers;
-
 import app.ui.compose.IconButtonKt;
 import app.ui.compose.Colors;
 import app.ui.compose.ColorsKt;
 import app.ui.compose.TextKt;
 
-import runtime.ProvidableCompositionLocal;
-
 import app.draw.RowScopeInstance;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object value;
@@ -49,7 +46,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
 
         switch (variant) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 // Drawing is skipped only when changed & 81 equals 16 (true for 16 or 18, not 17)
                 // and impl.C() is true.
@@ -71,7 +68,7 @@ public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
 
                 if ((changed & 81) == 16) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;

@@ -1,7 +1,5 @@
 package app.facebook;
 
-import app.runtime.AppHelpers;
-
 import app.feed.ui.CaptionChanged;
 import app.feed.ui.CommentCountChanged;
 import app.feed.ui.IsProfileVerifiedChanged;
@@ -13,6 +11,7 @@ import app.feed.ui.UserNameChanged;
 import app.feed.ui.ViewCountChanged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -245,61 +244,61 @@ public final class EventCallbackLambda extends Lambda implements Function1 {
         Function1 onEvent = this.onEvent;
         switch (switchId) {
             case 1 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "selectedImage");
+                Intrinsics.checkNotNullParameter(p1, "selectedImage");
                 onEvent.invoke(new ProfileImageUriChanged(p1));
             }
             case 2 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "selectedImage");
+                Intrinsics.checkNotNullParameter(p1, "selectedImage");
                 onEvent.invoke(new ImageChanged(p1));
             }
             // Ids 8, 15, 16, 18 and 20 forward the string unwrapped.
             case 8, 15 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(p1, "selectedImageUri");
                 onEvent.invoke(p1);
             }
             case 16 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 onEvent.invoke(p1);
             }
             case 18 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 onEvent.invoke(p1);
             }
             case 20 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(p1, "selectedImageUri");
                 onEvent.invoke(p1);
             }
             case 21 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "userName");
+                Intrinsics.checkNotNullParameter(p1, "userName");
                 onEvent.invoke(new UserNameChanged(p1));
             }
             case 23 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "caption");
+                Intrinsics.checkNotNullParameter(p1, "caption");
                 onEvent.invoke(new CaptionChanged(p1));
             }
             case 24 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "likeCount");
+                Intrinsics.checkNotNullParameter(p1, "likeCount");
                 onEvent.invoke(new LikeCountChanged(p1));
             }
             case 25 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "viewCount");
+                Intrinsics.checkNotNullParameter(p1, "viewCount");
                 onEvent.invoke(new ViewCountChanged(p1));
             }
             case 26 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "commentCount");
+                Intrinsics.checkNotNullParameter(p1, "commentCount");
                 onEvent.invoke(new CommentCountChanged(p1));
             }
             case 27 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "location");
+                Intrinsics.checkNotNullParameter(p1, "location");
                 onEvent.invoke(new LocationChanged(p1));
             }
             case 28 -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "publicationDate");
+                Intrinsics.checkNotNullParameter(p1, "publicationDate");
                 onEvent.invoke(new PublicationDateChanged(p1));
             }
             // Id 29 and any other unlisted id end up as LikedByChanged.
             default -> {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "likedBy");
+                Intrinsics.checkNotNullParameter(p1, "likedBy");
                 onEvent.invoke(new LikedByChanged(p1));
             }
         }

@@ -3,11 +3,10 @@ package app.facebook;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.runtime.AppHelpers;
-
 import app.feed.comments.FacebookCommentState;
 import app.flow.HashHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import palette.Palette;
 
 import java.util.ArrayList;
@@ -49,15 +48,15 @@ public final class FacebookModelState implements Parcelable {
     public final Reaction[][] reactionGroups;
 
     public FacebookModelState(boolean isDarkTheme, boolean isProfileVerified, int fontSize, int iconSize, String profileName, String profileImage, String image, int imageHeight, boolean postWithImage, String caption, Reaction reacted, Reaction firstReaction, Reaction secondReaction, Reaction thirdReaction, String reactionCount, String commentCount, String shareCount, String publicationDate, List<FacebookCommentState> commentList) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentCount, "commentCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareCount, "shareCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentList, "commentList");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
+        Intrinsics.checkNotNullParameter(commentCount, "commentCount");
+        Intrinsics.checkNotNullParameter(shareCount, "shareCount");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(commentList, "commentList");
 
         this.isDarkTheme = isDarkTheme;
         this.isProfileVerified = isProfileVerified;
@@ -177,15 +176,15 @@ public final class FacebookModelState implements Parcelable {
 
         // Checks run on the merged values. A null argument passes when its bit takes the value
         // from state instead.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentCount, "commentCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareCount, "shareCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(copiedCommentList, "commentList");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
+        Intrinsics.checkNotNullParameter(commentCount, "commentCount");
+        Intrinsics.checkNotNullParameter(shareCount, "shareCount");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(copiedCommentList, "commentList");
 
         return new FacebookModelState(isDarkTheme, isProfileVerified, fontSize, iconSize, profileName, profileImage, image, imageHeight, postWithImage, caption, reacted, firstReaction, secondReaction, thirdReaction, reactionCount, commentCount, shareCount, publicationDate, copiedCommentList);
     }
@@ -206,7 +205,7 @@ public final class FacebookModelState implements Parcelable {
 
             // Compares every stored field in declaration order, stopping at the first difference.
             // Reactions are enums and are compared by identity, so null works on either side.
-            return this.isDarkTheme != state.isDarkTheme ? false : (this.isProfileVerified != state.isProfileVerified ? false : (this.fontSize != state.fontSize ? false : (this.iconSize != state.iconSize ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, state.profileName) ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, state.profileImage) ? false : (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, state.image) ? false : (this.imageHeight != state.imageHeight ? false : ((this.postWithImage == state.postWithImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.caption, state.caption) && this.reacted == state.reacted && this.firstReaction == state.firstReaction && this.secondReaction == state.secondReaction && this.thirdReaction == state.thirdReaction && kotlin.jvm.internal.Intrinsics.areEqual(this.reactionCount, state.reactionCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, state.commentCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.shareCount, state.shareCount) && kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, state.publicationDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.commentList, state.commentList)))))))));
+            return this.isDarkTheme != state.isDarkTheme ? false : (this.isProfileVerified != state.isProfileVerified ? false : (this.fontSize != state.fontSize ? false : (this.iconSize != state.iconSize ? false : (!Intrinsics.areEqual(this.profileName, state.profileName) ? false : (!Intrinsics.areEqual(this.profileImage, state.profileImage) ? false : (!Intrinsics.areEqual(this.image, state.image) ? false : (this.imageHeight != state.imageHeight ? false : ((this.postWithImage == state.postWithImage) && Intrinsics.areEqual(this.caption, state.caption) && this.reacted == state.reacted && this.firstReaction == state.firstReaction && this.secondReaction == state.secondReaction && this.thirdReaction == state.thirdReaction && Intrinsics.areEqual(this.reactionCount, state.reactionCount) && Intrinsics.areEqual(this.commentCount, state.commentCount) && Intrinsics.areEqual(this.shareCount, state.shareCount) && Intrinsics.areEqual(this.publicationDate, state.publicationDate) && Intrinsics.areEqual(this.commentList, state.commentList)))))))));
         }
     }
 
@@ -247,7 +246,7 @@ public final class FacebookModelState implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.isDarkTheme ? 1 : 0);
         out.writeInt(this.isProfileVerified ? 1 : 0);
         out.writeInt(this.fontSize);

@@ -2,8 +2,6 @@ package app.facebook;
 
 import android.os.Parcelable;
 
-import app.runtime.AppHelpers;
-
 import app.feed.ui.UiState;
 import app.tweet.TweetUiState;
 import kotlin.Unit;

@@ -3,8 +3,6 @@ package app.facebook;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.runtime.AppHelpers;
-
 import app.feed.comments.CommentChanged;
 import app.feed.comments.FacebookCommentChange;
 import app.feed.comments.FacebookCommentState;
@@ -24,6 +22,7 @@ import java.util.Collection;
 
 import flow.MutableStateFlow;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the post editor state. No handler here writes to uiStateFlow; each reads its current value
  * and stores a replacement in the saved state under "uiState".
@@ -35,7 +34,7 @@ public final class PostEditorViewModel extends ViewModel {
 
     public PostEditorViewModel(SavedStateHandle savedStateHandle) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedState = savedStateHandle;
         // Starting state when none is restored. The comment list starts empty.
         FacebookModelState modelState = new FacebookModelState(true, false, 14, 24, "", "", "", 250, true, "", null, null, null, null, "", "", "", "", CollectionsKt.emptyList());
@@ -44,7 +43,7 @@ public final class PostEditorViewModel extends ViewModel {
 
     // In every copy call the last argument is a bit mask; a set bit keeps that field's current value.
     public final void onItemEvent(FacebookCommentChange facebookCommentChange) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(facebookCommentChange, "event");
+        Intrinsics.checkNotNullParameter(facebookCommentChange, "event");
 
         MutableStateFlow uiStateFlow = this.uiStateFlow;
         // The comment list is rebuilt from the current state on every event. State is written back
@@ -112,7 +111,7 @@ public final class PostEditorViewModel extends ViewModel {
      * returns without writing anything.
      */
     public final void onUiEvent(ModelEvent modelEvent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelEvent, "event");
+        Intrinsics.checkNotNullParameter(modelEvent, "event");
         MutableStateFlow uiStateFlow = this.uiStateFlow;
         SavedStateHandle savedStateHandle = savedState;
         if (modelEvent instanceof DarkThemeChanged) {

@@ -1,7 +1,6 @@
 package app.facebook;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -11,7 +10,7 @@ public final class ShareCountChanged extends ModelEvent {
     public final String shareCount;
 
     public ShareCountChanged(String shareCount) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareCount, "shareCount");
+        Intrinsics.checkNotNullParameter(shareCount, "shareCount");
         this.shareCount = shareCount;
     }
 
@@ -23,7 +22,7 @@ public final class ShareCountChanged extends ModelEvent {
             return false;
         } else {
             ShareCountChanged event = (ShareCountChanged) other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.shareCount, event.shareCount);
+            return Intrinsics.areEqual(this.shareCount, event.shareCount);
         }
     }
 

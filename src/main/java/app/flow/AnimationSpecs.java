@@ -17,6 +17,7 @@ import app.runtime.AppHelpers;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class AnimationSpecs {
     /**
      * In every TransitionData built here, the last argument has a bit set for each part left null,
@@ -40,7 +41,7 @@ public abstract class AnimationSpecs {
         if ((mask & 1) != 0) {
             spec = app.runtime.AppHelpers.spring(400.0f, null, 5);
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
+        Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new EnterSpec(new TransitionData(new FadeSpec(0.0f, spec), null, null, null, 14));
     }
 
@@ -49,7 +50,7 @@ public abstract class AnimationSpecs {
         if ((mask & 1) != 0) {
             spec = app.runtime.AppHelpers.spring(400.0f, null, 5);
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
+        Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new ExitSpec(new TransitionData(new FadeSpec(0.0f, spec), null, null, null, 14));
     }
 
@@ -62,7 +63,7 @@ public abstract class AnimationSpecs {
         // it the origin is 0L.
         float scale = (mask & 2) != 0 ? 0.0f : initialScale;
         long origin = (mask & 4) != 0 ? TransformOrigins.CENTER : 0L;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "animationSpec");
+        Intrinsics.checkNotNullParameter(spec, "animationSpec");
         return new EnterSpec(new TransitionData(null, null, null, new ScaleSpec(scale, origin, spec), 7));
     }
 

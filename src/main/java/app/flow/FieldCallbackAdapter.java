@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
 import app.images.ImageItem;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.snapshot.InvalidSet;
 import app.snapshot.ObservedSnapshot;
@@ -25,8 +26,6 @@ import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
 import app.ui.compose.DrawerState;
 import app.ui.compose.DrawerValue;
-
-import app.runtime.AppHelpers;
 
 // One-argument lambda whose body is chosen by mode.
 public final class FieldCallbackAdapter extends Lambda implements Function1 {
@@ -51,7 +50,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
      */
     private Snapshot resolveAndStore(Object value) {
         InvalidSet invalid = (InvalidSet) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invalid, "invalid");
+        Intrinsics.checkNotNullParameter(invalid, "invalid");
         Snapshot snapshot = (Snapshot) callback.invoke(invalid);
         synchronized (Snapshots.LOCK) {
             Snapshots.openSnapshots = Snapshots.openSnapshots.add(snapshot.id());
@@ -82,20 +81,20 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 CastChecks.checkReceiver(obj);
                 switch (mode) {
                     case 5:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                         throw null;
                     default:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$null");
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 6: {
                 DrawerValue drawerValue = (DrawerValue) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerValue, "it");
+                Intrinsics.checkNotNullParameter(drawerValue, "it");
                 return new DrawerState(drawerValue, this.callback);
             }
             case 7: {
                 InvalidSet invalid = (InvalidSet) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invalid, "invalid");
+                Intrinsics.checkNotNullParameter(invalid, "invalid");
                 int id;
                 // The id is read and advanced under the same lock, so two snapshots never share an
                 // id. This snapshot keeps the value from before the increment.
@@ -117,7 +116,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 13: {
                 ImageItem image = (ImageItem) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+                Intrinsics.checkNotNullParameter(image, "image");
                 this.callback.invoke(image);
                 return Unit.INSTANCE;
             }
@@ -129,7 +128,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 // A null uri is dropped without calling the callback.
                 if (uri != null) {
                     String string = uri.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     this.callback.invoke(string);
                 }
                 return Unit.INSTANCE;
@@ -206,35 +205,35 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
         Function1 listener = this.callback;
         switch (mode) {
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "userName");
+                Intrinsics.checkNotNullParameter(text, "userName");
                 listener.invoke(new ProfileNameChanged(text));
                 return;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "caption");
+                Intrinsics.checkNotNullParameter(text, "caption");
                 listener.invoke(new PostCaptionChanged(text));
                 return;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "reactionCount");
+                Intrinsics.checkNotNullParameter(text, "reactionCount");
                 listener.invoke(new CommentCountTextChanged(text));
                 return;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "commentCount");
+                Intrinsics.checkNotNullParameter(text, "commentCount");
                 listener.invoke(new ReactionColorChanged(text));
                 return;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "shareCount");
+                Intrinsics.checkNotNullParameter(text, "shareCount");
                 listener.invoke(new ShareCountChanged(text));
                 return;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "publicationDate");
+                Intrinsics.checkNotNullParameter(text, "publicationDate");
                 listener.invoke(new ExtraTextChanged(text));
                 return;
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 listener.invoke(text);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 listener.invoke(text);
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import alignment.Alignments;
 import base.EmptyMarker;
 import app.animated.TransitionContent;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import kotlin.Function;
 import kotlin.Unit;
@@ -46,8 +47,6 @@ import app.ui.compose.Colors;
 import app.ui.compose.ColorsKt;
 import app.ui.compose.TextKt;
 
-import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 // Composable lambda whose body is chosen by mode.
@@ -126,7 +125,7 @@ public final class PostActions extends Lambda implements Function2 {
                 composerImpl.end(false);
                 ContentSwap contentSwap = (ContentSwap) resultValue;
                 Transition transition = (Transition) subject;
-                Boolean atTargetState = kotlin.jvm.internal.Intrinsics.areEqual(transition.segment().targetState(), key);
+                Boolean atTargetState = Intrinsics.areEqual(transition.segment().targetState(), key);
                 // The exit spec is rebuilt whenever the Intrinsics.areEqual result for the current segment's
                 // target state changes. When that result holds, the child is the one coming in and
                 // gets ExitSpec.NONE; an outgoing child gets the swap's exit. Then the factory is
@@ -135,7 +134,7 @@ public final class PostActions extends Lambda implements Function2 {
                 boolean changedVal = composerImpl.changed(atTargetState);
                 Object exitValue = composerImpl.rememberedValue();
                 if (changedVal || exitValue == empty) {
-                    exitValue = kotlin.jvm.internal.Intrinsics.areEqual(transition.segment().targetState(), key) ? ExitSpec.NONE : ((ContentSwap) transformFactory.invoke(transitionScope)).exit;
+                    exitValue = Intrinsics.areEqual(transition.segment().targetState(), key) ? ExitSpec.NONE : ((ContentSwap) transformFactory.invoke(transitionScope)).exit;
                     composerImpl.updateRememberedValue(exitValue);
                 }
                 composerImpl.end(false);
@@ -145,14 +144,14 @@ public final class PostActions extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-492369756);
                 Object clipValue = composerImpl.rememberedValue();
                 if (clipValue == empty) {
-                    clipValue = new ClipElement(kotlin.jvm.internal.Intrinsics.areEqual(key, transition.targetState()));
+                    clipValue = new ClipElement(Intrinsics.areEqual(key, transition.targetState()));
                     composerImpl.updateRememberedValue(clipValue);
                 }
                 composerImpl.end(false);
                 ClipElement clipElement = (ClipElement) clipValue;
                 EnterSpec enterTransition = contentSwap.enter;
                 androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.LayoutFunctions.layout(emptyModifier, new MeasureLambda(0, contentSwap));
-                clipElement.enabled = kotlin.jvm.internal.Intrinsics.areEqual(key, transition.targetState());
+                clipElement.enabled = Intrinsics.areEqual(key, transition.targetState());
                 androidx.compose.ui.Modifier modifier = layoutModifier.then(clipElement);
                 Object contentKey = key;
                 // Only bits 1-3 of changedFlags reach animate, with 0x30000 added. For
@@ -223,7 +222,7 @@ public final class PostActions extends Lambda implements Function2 {
                 Function2 setKeyHash = ComposeUi.SetCompositeKeyHash;
                 // The key hash is written only for a new node or when the remembered value
                 // differs, so an unchanged recomposition skips the setter.
-                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     HashHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 columnContent.invoke(new SkippableUpdater(composer), composer, num);
@@ -238,7 +237,7 @@ public final class PostActions extends Lambda implements Function2 {
                         199680, 0, 131024);
                 androidx.compose.foundation.layout.PaddingAndSpacer.Spacer(androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 18), composer, 6);
                 androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.FoundationModifiers.verticalScroll(emptyModifier, androidx.compose.foundation.FoundationModifiers.rememberScrollState(composer));
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
+                Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -261,7 +260,7 @@ public final class PostActions extends Lambda implements Function2 {
                 }
                 app.runtime.ViewDragCallback.updaterSet(composer, boxPolicy, setMeasurePolicy);
                 app.runtime.ViewDragCallback.updaterSet(composer, boxLocalMap, setLocalMap);
-                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     HashHelper.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 boxContent.invoke(new SkippableUpdater(composer), composer, num);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import app.ads.InterstitialLoader;
@@ -13,6 +12,7 @@ import adloading.InterstitialAdHandle;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResult;
 import dispatch.HandlerDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IndexHolder;
 import util.Utils;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 {
                     SavedImage savedImage = (SavedImage) obj;
                     // Case 1 invokes first, then hands the image to second, in that order.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedImage, "image");
+                    Intrinsics.checkNotNullParameter(savedImage, "image");
                     ((Function0) first).invoke();
                     ((Function1) second).invoke(savedImage);
                     return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                     int index = ((Number) obj).intValue();
                     Context context = (Context) first;
                     String unitId = context.getString(R.string.admob_saved_images_screen_interstitial_unit_id);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(unitId);
+                    Intrinsics.checkNotNull(unitId);
                     ActionLambda actionLambda = new ActionLambda(index, 0, (Function1) second);
                     // With an ad loaded but no Activity reachable from the context, the action
                     // runs immediately instead.
@@ -118,7 +118,7 @@ public final class ActionCallback extends Lambda implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "activityResult");
+                Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // -1 is Activity.RESULT_OK. Only a confirmed result removes the image at the index
                 // held in second.
                 if (activityResult.resultCode == -1) {
@@ -126,7 +126,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                 }
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "activityResult");
+                Intrinsics.checkNotNullParameter(activityResult, "activityResult");
                 // Only a confirmed result removes the selected images and shows the success
                 // message. Any other result does nothing.
                 if (activityResult.resultCode == -1) {
@@ -134,7 +134,7 @@ public final class ActionCallback extends Lambda implements Function1 {
                     String appFolder = Utils.saveDirectory;
                     Context context = (Context) second;
                     String message = context.getString(R.string.success_deleting_images);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     Utils.showToast(context, message);
                 }
                 return;

@@ -7,15 +7,13 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
-
 import arrays.ArrayStrings;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import model.SavedImage;
 import snapshots.StateList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,10 +61,10 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
             // the fixed external images URI.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 contentUri = MediaStore.Images.Media.getContentUri("external");
-                kotlin.jvm.internal.Intrinsics.checkNotNull(contentUri);
+                Intrinsics.checkNotNull(contentUri);
             } else {
                 contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(contentUri);
+                Intrinsics.checkNotNull(contentUri);
             }
             String[] projection = {"_id", "_display_name"};
             // API 29 and later match on relative_path, older versions on the _data file path. The
@@ -93,8 +91,8 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
                         // Item URIs are always built on EXTERNAL_CONTENT_URI, whichever URI the
                         // query used.
                         Uri imageUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUri, "withAppendedId(...)");
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(displayName);
+                        Intrinsics.checkNotNullExpressionValue(imageUri, "withAppendedId(...)");
+                        Intrinsics.checkNotNull(displayName);
                         loadedImages.add(new SavedImage(imageId, imageUri, displayName, false));
                     }
                     // The list is swapped in whole after all rows are read, so observers never see
@@ -118,7 +116,7 @@ public final class LoadImagesCoroutine extends SuspendLambda implements Function
         } catch (Exception e2) {
             String message = e2.getMessage();
             StackTraceElement[] stackTrace = e2.getStackTrace();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
             Log.e("SavedImagesViewModel", "Erro ao obter imagens: " + message + " " + ArrayStrings.joinToString(stackTrace));
             savedImagesViewModel.setUiState(UiState.copy(savedImagesViewModel.getUiState(), LoadState.Error, false, false, 6));
         }

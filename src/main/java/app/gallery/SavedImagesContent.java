@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.LaunchHelpers;
 import app.runtime.BinderHelpers;
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambda;
 import kotlin.Unit;
 import app.runtime.ComposableHelpers;
@@ -69,7 +68,7 @@ public final class SavedImagesContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl skippingComposer;
         // Standard Compose skip check. If the caller gave no flags for paddingValues, they are
         // computed as 4 when it changed and 2 when it is the same. The body is skipped only when
@@ -110,7 +109,7 @@ public final class SavedImagesContent extends Lambda implements Function3 {
             Function2 setCompositeKeyHash = ComposeUi.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs from it.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 HashHelper.updateNode(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             HashHelper.layoutNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -3,9 +3,8 @@ package app.gallery;
 import android.app.Application;
 import android.content.Context;
 
-import app.runtime.AppHelpers;
-
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import filters.ImageFilters;
 import util.LoadState;
@@ -29,7 +28,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
 
     public SavedImagesViewModel(Application application) {
         super(application);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // The application context is resolved lazily on first use.
         this.contextLazy = kotlin.LazyKt.lazy(new ApplicationContextProvider(application, 0));
         this.uiState = app.runtime.StateHelpers.mutableStateOf(new UiState(LoadState.Loading, false, false));

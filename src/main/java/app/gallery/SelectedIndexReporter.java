@@ -1,7 +1,5 @@
 package app.gallery;
 
-import app.runtime.AppHelpers;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 // Keeps the drag position on the line of the dragged handle; unspecified when it strays too far.
                 app.selection.SelectionManager manager = (app.selection.SelectionManager) secondValue;
                 long fieldSize = ((app.units.PixelSize) ((MutableState) firstValue).getValue()).packed;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 long unspecified = app.geometry.PackedOffset.UNSPECIFIED;
                 // Empty text has nothing to anchor the drag to, so the result stays unspecified.
                 if (manager.value().text.text.length() != 0) {
@@ -259,7 +259,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 long newSelection = newValue.selection;
                 // Writes only when the selection or the composition differs from the held value. A
                 // value that differs only in other fields is not written.
-                if (!app.text.TextSpan.samePacked(newSelection, ((app.input.FieldValue) valueHolder.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.composition, ((app.input.FieldValue) valueHolder.getValue()).composition)) {
+                if (!app.text.TextSpan.samePacked(newSelection, ((app.input.FieldValue) valueHolder.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((app.input.FieldValue) valueHolder.getValue()).composition)) {
                     valueHolder.setValue(newValue);
                 }
                 break;
@@ -273,7 +273,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
             default:
                 Context pickerContext = (Context) secondValue;
                 threads.FieldUpdater onPicked = new threads.FieldUpdater(17, (kotlin.jvm.functions.Function1) firstValue);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickerContext, "context");
+                Intrinsics.checkNotNullParameter(pickerContext, "context");
                 // The picker starts at today's date. Calendar and DatePickerDialog both count
                 // months from zero, so the month is passed unchanged. The current hour and minute
                 // go to the listener.
@@ -366,7 +366,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                     int lookaheadIndex = 0;
                     do {
                         app.node.LookaheadPassDelegate lookaheadChild = ((androidx.compose.ui.node.LayoutNode) lookaheadContent[lookaheadIndex]).layoutDelegate.lookaheadDelegate;
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(lookaheadChild);
+                        Intrinsics.checkNotNull(lookaheadChild);
                         lookaheadChild.previousOrder = lookaheadChild.placeOrder;
                         lookaheadChild.placeOrder = Integer.MAX_VALUE;
                         if (lookaheadChild.usageState == 2) {
@@ -384,7 +384,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                     int placedIndex = 0;
                     do {
                         app.node.LookaheadPassDelegate placedChild = ((androidx.compose.ui.node.LayoutNode) placedContent[placedIndex]).layoutDelegate.lookaheadDelegate;
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(placedChild);
+                        Intrinsics.checkNotNull(placedChild);
                         int previousOrder = placedChild.previousOrder;
                         int placeOrder = placedChild.placeOrder;
                         // A child still at Integer.MAX_VALUE whose previous order differed was not
@@ -503,7 +503,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
             case 23:
                 Context adContext = (Context) secondValue;
                 String adUnitId = adContext.getString(R.string.admob_post_creation_screen_interstitial_unit_id);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(adUnitId);
+                Intrinsics.checkNotNull(adUnitId);
                 app.misc.CaptureRequestLambda onAdFinished = new app.misc.CaptureRequestLambda(4, (app.dialogs.CheckedState) firstValue);
                 // With no ad loaded, or no activity reachable from the context, the finish
                 // callback runs at once instead of showing anything. Each read of the shared ad is
@@ -540,7 +540,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 String reactionsTag = util.Utils.saveDirectory;
                 Context reactionsContext = (Context) firstValue;
                 String reactionsMessage = reactionsContext.getString(R.string.comment_added);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(reactionsMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(reactionsMessage, "getString(...)");
                 util.Utils.showToast(reactionsContext, reactionsMessage);
                 break;
             case 25:
@@ -559,7 +559,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 String feedTag = util.Utils.saveDirectory;
                 Context feedContext = (Context) firstValue;
                 String feedMessage = feedContext.getString(R.string.comment_added);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(feedMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(feedMessage, "getString(...)");
                 util.Utils.showToast(feedContext, feedMessage);
                 break;
             case 27:
@@ -574,7 +574,7 @@ public final class DispatchAction extends kotlin.jvm.internal.Lambda implements 
                 String threadsTag = util.Utils.saveDirectory;
                 Context threadsContext = (Context) firstValue;
                 String threadsMessage = threadsContext.getString(R.string.comment_added);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(threadsMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(threadsMessage, "getString(...)");
                 util.Utils.showToast(threadsContext, threadsMessage);
                 break;
             case 28:

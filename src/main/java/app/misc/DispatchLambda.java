@@ -9,7 +9,6 @@ import android.view.MotionEvent;
 import android.widget.ScrollView;
 
 import androidx.compose.ui.text.platform.SynchronizedObject;
-import app.runtime.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +19,6 @@ import java.util.concurrent.CancellationException;
 import activity.DisposeCallback;
 import activity.ResultLauncher;
 import adapters.PlatformTypefaceAdapter;
-import caching.TypefaceCache;
 import callbacks.NavConfigLambda;
 import checks.CastChecks;
 import kotlin.Pair;
@@ -35,7 +33,6 @@ import font.FontFamilyResolver;
 import font.FontWeight;
 import font.GenericFontFamily;
 import font.ImmutableTypefaceResult;
-import font.PlatformTypefaces;
 import font.TypefaceRequest;
 import font.TypefaceResult;
 import fontloading.PlatformFontLoader;
@@ -61,6 +58,7 @@ import grid.GridItemSpan;
 import grid.GridSpanLayoutProvider;
 import grid.LineConfiguration;
 import keys.KeyEventWrapper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import layout.Placeable;
@@ -108,7 +106,6 @@ import textinput.DeleteSurroundingTextInCodePointsCommand;
 import textinput.EditCommand;
 import textinput.EditProcessor;
 import textinput.FinishComposingTextCommand;
-import textinput.PlatformTextInputService;
 import textinput.SetComposingRegionCommand;
 import textinput.SetComposingTextCommand;
 import textinput.SetSelectionCommand;
@@ -141,7 +138,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // extra is chained after the incoming modifier. Swapping the operands would
                     // change the order of the chain.
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
+                    Intrinsics.checkNotNullParameter(modifier, "it");
                     ((androidx.compose.ui.node.LayoutNode) receiver).setModifier(modifier.then((androidx.compose.ui.Modifier) extra));
                     return Unit.INSTANCE;
                 }
@@ -150,19 +147,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // onAsyncCompletion is only checked, never called, because resolution here
                     // completes synchronously.
                     Function1 onAsyncCompletion = (Function1) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
+                    Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
                     FontFamilyResolver resolver = (FontFamilyResolver) receiver;
                     TypefaceRequest request = (TypefaceRequest) extra;
                     PlatformFontLoader fontLoader = resolver.platformFontLoader;
                     DefaultTypefaceFactory defaultTypeface = resolver.createDefaultTypeface;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "typefaceRequest");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontLoader, "platformFontLoader");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
+                    Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                    Intrinsics.checkNotNullParameter(fontLoader, "platformFontLoader");
+                    Intrinsics.checkNotNullParameter(defaultTypeface, "createDefaultTypeface");
                     PlatformTypefaceAdapter platformAdapter = resolver.platformAdapter;
                     PlatformFontLoader adapterFontLoader = resolver.platformFontLoader;
                     DefaultTypefaceFactory adapterDefaultTypeface = resolver.createDefaultTypeface;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterFontLoader, "platformFontLoader");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapterDefaultTypeface, "createDefaultTypeface");
+                    Intrinsics.checkNotNullParameter(adapterFontLoader, "platformFontLoader");
+                    Intrinsics.checkNotNullParameter(adapterDefaultTypeface, "createDefaultTypeface");
                     FontFamily fontFamily = request.fontFamily;
                     // A null family is treated the same as the default family.
                     boolean isDefaultFamily = fontFamily == null ? true : fontFamily instanceof DefaultFontFamily;
@@ -178,11 +175,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // weighted path.
                             switch (((PlatformTypefacesImpl) platformAdapter.platformTypefaces).variant) {
                                 case 0:
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                     typeface = PlatformTypefacesImpl.createLegacy(null, fontWeight, fontStyle);
                                     break;
                                 default:
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                     typeface = PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle);
                                     break;
                             }
@@ -194,16 +191,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             switch (((PlatformTypefacesImpl) platformAdapter.platformTypefaces).variant) {
                                 case 0:
                                     {
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericFamily, "name");
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
+                                        Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                                         typeface = PlatformTypefacesImpl.createLegacy(null, fontWeight, fontStyle);
                                         break;
                                     }
                                 default:
                                     {
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericFamily, "name");
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "name");
+                                        Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
+                                        Intrinsics.checkNotNullParameter(null, "name");
                                         int weightBucket = fontWeight.weight / 100;
                                         if (weightBucket >= 0 && weightBucket < 2) {
                                             throw null;
@@ -222,9 +219,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         if (((String) null).length() != 0) {
                                             Typeface candidate = PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle);
                                             // keep the candidate only if it differs from both fallbacks
-                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate,
+                                            if (!Intrinsics.areEqual(candidate,
                                                     Typeface.create(Typeface.DEFAULT, app.runtime.ViewDragCallback.typefaceStyle(fontWeight, fontStyle)))
-                                                    && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle))) {
+                                                    && !Intrinsics.areEqual(candidate, PlatformTypefacesImpl.createWeighted(null, fontWeight, fontStyle))) {
                                                 result = candidate;
                                             }
                                         }
@@ -247,7 +244,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 18:
                 {
                     EditCommand it = (EditCommand) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The command that is the same instance as receiver is marked with " > ".
                     // Others get three spaces so the lines stay aligned.
                     String prefix = ((EditCommand) receiver == it) ? " > " : "   ";
@@ -289,7 +286,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 17:
                 {
                     TypefaceResult it = (TypefaceResult) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "finalResult");
+                    Intrinsics.checkNotNullParameter(it, "finalResult");
                     androidx.compose.ui.text.font.TypefaceRequestCache requestCache = (androidx.compose.ui.text.font.TypefaceRequestCache) receiver;
                     androidx.compose.ui.text.platform.SynchronizedObject lock = requestCache.lock;
                     TypefaceRequest req = (TypefaceRequest) extra;
@@ -330,7 +327,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 15:
                 {
                     MotionEvent event = (MotionEvent) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "motionEvent");
+                    Intrinsics.checkNotNullParameter(event, "motionEvent");
                     // On ACTION_DOWN the callback's answer sets dispatchState: 2 if it returned
                     // true, 3 otherwise. Later events in the gesture are forwarded, but their
                     // return value is ignored.
@@ -340,14 +337,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // A null onTouchEvent stops dispatch with an exception instead of silently
                         // dropping the event.
                         if (callback == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         tracker.dispatchState = ((Boolean) callback.invoke(event)).booleanValue() ? 2 : 3;
                     } else {
                         Function1 callback = ((PointerInteropFilter) extra).onTouchEvent;
                         if (callback == null) {
-                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         callback.invoke(event);
@@ -381,7 +378,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 21:
                 {
                     OptionsBuilder opts = (OptionsBuilder) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opts, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(opts, "$this$navOptions");
                     NavConfigLambda navCallback = NavConfigLambda.ANIMATION_CONFIG;
                     AnimationBuilder builder = new AnimationBuilder();
                     navCallback.invoke(builder);
@@ -407,7 +404,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         while (iterator.hasNext()) {
                             NavDestination node = (NavDestination) iterator.next();
                             NavDestination backStackEntryDestination = controller.getCurrentDestination();
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(node, backStackEntryDestination != null ? backStackEntryDestination.parent : null)) {
+                            if (Intrinsics.areEqual(node, backStackEntryDestination != null ? backStackEntryDestination.parent : null)) {
                                 found = false;
                                 break;
                             }
@@ -442,7 +439,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 12:
                 {
                     PointerChange it = (PointerChange) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     SelectionObserver observer = (SelectionObserver) receiver;
                     SelectionAdjustment adjustment = (SelectionAdjustment) extra;
                     // The change is consumed only when the observer reports it handled the move,
@@ -461,14 +458,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 26:
                 {
                     Map<String, Boolean> permissionsResult = (Map<String, Boolean>) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
+                    Intrinsics.checkNotNullParameter(permissionsResult, "permissionsResult");
                     com.google.accompanist.permissions.MutableMultiplePermissionsState permissions = (com.google.accompanist.permissions.MutableMultiplePermissionsState) receiver;
                     // Only permissions this holder tracks are refreshed, with the first entry
                     // matching by name winning. Unknown keys and null results are skipped.
                     for (String permission : permissionsResult.keySet()) {
                         com.google.accompanist.permissions.MutablePermissionState permissionState = null;
                         for (Object element : (Iterable) permissions.mutablePermissions) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((com.google.accompanist.permissions.MutablePermissionState) element).permission, permission)) {
+                            if (Intrinsics.areEqual(((com.google.accompanist.permissions.MutablePermissionState) element).permission, permission)) {
                                 permissionState = (com.google.accompanist.permissions.MutablePermissionState) element;
                                 break;
                             }
@@ -528,7 +525,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 {
                     ScrollView root = (ScrollView) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "scrollView");
+                    Intrinsics.checkNotNullParameter(root, "scrollView");
                     CheckedState capture = (CheckedState) receiver;
                     // This runs only while a capture is requested, and the flag is cleared
                     // afterwards whether or not the capture succeeded.
@@ -545,7 +542,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // whole scrolled content, not just the visible part. With no child,
                             // the resulting exception is caught and reported to the callback.
                             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getChildAt(0).getHeight(), Bitmap.Config.ARGB_8888);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                             Canvas canvas = new Canvas(bitmap);
                             root.draw(canvas);
                             ((Function2) extra).invoke(bitmap, null);
@@ -568,7 +565,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 8:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     SaveableStateHolder holder = (SaveableStateHolder) receiver;
                     // The key is removed from retainedKeys while the effect is active. Disposal
                     // goes through DisposeAction with the same holder and key.
@@ -577,14 +574,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 11:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     MutableState state = (MutableState) receiver;
                     TrackedEntry entry = (TrackedEntry) extra;
                     return new DisposeAction(state, 5, entry);
                 }
             case 20:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     PopupLayout popup = (PopupLayout) receiver;
                     // The provider is set and the popup repositioned at once, so it never shows at
                     // a stale position.
@@ -602,11 +599,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     NavController controller = (NavHostController) receiver;
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) extra;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     // The observer moves only when the owner changes. It is removed from the
                     // previous lifecycle before being added to the new one, so it is never
                     // registered twice. The same owner does nothing.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
+                    if (!Intrinsics.areEqual(owner, controller.lifecycleOwner)) {
                         androidx.lifecycle.LifecycleOwner previousOwner = controller.lifecycleOwner;
                         ControllerLifecycleObserver observer = controller.lifecycleObserver;
                         if (previousOwner != null) {
@@ -622,7 +619,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 25:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     com.google.accompanist.permissions.MutableMultiplePermissionsState permissions = (com.google.accompanist.permissions.MutableMultiplePermissionsState) receiver;
                     // The launcher is stored on the permission state, and disposal is handed to
                     // DisposeCallback with the same state.
@@ -631,13 +628,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 27:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     com.google.accompanist.permissions.MutablePermissionState permission = (com.google.accompanist.permissions.MutablePermissionState) receiver;
                     return new DisposeCallback(12, permission);
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) receiver;
                     androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) extra;
                     // The observer is added now, and the same lifecycle and observer are handed to
@@ -727,7 +724,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 6:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                    Intrinsics.checkNotNullParameter(scope, "$this$invoke");
                     List items = (List) receiver;
                     PlaceableItem last = (PlaceableItem) extra;
                     int i = 0;
@@ -746,13 +743,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return;
                 }
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 // Both layout kinds place the child at (0,0) and differ only in which node
                 // supplies the layer block.
                 PlacementScope.placeWithLayer(scope, (Placeable) receiver, 0, 0, ((LayerBlockNode) extra).layerBlock, 4);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 PlacementScope.placeWithLayer(scope, (Placeable) receiver, 0, 0, ((GraphicsLayerNode) extra).layerBlock, 4);
                 return;
         }
@@ -761,12 +758,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void drawWithContent(LayoutNodeDrawScope drawScope) {
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 drawScope.drawContent();
                 CastChecks.checkReceiver(receiver);
                 throw null;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 // Content is drawn first and the path over it.
                 drawScope.drawContent();
                 DrawScopeDefaults.drawPath(drawScope, (DrawPath) receiver, (DrawBrush) extra, 0.0f, null, 60);
@@ -778,7 +775,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         boolean handled = false;
         switch (kind) {
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "keyEvent");
+                Intrinsics.checkNotNullParameter(event, "keyEvent");
                 // This consumes the key only while the handle is in Selection state. Clearing the
                 // selection is the whole response.
                 if (((TextFieldState) receiver).getHandleState() == HandleState.Selection
@@ -790,7 +787,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return handled;
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "keyEvent");
+                    Intrinsics.checkNotNullParameter(event, "keyEvent");
                     InputDevice device = event.getDevice();
                     // Virtual devices and devices lacking that source are ignored, and the key is
                     // reported unhandled.

@@ -1,10 +1,9 @@
 package app.misc;
 
-import app.runtime.AppHelpers;
-
 import checks.CastChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference;
 import semantics.SemanticsAccessors;
@@ -37,22 +36,22 @@ public final class SemanticsDescriptionLambda extends Lambda implements Function
                 CastChecks.checkReceiver(arg);
                 switch (kind) {
                     case 0:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$inspectable");
+                        Intrinsics.checkNotNullParameter(null, "$this$inspectable");
                         throw null;
                     default:
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$null");
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             default:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // When enabled is false nothing is set and label is never cast, so label may
                     // then be any type. When enabled is true it must be a String.
                     if (enabled) {
                         String description = (String) label;
                         PropertyReference[] properPropertyNames = SemanticsAccessors.properties;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+                        Intrinsics.checkNotNullParameter(description, "description");
                         SemanticsKey descriptionKey = SemanticsKeys.DESCRIPTION;
                         ((SemanticsConfig) receiver).set(descriptionKey, description);
                     }

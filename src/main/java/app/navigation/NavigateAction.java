@@ -2,10 +2,9 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import app.runtime.AppHelpers;
-
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
@@ -51,7 +50,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                     routeBuilder.append("post_creation_screen");
                     routeBuilder.append(suffix);
                     String route = routeBuilder.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "StringBuilder().apply(builderAction).toString()");
+                    Intrinsics.checkNotNullExpressionValue(route, "StringBuilder().apply(builderAction).toString()");
                     NavigationHelper.navigate(navController, route);
                 }
                 return;
@@ -62,7 +61,7 @@ public final class NavigateAction extends Lambda implements Function1 {
                     routeBuilder.append("image_viewer_screen");
                     routeBuilder.append(suffix);
                     String route = routeBuilder.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(route, "StringBuilder().apply(builderAction).toString()");
+                    Intrinsics.checkNotNullExpressionValue(route, "StringBuilder().apply(builderAction).toString()");
                     NavigationHelper.navigate(navController, route);
                 }
                 return;

@@ -3,13 +3,12 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavHostController;
 
 import animation.AnimatedScope;
 import app.gallery.SavedImagesViewModel;
 
-import app.runtime.ViewHelpers;
-import app.runtime.LaunchHelpers;
 import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel;
 
@@ -83,19 +82,19 @@ public final class ScreenContent extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "entry");
                     // Kind 0 needs the entry's arguments to carry the int
                     // "imagePositionInTheList". Bundle.getInt gives 0 when the key is absent.
                     BaseBundle bundle = backStackEntry.getArguments();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(bundle);
+                    Intrinsics.checkNotNull(bundle);
                     app.gallery.GalleryScreens.ImageViewer(bundle.getInt("imagePositionInTheList"), (SavedImagesViewModel) viewModel, new androidx.navigation.compose.NavigateAction((NavHostController) navController, 2), composer, 64);
                 }
                 return;
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // Kind 1 sends a chosen position to image_viewer_screen through NavigateAction
                     // kind 1.
                     NavigateAction onOpenImage = new NavigateAction(navController, 1);
@@ -105,8 +104,8 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return;
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The default kind sends a chosen position to post_creation_screen through
                     // NavigateAction kind 0.
                     NavigateAction onOpenPostCreation = new NavigateAction(navController, 0);

@@ -1,5 +1,7 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers merged into one class: the home screen and the image placeholder, and helpers of the coroutine,
  * dependency-injection, Compose animation and Material libraries.
@@ -29,7 +31,7 @@ public final class AppHelpers {
     public static void HomeScreen(com.valriza.fakepostmememaker.presentation.screens.home.HomeViewModel viewModel,
             kotlin.jvm.functions.Function1 onStyle, kotlin.jvm.functions.Function0 onOpenSaved, runtime.Composer composer, int changed) {
         runtime.ComposerImpl c = ((runtime.ComposerImpl) composer).startRestartGroup(-1126316450);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         app.ui.compose.Colors colors = (app.ui.compose.Colors) c.consume(app.ui.compose.ColorsKt.LocalColors);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingAndSpacer.padding(androidx.compose.foundation.FoundationModifiers.verticalScroll(
                 androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ui.EmptyModifier.INSTANCE), colors.getSurface(), null),

@@ -2,8 +2,6 @@ package app.tweet;
 
 import widgets.IconComposables;
 
-import app.runtime.LaunchHelpers;
-
 /**
  * Lambda with two roles. Variant 0 draws an icon tinted with highlightColor; variants 1 and above
  * compose a section, passing value with its lowest bit set.

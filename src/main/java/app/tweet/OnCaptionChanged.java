@@ -1,7 +1,7 @@
 package app.tweet;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import app.runtime.AppHelpers;
 
 /**
  * Immutable event carrying a new caption. Equality and hash depend on the caption alone, so two
@@ -12,7 +12,7 @@ public final class OnCaptionChanged extends UiEvent {
 
     public OnCaptionChanged(String caption) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.caption = caption;
     }
 
@@ -25,7 +25,7 @@ public final class OnCaptionChanged extends UiEvent {
             return false;
         }
         OnCaptionChanged otherChange = (OnCaptionChanged) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, otherChange.caption)) {
+        if (!Intrinsics.areEqual(this.caption, otherChange.caption)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.tweet;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import app.runtime.AppHelpers;
 
 /**
  * Immutable event carrying an image URI string. Equality and hash depend only on that string.
@@ -11,7 +11,7 @@ public final class OnImageChanged extends UiEvent {
 
     public OnImageChanged(String imageUri) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.imageUri = imageUri;
     }
 
@@ -24,7 +24,7 @@ public final class OnImageChanged extends UiEvent {
             return false;
         }
         OnImageChanged otherChange = (OnImageChanged) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, otherChange.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, otherChange.imageUri)) {
             return false;
         }
         return true;

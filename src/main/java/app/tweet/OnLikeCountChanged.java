@@ -1,7 +1,7 @@
 package app.tweet;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import app.runtime.AppHelpers;
 
 /**
  * The like count is held as text and never parsed here. Equality and hash depend on that string
@@ -12,7 +12,7 @@ public final class OnLikeCountChanged extends UiEvent {
 
     public OnLikeCountChanged(String likeCount) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        Intrinsics.checkNotNullParameter(likeCount, "likeCount");
         this.likeCount = likeCount;
     }
 
@@ -25,7 +25,7 @@ public final class OnLikeCountChanged extends UiEvent {
             return false;
         }
         OnLikeCountChanged otherChange = (OnLikeCountChanged) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, otherChange.likeCount)) {
+        if (!Intrinsics.areEqual(this.likeCount, otherChange.likeCount)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.tweet;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import app.runtime.AppHelpers;
 
 /**
  * Immutable event carrying a profile image URI. It is a separate type from OnImageChanged, and the
@@ -12,7 +12,7 @@ public final class OnProfileImageChanged extends UiEvent {
 
     public OnProfileImageChanged(String imageUri) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.imageUri = imageUri;
     }
 
@@ -25,7 +25,7 @@ public final class OnProfileImageChanged extends UiEvent {
             return false;
         }
         OnProfileImageChanged otherChange = (OnProfileImageChanged) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, otherChange.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, otherChange.imageUri)) {
             return false;
         }
         return true;

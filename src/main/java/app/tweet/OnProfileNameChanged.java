@@ -1,7 +1,7 @@
 package app.tweet;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import app.runtime.AppHelpers;
 
 /**
  * Immutable event carrying a profile name. Equality and hash depend on the name alone, so
@@ -12,7 +12,7 @@ public final class OnProfileNameChanged extends UiEvent {
 
     public OnProfileNameChanged(String profileName) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
         this.profileName = profileName;
     }
 
@@ -25,7 +25,7 @@ public final class OnProfileNameChanged extends UiEvent {
             return false;
         }
         OnProfileNameChanged otherChange = (OnProfileNameChanged) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, otherChange.profileName)) {
+        if (!Intrinsics.areEqual(this.profileName, otherChange.profileName)) {
             return false;
         }
         return true;

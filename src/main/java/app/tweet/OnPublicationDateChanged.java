@@ -1,7 +1,7 @@
 package app.tweet;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import app.runtime.AppHelpers;
 
 /**
  * The date is held as a string and never parsed here. Equality and hash depend on that string
@@ -12,7 +12,7 @@ public final class OnPublicationDateChanged extends UiEvent {
 
     public OnPublicationDateChanged(String publicationDate) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         this.publicationDate = publicationDate;
     }
 
@@ -25,7 +25,7 @@ public final class OnPublicationDateChanged extends UiEvent {
             return false;
         }
         OnPublicationDateChanged otherChange = (OnPublicationDateChanged) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, otherChange.publicationDate)) {
+        if (!Intrinsics.areEqual(this.publicationDate, otherChange.publicationDate)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.tweet;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import app.runtime.AppHelpers;
 
 /**
  * The quote-tweet count is held as free text. Equality and hash depend only on that string.
@@ -11,7 +11,7 @@ public final class OnQuoteTweetsChanged extends UiEvent {
 
     public OnQuoteTweetsChanged(String quoteTweets) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quoteTweets, "quoteTweets");
+        Intrinsics.checkNotNullParameter(quoteTweets, "quoteTweets");
         this.quoteTweets = quoteTweets;
     }
 
@@ -24,7 +24,7 @@ public final class OnQuoteTweetsChanged extends UiEvent {
             return false;
         }
         OnQuoteTweetsChanged otherChange = (OnQuoteTweetsChanged) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteTweets, otherChange.quoteTweets)) {
+        if (!Intrinsics.areEqual(this.quoteTweets, otherChange.quoteTweets)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.tweet;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import app.runtime.AppHelpers;
 
 /**
  * The retweet count is held as a string and is not parsed. Equality and hash rest on it alone.
@@ -11,7 +11,7 @@ public final class OnRetweetsChanged extends UiEvent {
 
     public OnRetweetsChanged(String retweets) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retweets, "retweets");
+        Intrinsics.checkNotNullParameter(retweets, "retweets");
         this.retweets = retweets;
     }
 
@@ -24,7 +24,7 @@ public final class OnRetweetsChanged extends UiEvent {
             return false;
         }
         OnRetweetsChanged otherChange = (OnRetweetsChanged) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.retweets, otherChange.retweets)) {
+        if (!Intrinsics.areEqual(this.retweets, otherChange.retweets)) {
             return false;
         }
         return true;

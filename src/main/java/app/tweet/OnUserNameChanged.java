@@ -1,7 +1,7 @@
 package app.tweet;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
-import app.runtime.AppHelpers;
 
 /**
  * Immutable event carrying a user name. Equality and hash depend on that string alone.
@@ -11,7 +11,7 @@ public final class OnUserNameChanged extends UiEvent {
 
     public OnUserNameChanged(String userName) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.userName = userName;
     }
 
@@ -24,7 +24,7 @@ public final class OnUserNameChanged extends UiEvent {
             return false;
         }
         OnUserNameChanged otherChange = (OnUserNameChanged) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, otherChange.userName)) {
+        if (!Intrinsics.areEqual(this.userName, otherChange.userName)) {
             return false;
         }
         return true;

@@ -18,12 +18,11 @@ import app.twitter.comment.UseSamePostInfoChanged;
 import app.twitter.comment.UserNameChanged;
 import app.twitter.comment.ViewCountChanged;
 
-import app.runtime.AppHelpers;
-
 import java.util.ArrayList;
 
 import flow.MutableStateFlow;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the tweet preview state. Every change builds a whole new TweetUiState and writes it under
  * the key "uiState", rather than editing fields in place.
@@ -33,7 +32,7 @@ public final class PreviewViewModel extends ViewModel {
     public final MutableStateFlow uiState;
 
     public PreviewViewModel(SavedStateHandle savedStateHandle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         // The initial state has 17 values, the same count that copy takes before its mask, and
         // every text value starts as an empty string.
@@ -46,7 +45,7 @@ public final class PreviewViewModel extends ViewModel {
      * as it was, but the state is still written back.
      */
     public final void applyItemEvent(TwitterCommentChange event) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         MutableStateFlow uiStateFlow = this.uiState;
         ArrayList comments = collections.ListUtils.toMutableList(((TweetUiState) uiStateFlow.getValue()).commentList);
         // The last argument of copy marks which fields keep their current value.
@@ -122,7 +121,7 @@ public final class PreviewViewModel extends ViewModel {
      * that matches no branch writes nothing.
      */
     public final void handleEvent(UiEvent event) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         MutableStateFlow uiStateFlow = this.uiState;
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         // The last argument of copy marks which fields keep their current value.

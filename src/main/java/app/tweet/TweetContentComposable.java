@@ -1,8 +1,5 @@
 package app.tweet;
 
-import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
-
 /**
  * Composable lambda whose variant selects one of eight content sections, all drawn from the same
  * state and change callback.

@@ -6,12 +6,11 @@ import android.os.Parcelable;
 import app.twitter.comment.TwitterCommentState;
 import app.flow.HashHelper;
 
-import app.runtime.AppHelpers;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable state of one tweet preview. The six color fields are derived in the constructor from
  * themeOption and favorited, and are not written to the parcel or used by equals and hashCode.
@@ -47,16 +46,16 @@ public final class TweetUiState implements Parcelable {
                         String image, boolean postWithImage, int imageHeight, String caption, String publicationDate,
                         int deviceUsed, String retweets, String quoteTweets, String likeCount, boolean favorited,
                         List<TwitterCommentState> commentList) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retweets, "retweets");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quoteTweets, "quoteTweets");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentList, "commentList");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(retweets, "retweets");
+        Intrinsics.checkNotNullParameter(quoteTweets, "quoteTweets");
+        Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        Intrinsics.checkNotNullParameter(commentList, "commentList");
         this.themeOption = themeOption;
         this.isProfileVerified = isProfileVerified;
         this.fontSize = fontSize;
@@ -152,16 +151,16 @@ public final class TweetUiState implements Parcelable {
         List newCommentList = (mask & 65536) != 0 ? state.commentList : commentList;
         // Throws on a null source even when the mask reads none of its fields.
         state.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProfileName, "profileName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUserName, "userName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProfileImage, "profileImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newImage, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCaption, "caption");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPublicationDate, "publicationDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRetweets, "retweets");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQuoteTweets, "quoteTweets");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLikeCount, "likeCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCommentList, "commentList");
+        Intrinsics.checkNotNullParameter(newProfileName, "profileName");
+        Intrinsics.checkNotNullParameter(newUserName, "userName");
+        Intrinsics.checkNotNullParameter(newProfileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(newImage, "image");
+        Intrinsics.checkNotNullParameter(newCaption, "caption");
+        Intrinsics.checkNotNullParameter(newPublicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(newRetweets, "retweets");
+        Intrinsics.checkNotNullParameter(newQuoteTweets, "quoteTweets");
+        Intrinsics.checkNotNullParameter(newLikeCount, "likeCount");
+        Intrinsics.checkNotNullParameter(newCommentList, "commentList");
         // The colors are recomputed from the chosen themeOption and favorited values.
         return new TweetUiState(newThemeOption, newIsProfileVerified, newFontSize, newProfileName, newUserName, newProfileImage, newImage, newPostWithImage, newImageHeight, newCaption, newPublicationDate, newDeviceUsed, newRetweets, newQuoteTweets, newLikeCount, newFavorited, newCommentList);
     }
@@ -189,16 +188,16 @@ public final class TweetUiState implements Parcelable {
         if (this.fontSize != tweetUiState.fontSize) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, tweetUiState.profileName)) {
+        if (!Intrinsics.areEqual(this.profileName, tweetUiState.profileName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, tweetUiState.userName)) {
+        if (!Intrinsics.areEqual(this.userName, tweetUiState.userName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, tweetUiState.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, tweetUiState.profileImage)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, tweetUiState.image)) {
+        if (!Intrinsics.areEqual(this.image, tweetUiState.image)) {
             return false;
         }
         if (this.postWithImage != tweetUiState.postWithImage) {
@@ -207,28 +206,28 @@ public final class TweetUiState implements Parcelable {
         if (this.imageHeight != tweetUiState.imageHeight) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, tweetUiState.caption)) {
+        if (!Intrinsics.areEqual(this.caption, tweetUiState.caption)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, tweetUiState.publicationDate)) {
+        if (!Intrinsics.areEqual(this.publicationDate, tweetUiState.publicationDate)) {
             return false;
         }
         if (this.deviceUsed != tweetUiState.deviceUsed) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.retweets, tweetUiState.retweets)) {
+        if (!Intrinsics.areEqual(this.retweets, tweetUiState.retweets)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteTweets, tweetUiState.quoteTweets)) {
+        if (!Intrinsics.areEqual(this.quoteTweets, tweetUiState.quoteTweets)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, tweetUiState.likeCount)) {
+        if (!Intrinsics.areEqual(this.likeCount, tweetUiState.likeCount)) {
             return false;
         }
         if (this.favorited != tweetUiState.favorited) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.commentList, tweetUiState.commentList);
+        return Intrinsics.areEqual(this.commentList, tweetUiState.commentList);
     }
 
     @Override // java.lang.Object
@@ -268,7 +267,7 @@ public final class TweetUiState implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.themeOption);
         parcel.writeInt(this.isProfileVerified ? 1 : 0);
         parcel.writeInt(this.fontSize);

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModel;
 import collect.EntryMap;
 
 import graph.HomeViewModelProvider;
-import graph.RetainedGraph;
-import graph.SingletonGraph;
 import graph.ViewModelGraph;
 
 import inject.ValueProvider;

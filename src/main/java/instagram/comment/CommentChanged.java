@@ -1,7 +1,6 @@
 package instagram.comment;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -18,7 +17,7 @@ public final class CommentChanged extends instagram.comment.CommentEvent
         super();
 
         // comment goes to Intrinsics.checkNotNullParameter before either field is set.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
 
         this.index = index;
 
@@ -46,7 +45,7 @@ public final class CommentChanged extends instagram.comment.CommentEvent
         }
 
         // Equal only when both index and text match; text is compared through Intrinsics.areEqual.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.comment, changed_comment.comment);
+        return Intrinsics.areEqual(this.comment, changed_comment.comment);
     }
 
     @Override

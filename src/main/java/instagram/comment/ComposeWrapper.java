@@ -2,8 +2,6 @@ package instagram.comment;
 
 import app.feed.ui.UiState;
 
-import app.runtime.LaunchHelpers;
-
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;

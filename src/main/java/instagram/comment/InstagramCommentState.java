@@ -7,8 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import app.flow.HashHelper;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -51,19 +50,19 @@ public final class InstagramCommentState implements Parcelable
     public InstagramCommentState(boolean use_same_post_info, boolean is_profile_verified, String user_name, String profile_image, String image, int image_height, String comment, String comment_count, boolean liked, String like_count, String publication_date)
     {
         // Every string argument goes to Intrinsics.checkNotNullParameter with its field name before any field is set.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user_name, "userName");
+        Intrinsics.checkNotNullParameter(user_name, "userName");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile_image, "profileImage");
+        Intrinsics.checkNotNullParameter(profile_image, "profileImage");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment_count, "commentCount");
+        Intrinsics.checkNotNullParameter(comment_count, "commentCount");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(like_count, "likeCount");
+        Intrinsics.checkNotNullParameter(like_count, "likeCount");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publication_date, "publicationDate");
+        Intrinsics.checkNotNullParameter(publication_date, "publicationDate");
 
         this.useSamePostInfo = use_same_post_info;
 
@@ -121,19 +120,19 @@ public final class InstagramCommentState implements Parcelable
         // With flags 0, this is the first dereference of state, so a null state throws here.
         state.getClass();
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user_name, "userName");
+        Intrinsics.checkNotNullParameter(user_name, "userName");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile_image, "profileImage");
+        Intrinsics.checkNotNullParameter(profile_image, "profileImage");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newComment, "comment");
+        Intrinsics.checkNotNullParameter(newComment, "comment");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment_count, "commentCount");
+        Intrinsics.checkNotNullParameter(comment_count, "commentCount");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(like_count, "likeCount");
+        Intrinsics.checkNotNullParameter(like_count, "likeCount");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publication_date, "publicationDate");
+        Intrinsics.checkNotNullParameter(publication_date, "publicationDate");
 
         // flags 2047 (all eleven bits) reproduces state field for field. flags 0 takes every
         // argument and passes an empty image and commentCount on.
@@ -169,17 +168,17 @@ public final class InstagramCommentState implements Parcelable
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, state.userName))
+        if (!Intrinsics.areEqual(this.userName, state.userName))
         {
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, state.profileImage))
+        if (!Intrinsics.areEqual(this.profileImage, state.profileImage))
         {
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, state.image))
+        if (!Intrinsics.areEqual(this.image, state.image))
         {
             return false;
         }
@@ -189,12 +188,12 @@ public final class InstagramCommentState implements Parcelable
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, state.comment))
+        if (!Intrinsics.areEqual(this.comment, state.comment))
         {
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, state.commentCount))
+        if (!Intrinsics.areEqual(this.commentCount, state.commentCount))
         {
             return false;
         }
@@ -204,12 +203,12 @@ public final class InstagramCommentState implements Parcelable
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, state.likeCount))
+        if (!Intrinsics.areEqual(this.likeCount, state.likeCount))
         {
             return false;
         }
 
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, state.publicationDate);
+        return Intrinsics.areEqual(this.publicationDate, state.publicationDate);
     }
 
     @Override
@@ -297,7 +296,7 @@ public final class InstagramCommentState implements Parcelable
      */
     public void writeToParcel(Parcel out, int flags)
     {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // int_value is reused for liked below and cleared only when liked is false.
         int int_value = 1;

@@ -1,6 +1,6 @@
 package threads.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change event for the comment text of the item at index; two events are equal only when index and
@@ -12,7 +12,7 @@ public final class CommentChanged extends ThreadsCommentChange {
    public final String comment;
    public  CommentChanged(String comment, int index) {
       super();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+      Intrinsics.checkNotNullParameter(comment, "comment");
       this.index = index;
       this.comment = comment;
    }
@@ -29,7 +29,7 @@ public final class CommentChanged extends ThreadsCommentChange {
       if (this.index != that.index) {
          return false;
       }
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, that.comment)) {
+      if (!Intrinsics.areEqual(this.comment, that.comment)) {
          return false;
       }
       return true;

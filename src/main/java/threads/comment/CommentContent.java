@@ -1,6 +1,5 @@
 package threads.comment;
 
-import app.runtime.AppHelpers;
 import threads.ThreadsModelState;
 
 /**

@@ -1,6 +1,6 @@
 package threads.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change event for the like count text of the item at index; equal only when index and likeCount
@@ -12,7 +12,7 @@ public final class LikeCountChanged extends ThreadsCommentChange {
    public final String likeCount;
    public  LikeCountChanged(String likeCount, int index) {
       super();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+      Intrinsics.checkNotNullParameter(likeCount, "likeCount");
       this.index = index;
       this.likeCount = likeCount;
    }
@@ -29,7 +29,7 @@ public final class LikeCountChanged extends ThreadsCommentChange {
       if (this.index != that.index) {
          return false;
       }
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, that.likeCount)) {
+      if (!Intrinsics.areEqual(this.likeCount, that.likeCount)) {
          return false;
       }
       return true;

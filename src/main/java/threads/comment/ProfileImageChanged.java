@@ -1,6 +1,6 @@
 package threads.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change event for the profile image URI of the item at index; equal only when index and imageUri
@@ -12,7 +12,7 @@ public final class ProfileImageChanged extends ThreadsCommentChange {
    public final String imageUri;
    public  ProfileImageChanged(String imageUri, int index) {
       super();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+      Intrinsics.checkNotNullParameter(imageUri, "imageUri");
       this.index = index;
       this.imageUri = imageUri;
    }
@@ -29,7 +29,7 @@ public final class ProfileImageChanged extends ThreadsCommentChange {
       if (this.index != that.index) {
          return false;
       }
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, that.imageUri)) {
+      if (!Intrinsics.areEqual(this.imageUri, that.imageUri)) {
          return false;
       }
       return true;

@@ -1,6 +1,6 @@
 package threads.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change event for the publication date text of the item at index; two events are equal only when
@@ -12,7 +12,7 @@ public final class PublicationDateChanged extends ThreadsCommentChange {
    public final String publicationDate;
    public  PublicationDateChanged(String publicationDate, int index) {
       super();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+      Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
       this.index = index;
       this.publicationDate = publicationDate;
    }
@@ -29,7 +29,7 @@ public final class PublicationDateChanged extends ThreadsCommentChange {
       if (this.index != that.index) {
          return false;
       }
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, that.publicationDate)) {
+      if (!Intrinsics.areEqual(this.publicationDate, that.publicationDate)) {
          return false;
       }
       return true;

@@ -2,10 +2,10 @@ package threads.comment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.runtime.AppHelpers;
 
 import app.flow.HashHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable, parcelable snapshot of one comment. equals, hashCode, toString and writeToParcel
  * cover the nine constructor fields; color takes part in none of them.
@@ -27,12 +27,12 @@ public final class ThreadsCommentState implements Parcelable {
 
   public ThreadsCommentState(final boolean useSamePostInfo, final boolean isProfileVerified, final String userName, final String profileImage, final String image, final String comment, final boolean liked, final String likeCount, final String publicationDate) {
     super();
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+    Intrinsics.checkNotNullParameter(userName, "userName");
+    Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+    Intrinsics.checkNotNullParameter(image, "image");
+    Intrinsics.checkNotNullParameter(comment, "comment");
+    Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+    Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
     this.useSamePostInfo = useSamePostInfo;
     this.isProfileVerified = isProfileVerified;
     this.userName = userName;
@@ -130,25 +130,25 @@ public final class ThreadsCommentState implements Parcelable {
     if (this.isProfileVerified != that.isProfileVerified) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, that.userName)) {
+    if (!Intrinsics.areEqual(this.userName, that.userName)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, that.profileImage)) {
+    if (!Intrinsics.areEqual(this.profileImage, that.profileImage)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) {
+    if (!Intrinsics.areEqual(this.image, that.image)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, that.comment)) {
+    if (!Intrinsics.areEqual(this.comment, that.comment)) {
       return false;
     }
     if (this.liked != that.liked) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, that.likeCount)) {
+    if (!Intrinsics.areEqual(this.likeCount, that.likeCount)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, that.publicationDate)) {
+    if (!Intrinsics.areEqual(this.publicationDate, that.publicationDate)) {
       return false;
     }
     return true;
@@ -182,7 +182,7 @@ public final class ThreadsCommentState implements Parcelable {
   public final void writeToParcel(final Parcel out, final int flags) {
     // Write order is the parcel format: the reader behind CREATOR must read these nine values in
     // this order, so reordering or inserting a field breaks unparceling.
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // Booleans travel as int 1 or 0.
     out.writeInt(this.useSamePostInfo ? 1 : 0);
     out.writeInt(this.isProfileVerified ? 1 : 0);

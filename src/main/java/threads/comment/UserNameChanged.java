@@ -1,6 +1,6 @@
 package threads.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change event for the user name of the item at index; two events are equal only when index and
@@ -12,7 +12,7 @@ public final class UserNameChanged extends ThreadsCommentChange {
    public final String userName;
    public  UserNameChanged(String userName, int index) {
       super();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+      Intrinsics.checkNotNullParameter(userName, "userName");
       this.index = index;
       this.userName = userName;
    }
@@ -29,7 +29,7 @@ public final class UserNameChanged extends ThreadsCommentChange {
       if (this.index != that.index) {
          return false;
       }
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, that.userName)) {
+      if (!Intrinsics.areEqual(this.userName, that.userName)) {
          return false;
       }
       return true;

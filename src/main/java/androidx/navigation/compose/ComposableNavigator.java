@@ -3,14 +3,13 @@ package androidx.navigation.compose;
 import collections.ListUtils;
 import collections.SetUtils;
 
-import app.runtime.AppHelpers;
-
 import flow.MutableStateFlow;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavOptions;
@@ -45,7 +44,7 @@ public final class ComposableNavigator extends Navigator {
         // the push.
         for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) entries) {
             NavigatorState state = getState();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             MutableStateFlow transitions = state._transitionsInProgress;
             Iterable inProgress = (Iterable) transitions.getValue();
             boolean isTransitioning;

@@ -6,14 +6,13 @@ import animation.AnimatedScope;
 
 import kotlin.Unit;
 
-import app.runtime.AppHelpers;
-
 import app.runtime.ComposableHelpers;
 
 import content.ContentLambda;
 
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -28,7 +27,6 @@ import owners.OwnerProviders;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
 import runtime.State;
 
 import saveable.StateHolder;
@@ -68,7 +66,7 @@ public final class FindBackStackEntryLambda extends Lambda implements Function4 
                 break;
             }
             found = iterator.previous();
-        } while (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (NavBackStackEntry) found));
+        } while (!Intrinsics.areEqual(entry, (NavBackStackEntry) found));
         NavBackStackEntry lastEntry = (NavBackStackEntry) found;
         if (lastEntry != null) {
             // The content lambda is remembered under a fixed key, so the same instance is reused

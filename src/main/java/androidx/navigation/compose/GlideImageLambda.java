@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import imageload.ImageLoadState;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ImageBoxScope;
@@ -33,8 +34,8 @@ public final class GlideImageLambda extends Lambda implements Function4 {
     public final void renderGlideImage(ImageBoxScope scope, ImageLoadState state, Composer composer, int changed) {
         switch (kind) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // If the scope's changed bits are unset, they are filled from the composer: 4 if
                 // the scope changed, 2 if not.
                 if ((changed & 14) == 0) {
@@ -53,8 +54,8 @@ public final class GlideImageLambda extends Lambda implements Function4 {
                 app.runtime.AppHelpers.ImagePlaceholder(scope, composer, changed & 14);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import kotlin.Unit;
 
 import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
 import com.valriza.fakepostmememaker.R;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import util.Utils;
@@ -69,14 +69,14 @@ public final class OpenAppOrToastAction extends Lambda implements Function0 {
                 String directory = Utils.saveDirectory;
                 // Both toast texts come from string resources, so they follow the device locale.
                 String toastText = context.getString(R.string.success_deleting_images);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
                 Utils.showToast(context, toastText);
                 return;
             }
             default: {
                 String directory = Utils.saveDirectory;
                 String toastText = context.getString(R.string.error_deleting_images);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(toastText, "getString(...)");
                 Utils.showToast(context, toastText);
                 return;
             }

@@ -16,19 +16,16 @@ import arrays.ArrayStrings;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
-
 import app.runtime.ComposableHelpers;
 
 import content.ContentLambda;
-
 
 import effects.Effects;
 import effects.StateSetterLambda;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
@@ -118,7 +115,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                                 // second get the same file name.
                                 String timestamp = new SimpleDateFormat("yyyy_MM_dd-HH_mm_ss", Locale.getDefault())
                                         .format(calendar.getTime());
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
                                 fileName = timestamp.concat(".png");
                                 directory = Utils.saveDirectory;
                                 // API 29 and later insert through MediaStore with a relative path.
@@ -142,19 +139,19 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                                     Uri uri = ((Context) context.getValue()).getContentResolver()
                                             .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                                     ContentResolver contentResolver = ((Context) context.getValue()).getContentResolver();
-                                    kotlin.jvm.internal.Intrinsics.checkNotNull(uri);
+                                    Intrinsics.checkNotNull(uri);
                                     stream = contentResolver.openOutputStream(uri);
                                     imageUri = uri.toString();
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUri, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(imageUri, "toString(...)");
                                     file = null;
                                 } else {
                                     String path = Environment.getExternalStoragePublicDirectory(directory).toString();
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
                                     new File(path).mkdirs();
                                     file = new File(path, fileName);
                                     stream = new FileOutputStream(file);
                                     imageUri = Uri.fromFile(file).toString();
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageUri, "toString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(imageUri, "toString(...)");
                                 }
                                 // A null stream ends the save quietly: neither onSaved nor onError
                                 // is called.
@@ -200,7 +197,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                         // through onError.
                         String message = innerEx.getMessage();
                         StackTraceElement[] stackTrace = innerEx.getStackTrace();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
+                        Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
                         Log.e("PostCreationViewModel",
                                 "Erro ao salvar imagem: " + message + "\n" + ArrayStrings.joinToString(stackTrace));
                         onError.invoke();
@@ -211,7 +208,7 @@ public final class SaveBitmapAction extends Lambda implements Function2 {
                     ((MutableState) fourth).setValue(Boolean.TRUE);
                     String message = throwable.getMessage();
                     StackTraceElement[] stackTrace = throwable.getStackTrace();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
+                    Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
                     Log.e("PostCreationScreen",
                             "Erro ao tentar capturar imagem: " + message + " " + ArrayStrings.joinToString(stackTrace));
                 }

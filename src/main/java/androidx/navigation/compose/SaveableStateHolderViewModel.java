@@ -3,12 +3,11 @@ package androidx.navigation.compose;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.runtime.AppHelpers;
-
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import livedata.SavingStateSupport;
 
 import saveable.StateHolder;
@@ -50,7 +49,7 @@ public final class SaveableStateHolderViewModel extends ViewModel {
     public final void onCleared() {
         WeakReference weakReference = this.saveableStateHolderRef;
         if (weakReference == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         StateHolder holder = (StateHolder) weakReference.get();
@@ -62,7 +61,7 @@ public final class SaveableStateHolderViewModel extends ViewModel {
             ref.clear();
             return;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+        Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
         throw null;
     }
 }

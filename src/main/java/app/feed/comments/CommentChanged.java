@@ -1,7 +1,6 @@
 package app.feed.comments;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 public final class CommentChanged extends FacebookCommentChange {
@@ -13,7 +12,7 @@ public final class CommentChanged extends FacebookCommentChange {
      */
     public CommentChanged(String content, int newIndex) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "comment");
+        Intrinsics.checkNotNullParameter(content, "comment");
         index = newIndex;
         comment = content;
     }
@@ -34,7 +33,7 @@ public final class CommentChanged extends FacebookCommentChange {
         CommentChanged commentChanged = (CommentChanged) obj;
         if (index != commentChanged.index) {
             return false;
-        } else return kotlin.jvm.internal.Intrinsics.areEqual(comment, commentChanged.comment);
+        } else return Intrinsics.areEqual(comment, commentChanged.comment);
     }
     
     /**

@@ -1,7 +1,5 @@
 package app.feed.comments;
 
-import app.runtime.AppHelpers;
-
 import app.facebook.FacebookModelState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;

@@ -7,8 +7,7 @@ import app.facebook.Reaction;
 
 import app.flow.HashHelper;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -33,13 +32,13 @@ public final class FacebookCommentState implements Parcelable {
             String profileImage, String image, int imageHeight, String content,
             String reactionCount,
             Reaction reaction, String publicationDate) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "comment");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reaction, "reaction");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(content, "comment");
+        Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
+        Intrinsics.checkNotNullParameter(reaction, "reaction");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         this.useSamePostInfo = useSamePostInfo;
         this.isProfileVerified = isProfileVerified;
         this.userName = userName;
@@ -81,13 +80,13 @@ public final class FacebookCommentState implements Parcelable {
         // fields.
         commentState.getClass();
         
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "comment");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reaction, "reaction");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(content, "comment");
+        Intrinsics.checkNotNullParameter(reactionCount, "reactionCount");
+        Intrinsics.checkNotNullParameter(reaction, "reaction");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         return new FacebookCommentState(useSamePostInfo, profileVerified, userName, profileImage, image, imageHeight, content, reactionCount, reaction,
                                         publicationDate);
     }
@@ -97,7 +96,7 @@ public final class FacebookCommentState implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Booleans go out as ints, 1 for true and 0 for false.
         out.writeInt(useSamePostInfo ? 1 : 0);
         out.writeInt(isProfileVerified ? 1 : 0);
@@ -136,21 +135,21 @@ public final class FacebookCommentState implements Parcelable {
             return false;
         } else if (isProfileVerified != commentState.isProfileVerified) {
             return false;
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(userName, commentState.userName)) {
+        } else if (!Intrinsics.areEqual(userName, commentState.userName)) {
             return false;
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(profileImage, commentState.profileImage)) {
+        } else if (!Intrinsics.areEqual(profileImage, commentState.profileImage)) {
             return false;
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(image, commentState.image)) {
+        } else if (!Intrinsics.areEqual(image, commentState.image)) {
             return false;
         } else if (imageHeight != commentState.imageHeight) {
             return false;
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(comment, commentState.comment)) {
+        } else if (!Intrinsics.areEqual(comment, commentState.comment)) {
             return false;
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(reactionCount, commentState.reactionCount)) {
+        } else if (!Intrinsics.areEqual(reactionCount, commentState.reactionCount)) {
             return false;
         } else if (reaction != commentState.reaction) {
             return false;
-        } else return kotlin.jvm.internal.Intrinsics.areEqual(publicationDate,
+        } else return Intrinsics.areEqual(publicationDate,
                 commentState.publicationDate);
     }
     

@@ -1,7 +1,6 @@
 package app.feed.comments;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -13,7 +12,7 @@ public final class ProfileImageChanged extends FacebookCommentChange {
     
     public ProfileImageChanged(String image, int newIndex) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "imageUri");
+        Intrinsics.checkNotNullParameter(image, "imageUri");
         index = newIndex;
         imageUri = image;
     }
@@ -34,7 +33,7 @@ public final class ProfileImageChanged extends FacebookCommentChange {
         ProfileImageChanged profileImageChanged = (ProfileImageChanged) obj;
         if (index != profileImageChanged.index) {
             return false;
-        } else return kotlin.jvm.internal.Intrinsics.areEqual(imageUri, profileImageChanged.imageUri);
+        } else return Intrinsics.areEqual(imageUri, profileImageChanged.imageUri);
     }
     
     /**

@@ -1,7 +1,6 @@
 package app.feed.comments;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 public final class PublicationDateChanged extends FacebookCommentChange {
@@ -13,7 +12,7 @@ public final class PublicationDateChanged extends FacebookCommentChange {
      */
     public PublicationDateChanged(String date, int newIndex) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "publicationDate");
+        Intrinsics.checkNotNullParameter(date, "publicationDate");
         index = newIndex;
         publicationDate = date;
     }
@@ -34,7 +33,7 @@ public final class PublicationDateChanged extends FacebookCommentChange {
         PublicationDateChanged publicationDateChanged = (PublicationDateChanged) obj;
         if (index != publicationDateChanged.index) {
             return false;
-        } else return kotlin.jvm.internal.Intrinsics.areEqual(publicationDate,
+        } else return Intrinsics.areEqual(publicationDate,
                 publicationDateChanged.publicationDate);
     }
     

@@ -2,8 +2,7 @@ package app.feed.comments;
 
 import app.facebook.Reaction;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ReactionChanged extends FacebookCommentChange {
     public final int index;
     public final Reaction reaction;
@@ -13,7 +12,7 @@ public final class ReactionChanged extends FacebookCommentChange {
      */
     public ReactionChanged(int newIndex, Reaction newReaction) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReaction, "reaction");
+        Intrinsics.checkNotNullParameter(newReaction, "reaction");
         index = newIndex;
         reaction = newReaction;
     }

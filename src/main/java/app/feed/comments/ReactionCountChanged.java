@@ -1,7 +1,6 @@
 package app.feed.comments;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 public final class ReactionCountChanged extends FacebookCommentChange {
@@ -13,7 +12,7 @@ public final class ReactionCountChanged extends FacebookCommentChange {
      */
     public ReactionCountChanged(String count, int newIndex) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(count, "reactionCount");
+        Intrinsics.checkNotNullParameter(count, "reactionCount");
         index = newIndex;
         reactionCount = count;
     }
@@ -34,7 +33,7 @@ public final class ReactionCountChanged extends FacebookCommentChange {
         ReactionCountChanged reactionCountChanged = (ReactionCountChanged) obj;
         if (index != reactionCountChanged.index) {
             return false;
-        } else return kotlin.jvm.internal.Intrinsics.areEqual(reactionCount, reactionCountChanged.reactionCount);
+        } else return Intrinsics.areEqual(reactionCount, reactionCountChanged.reactionCount);
     }
     
     /**

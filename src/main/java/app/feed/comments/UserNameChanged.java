@@ -1,7 +1,6 @@
 package app.feed.comments;
 
-import app.runtime.AppHelpers;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 public final class UserNameChanged extends FacebookCommentChange {
@@ -13,7 +12,7 @@ public final class UserNameChanged extends FacebookCommentChange {
      */
     public UserNameChanged(String userName, int newIndex) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         index = newIndex;
         this.userName = userName;
     }
@@ -34,7 +33,7 @@ public final class UserNameChanged extends FacebookCommentChange {
         UserNameChanged userNameChanged = (UserNameChanged) obj;
         if (index != userNameChanged.index) {
             return false;
-        } else return kotlin.jvm.internal.Intrinsics.areEqual(userName, userNameChanged.userName);
+        } else return Intrinsics.areEqual(userName, userNameChanged.userName);
     }
     
     /**

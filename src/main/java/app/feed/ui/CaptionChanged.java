@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public CaptionChanged(String caption) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.caption = caption;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         CaptionChanged that = (CaptionChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.caption, that.caption);
+        return Intrinsics.areEqual(this.caption, that.caption);
     }
 
     /**

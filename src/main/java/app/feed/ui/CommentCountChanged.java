@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public CommentCountChanged(String commentCount) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentCount, "commentCount");
+        Intrinsics.checkNotNullParameter(commentCount, "commentCount");
         this.commentCount = commentCount;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         CommentCountChanged that = (CommentCountChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, that.commentCount);
+        return Intrinsics.areEqual(this.commentCount, that.commentCount);
     }
 
     /**

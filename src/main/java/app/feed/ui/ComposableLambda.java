@@ -1,6 +1,5 @@
 package app.feed.ui;
 
-import app.runtime.LaunchHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

@@ -1,7 +1,5 @@
 package app.feed.ui;
 
-import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public ImageChanged(String imageUri) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.imageUri = imageUri;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         ImageChanged that = (ImageChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, that.imageUri);
+        return Intrinsics.areEqual(this.imageUri, that.imageUri);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public LikeCountChanged(String likeCount) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        Intrinsics.checkNotNullParameter(likeCount, "likeCount");
         this.likeCount = likeCount;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         LikeCountChanged that = (LikeCountChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, that.likeCount);
+        return Intrinsics.areEqual(this.likeCount, that.likeCount);
     }
 
     /**

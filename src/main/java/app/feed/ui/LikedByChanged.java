@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public LikedByChanged(String likedBy) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likedBy, "likedBy");
+        Intrinsics.checkNotNullParameter(likedBy, "likedBy");
         this.likedBy = likedBy;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         LikedByChanged that = (LikedByChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.likedBy, that.likedBy);
+        return Intrinsics.areEqual(this.likedBy, that.likedBy);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public LocationChanged(String location) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         LocationChanged that = (LocationChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.location, that.location);
+        return Intrinsics.areEqual(this.location, that.location);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public ProfileImageChanged(String imageUri) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.imageUri = imageUri;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         ProfileImageChanged that = (ProfileImageChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, that.imageUri);
+        return Intrinsics.areEqual(this.imageUri, that.imageUri);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public PublicationDateChanged(String publicationDate) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         this.publicationDate = publicationDate;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         PublicationDateChanged that = (PublicationDateChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, that.publicationDate);
+        return Intrinsics.areEqual(this.publicationDate, that.publicationDate);
     }
 
     /**

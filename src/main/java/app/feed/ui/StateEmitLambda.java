@@ -1,8 +1,8 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import threads.UserNameChange;
 import threads.OnChangeCaptionChanged;
@@ -150,77 +150,77 @@ public final class StateEmitLambda extends Lambda implements Function1 {
     public void emit(String value) {
         switch (this.index) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.onEvent.invoke(value);
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.onEvent.invoke(value);
                 return;
             // Indices 4 and 5 share a label but send different event types, ProfileImageChanged
             // and ImageChanged.
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
+                Intrinsics.checkNotNullParameter(value, "selectedImage");
                 this.onEvent.invoke(new ProfileImageChanged(value));
                 return;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
+                Intrinsics.checkNotNullParameter(value, "selectedImage");
                 this.onEvent.invoke(new ImageChanged(value));
                 return;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 this.onEvent.invoke(value);
                 return;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 this.onEvent.invoke(value);
                 return;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.onEvent.invoke(value);
                 return;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.onEvent.invoke(value);
                 return;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImageUri");
+                Intrinsics.checkNotNullParameter(value, "selectedImageUri");
                 this.onEvent.invoke(value);
                 return;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "userName");
+                Intrinsics.checkNotNullParameter(value, "userName");
                 this.onEvent.invoke(new UserNameChange(value));
                 return;
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "caption");
+                Intrinsics.checkNotNullParameter(value, "caption");
                 this.onEvent.invoke(new OnChangeCaptionChanged(value));
                 return;
             case 19:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "repliesCount");
+                Intrinsics.checkNotNullParameter(value, "repliesCount");
                 this.onEvent.invoke(new ReplyCountChange(value));
                 return;
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "likeCount");
+                Intrinsics.checkNotNullParameter(value, "likeCount");
                 this.onEvent.invoke(new LikeCountChange(value));
                 return;
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "publicationDate");
+                Intrinsics.checkNotNullParameter(value, "publicationDate");
                 this.onEvent.invoke(new PublicationDateChange(value));
                 return;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.onEvent.invoke(value);
                 return;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.onEvent.invoke(value);
                 return;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
+                Intrinsics.checkNotNullParameter(value, "selectedImage");
                 this.onEvent.invoke(new SelectedImageChange(value));
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "selectedImage");
+                Intrinsics.checkNotNullParameter(value, "selectedImage");
                 this.onEvent.invoke(new ImageUriChange(value));
                 return;
         }

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -12,7 +12,7 @@ extends UiEvent {
 
     public UserNameChanged(String userName) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.userName = userName;
     }
 
@@ -24,7 +24,7 @@ extends UiEvent {
             return false;
         }
         UserNameChanged that = (UserNameChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.userName, that.userName);
+        return Intrinsics.areEqual(this.userName, that.userName);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -13,7 +13,7 @@ extends UiEvent {
 
     public ViewCountChanged(String viewCount) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount, "viewCount");
+        Intrinsics.checkNotNullParameter(viewCount, "viewCount");
         this.viewCount = viewCount;
     }
 
@@ -25,7 +25,7 @@ extends UiEvent {
             return false;
         }
         ViewCountChanged that = (ViewCountChanged)object;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.viewCount, that.viewCount);
+        return Intrinsics.areEqual(this.viewCount, that.viewCount);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -17,7 +17,7 @@ public final class CommentChanged extends TwitterCommentChange {
      */
     public CommentChanged(String comment, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.index = index;
         this.comment = comment;
     }
@@ -34,7 +34,7 @@ public final class CommentChanged extends TwitterCommentChange {
         if (this.index != commentChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, commentChanged.comment)) {
+        if (!Intrinsics.areEqual(this.comment, commentChanged.comment)) {
             return false;
         }
         return true;

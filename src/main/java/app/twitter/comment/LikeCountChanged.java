@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class LikeCountChanged extends TwitterCommentChange {
 
     public LikeCountChanged(String likeCount, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        Intrinsics.checkNotNullParameter(likeCount, "likeCount");
         this.index = index;
         this.likeCount = likeCount;
     }
@@ -31,7 +31,7 @@ public final class LikeCountChanged extends TwitterCommentChange {
         if (this.index != likeCountChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, likeCountChanged.likeCount)) {
+        if (!Intrinsics.areEqual(this.likeCount, likeCountChanged.likeCount)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ProfileImageChanged extends TwitterCommentChange {
 
     public ProfileImageChanged(String imageUri, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.index = index;
         this.imageUri = imageUri;
     }
@@ -31,7 +31,7 @@ public final class ProfileImageChanged extends TwitterCommentChange {
         if (this.index != profileImageChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, profileImageChanged.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, profileImageChanged.imageUri)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ProfileNameChanged extends TwitterCommentChange {
 
     public ProfileNameChanged(String profileName, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
         this.index = index;
         this.profileName = profileName;
     }
@@ -31,7 +31,7 @@ public final class ProfileNameChanged extends TwitterCommentChange {
         if (this.index != profileNameChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, profileNameChanged.profileName)) {
+        if (!Intrinsics.areEqual(this.profileName, profileNameChanged.profileName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class PublicationDateChanged extends TwitterCommentChange {
 
     public PublicationDateChanged(String publicationDate, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         this.index = index;
         this.publicationDate = publicationDate;
     }
@@ -31,7 +31,7 @@ public final class PublicationDateChanged extends TwitterCommentChange {
         if (this.index != publicationDateChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, publicationDateChanged.publicationDate)) {
+        if (!Intrinsics.areEqual(this.publicationDate, publicationDateChanged.publicationDate)) {
             return false;
         }
         return true;

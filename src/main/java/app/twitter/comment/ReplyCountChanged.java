@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ReplyCountChanged extends TwitterCommentChange {
 
     public ReplyCountChanged(String replyCount, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyCount, "replyCount");
+        Intrinsics.checkNotNullParameter(replyCount, "replyCount");
         this.index = index;
         this.replyCount = replyCount;
     }
@@ -31,7 +31,7 @@ public final class ReplyCountChanged extends TwitterCommentChange {
         if (this.index != replyCountChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyCount, replyCountChanged.replyCount)) {
+        if (!Intrinsics.areEqual(this.replyCount, replyCountChanged.replyCount)) {
             return false;
         }
         return true;

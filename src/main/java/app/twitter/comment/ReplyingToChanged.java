@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ReplyingToChanged extends TwitterCommentChange {
 
     public ReplyingToChanged(String replyingTo, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyingTo, "replyingTo");
+        Intrinsics.checkNotNullParameter(replyingTo, "replyingTo");
         this.index = index;
         this.replyingTo = replyingTo;
     }
@@ -31,7 +31,7 @@ public final class ReplyingToChanged extends TwitterCommentChange {
         if (this.index != replyingToChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyingTo, replyingToChanged.replyingTo)) {
+        if (!Intrinsics.areEqual(this.replyingTo, replyingToChanged.replyingTo)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class RetweetCountChanged extends TwitterCommentChange {
 
     public RetweetCountChanged(String retweetCount, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retweetCount, "retweetCount");
+        Intrinsics.checkNotNullParameter(retweetCount, "retweetCount");
         this.index = index;
         this.retweetCount = retweetCount;
     }
@@ -31,7 +31,7 @@ public final class RetweetCountChanged extends TwitterCommentChange {
         if (this.index != retweetCountChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.retweetCount, retweetCountChanged.retweetCount)) {
+        if (!Intrinsics.areEqual(this.retweetCount, retweetCountChanged.retweetCount)) {
             return false;
         }
         return true;

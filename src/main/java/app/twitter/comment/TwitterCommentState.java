@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.flow.HashHelper;
-import app.runtime.AppHelpers;
 import app.parcel.StateCreator;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -55,17 +55,17 @@ public final class TwitterCommentState implements Parcelable {
      * passes through unchanged.
      */
     public TwitterCommentState(boolean useSamePostInfo, boolean isProfileVerified, String profileName, String userName, String profileImage, String image, int imageHeight, String comment, boolean liked, String likeCount, String viewCount, String retweetCount, String replyCount, String replyingTo, String publicationDate) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount, "viewCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retweetCount, "retweetCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyCount, "replyCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyingTo, "replyingTo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        Intrinsics.checkNotNullParameter(viewCount, "viewCount");
+        Intrinsics.checkNotNullParameter(retweetCount, "retweetCount");
+        Intrinsics.checkNotNullParameter(replyCount, "replyCount");
+        Intrinsics.checkNotNullParameter(replyingTo, "replyingTo");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         this.useSamePostInfo = useSamePostInfo;
         this.isProfileVerified = isProfileVerified;
         this.profileName = profileName;
@@ -106,17 +106,17 @@ public final class TwitterCommentState implements Parcelable {
         // Dereferences state, so a null state throws here even when mask reads none of its fields,
         // as with mask 0.
         state.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileName, "profileName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileImage, "profileImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(likeCount, "likeCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount, "viewCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retweetCount, "retweetCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyCount, "replyCount");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyingTo, "replyingTo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(likeCount, "likeCount");
+        Intrinsics.checkNotNullParameter(viewCount, "viewCount");
+        Intrinsics.checkNotNullParameter(retweetCount, "retweetCount");
+        Intrinsics.checkNotNullParameter(replyCount, "replyCount");
+        Intrinsics.checkNotNullParameter(replyingTo, "replyingTo");
+        Intrinsics.checkNotNullParameter(publicationDate, "publicationDate");
         return new TwitterCommentState(useSamePostInfo, isProfileVerified, profileName, userName, profileImage, image, imageHeight, comment, liked, likeCount, viewCount, retweetCount, replyCount, replyingTo, publicationDate);
     }
 
@@ -147,43 +147,43 @@ public final class TwitterCommentState implements Parcelable {
         if (this.isProfileVerified != twitterCommentState.isProfileVerified) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileName, twitterCommentState.profileName)) {
+        if (!Intrinsics.areEqual(this.profileName, twitterCommentState.profileName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, twitterCommentState.userName)) {
+        if (!Intrinsics.areEqual(this.userName, twitterCommentState.userName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileImage, twitterCommentState.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, twitterCommentState.profileImage)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, twitterCommentState.image)) {
+        if (!Intrinsics.areEqual(this.image, twitterCommentState.image)) {
             return false;
         }
         if (this.imageHeight != twitterCommentState.imageHeight) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, twitterCommentState.comment)) {
+        if (!Intrinsics.areEqual(this.comment, twitterCommentState.comment)) {
             return false;
         }
         if (this.liked != twitterCommentState.liked) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCount, twitterCommentState.likeCount)) {
+        if (!Intrinsics.areEqual(this.likeCount, twitterCommentState.likeCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.viewCount, twitterCommentState.viewCount)) {
+        if (!Intrinsics.areEqual(this.viewCount, twitterCommentState.viewCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.retweetCount, twitterCommentState.retweetCount)) {
+        if (!Intrinsics.areEqual(this.retweetCount, twitterCommentState.retweetCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyCount, twitterCommentState.replyCount)) {
+        if (!Intrinsics.areEqual(this.replyCount, twitterCommentState.replyCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyingTo, twitterCommentState.replyingTo)) {
+        if (!Intrinsics.areEqual(this.replyingTo, twitterCommentState.replyingTo)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publicationDate, twitterCommentState.publicationDate)) {
+        if (!Intrinsics.areEqual(this.publicationDate, twitterCommentState.publicationDate)) {
             return false;
         }
         return true;
@@ -245,7 +245,7 @@ public final class TwitterCommentState implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Booleans travel as ints, 1 for true and 0 for false, so the reading side must turn them
         // back by comparing with zero.
         parcel.writeInt(this.useSamePostInfo ? 1 : 0);

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class UserNameChanged extends TwitterCommentChange {
 
     public UserNameChanged(String userName, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         this.index = index;
         this.userName = userName;
     }
@@ -31,7 +31,7 @@ public final class UserNameChanged extends TwitterCommentChange {
         if (this.index != userNameChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, userNameChanged.userName)) {
+        if (!Intrinsics.areEqual(this.userName, userNameChanged.userName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.twitter.comment;
 
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public final class ViewCountChanged extends TwitterCommentChange {
 
     public ViewCountChanged(String viewCount, int index) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewCount, "viewCount");
+        Intrinsics.checkNotNullParameter(viewCount, "viewCount");
         this.index = index;
         this.viewCount = viewCount;
     }
@@ -31,7 +31,7 @@ public final class ViewCountChanged extends TwitterCommentChange {
         if (this.index != viewCountChanged.index) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.viewCount, viewCountChanged.viewCount)) {
+        if (!Intrinsics.areEqual(this.viewCount, viewCountChanged.viewCount)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.ComposeFunctions;
 import kotlin.jvm.functions.Function2;
-import app.runtime.AppHelpers;
 import androidx.compose.material.ripple.RippleKt;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -22,7 +22,6 @@ import lambdas.ComposeLambda;
 import base.EmptyMarker;
 import androidx.compose.ui.semantics.Role;
 import app.collect.MutableInteractionSource;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
 import app.draw.BoxLayout;
@@ -36,8 +35,8 @@ public abstract class ButtonComposable {
     }
 
     public static final void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-111063634);
         int dirty;
@@ -133,7 +132,7 @@ public abstract class ButtonComposable {
             app.runtime.ViewDragCallback.updaterSet(composerImpl, measurePolicy, ComposeUi.SetMeasurePolicy);
             app.runtime.ViewDragCallback.updaterSet(composerImpl, localMap, ComposeUi.SetResolvedCompositionLocals);
             // The key hash is written on insertion or when it differs from the remembered value.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashHelper.updateNode(keyHash, composerImpl, keyHash, ComposeUi.SetCompositeKeyHash);
             }
             HashHelper.layoutNode(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

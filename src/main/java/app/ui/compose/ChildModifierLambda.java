@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import app.runtime.AppHelpers;
 import dynamite.Surfaces;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class ChildModifierLambda extends Lambda implements Function3 {
         androidx.compose.ui.Modifier childModifier = (androidx.compose.ui.Modifier) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childModifier, "childModifier");
+        Intrinsics.checkNotNullParameter(childModifier, "childModifier");
         // A zero first slot means the caller gave no information about childModifier, so it is
         // compared here: 4 when it changed, 2 when not.
         if ((changed & 14) == 0) {

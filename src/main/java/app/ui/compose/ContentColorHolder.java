@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class ContentColorHolder {
     public static final float CompactSpacing;

@@ -3,7 +3,6 @@ package app.ui.compose;
 import kotlin.Function;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
-import app.runtime.LaunchHelpers;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

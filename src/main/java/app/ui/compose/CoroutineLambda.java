@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import app.runtime.LaunchHelpers;
-import app.runtime.AppHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.ComposeFunctions;
-import app.runtime.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;
@@ -33,7 +33,7 @@ public final class InteractionColorLambda extends Lambda implements Function3 {
         InputPhase inputPhase = (InputPhase) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputPhase, "it");
+        Intrinsics.checkNotNullParameter(inputPhase, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(697243846);
         // An empty unfocused field never shows the error colour, even when hasError is set.
@@ -42,7 +42,7 @@ public final class InteractionColorLambda extends Lambda implements Function3 {
         int set = this.set;
         DefaultTextFieldColors colors = (DefaultTextFieldColors) this.colors;
         InteractionSource interactionSource = this.interactionSource;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composerImpl.startReplaceableGroup(727091888);
         // Only bits 4-6 of set survive this expression. For example, set = 0x30 gives 0x30<<3 =
         // 0x180, and >>6 then &14 gives 6. stateBits and set & 7168 are shifted or masked away.

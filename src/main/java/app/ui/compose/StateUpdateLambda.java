@@ -3,8 +3,8 @@ package app.ui.compose;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
-import app.runtime.AppHelpers;
 import androidx.compose.ui.unit.Density;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
         SwipeableState swipeableState = drawerState.swipeableState;
         // Anchors are replaced only when they differ, so a repeat call with the same values does
         // nothing beyond the density write.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(swipeableState.getAnchors(), anchors)) {
+        if (!Intrinsics.areEqual(swipeableState.getAnchors(), anchors)) {
             swipeableState.getAnchors();
             swipeableState.targetValueState.getValue();
             // Emptiness must be read before the new anchors are stored, because after setValue the
