@@ -3,7 +3,6 @@ package app.flow;
 import android.net.Uri;
 
 import app.animated.TransitionContent;
-import checks.CastChecks;
 import kotlin.Unit;
 import app.facebook.PostCaptionChanged;
 import app.facebook.PostWithImageChanged;
@@ -78,7 +77,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 return this.callback.invoke(((Number) obj).longValue() / 1L);
             }
             case 5:
-                CastChecks.checkReceiver(obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
                 switch (mode) {
                     case 5:
                         Intrinsics.checkNotNullParameter(null, "$this$$receiver");

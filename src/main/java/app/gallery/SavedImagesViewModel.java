@@ -14,7 +14,6 @@ import model.SavedImage;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import collections.Lists;
 
 /**
  * images and selectedIndices are snapshot lists observed by the UI. The state starts as Loading
@@ -46,7 +45,7 @@ public final class SavedImagesViewModel extends AndroidViewModel {
      */
     public final void removeSelectedImages() {
         this.selectedIndices.clear();
-        Lists.removeIf(this.images, ImageFilters.isSelected);
+        kotlin.collections.CollectionsKt.removeAll(this.images, ImageFilters.isSelected);
         setUiState(UiState.copy(getUiState(), null, false, false, 5));
         if (this.images.isEmpty()) {
             setUiState(UiState.copy(getUiState(), LoadState.Empty, false, false, 6));

@@ -20,7 +20,6 @@ import activity.DisposeCallback;
 import activity.ResultLauncher;
 import adapters.PlatformTypefaceAdapter;
 import callbacks.NavConfigLambda;
-import checks.CastChecks;
 import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.Deferred;
@@ -760,7 +759,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 drawScope.drawContent();
-                CastChecks.checkReceiver(receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(receiver);
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");

@@ -1,6 +1,5 @@
 package app.misc;
 
-import checks.CastChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ public final class SemanticsDescriptionLambda extends Lambda implements Function
         int kind = this.kind;
         switch (kind) {
             case 0:
-                CastChecks.checkReceiver(arg);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(arg);
                 switch (kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(null, "$this$inspectable");

@@ -2,6 +2,9 @@ package app.runtime;
 
 import state.ObservableState;
 
+/**
+ * Static helpers merged into one class (coroutine intrinsics, Compose state and animation, the gallery banner ...).
+ */
 public final class StateHelpers {
     /** The banner ad of adUnitId (app.gallery.GalleryScreens.Banner). */
     public static void Banner(androidx.compose.ui.Modifier modifier, String adUnitId, runtime.Composer composer, int changed, int defaults) {

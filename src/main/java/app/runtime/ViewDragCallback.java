@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
+/**
+ * ViewDragHelper.Callback (the side sheet's drag callback extends it), with static Compose and coroutine helpers
+ * merged into the same class.
+ */
 public abstract class ViewDragCallback {
     /** A divider line in the given colour; the restart scope replays it. */
     public static void Divider(long color, runtime.Composer composer, int changed, int defaults) {

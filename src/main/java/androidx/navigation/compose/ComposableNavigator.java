@@ -1,7 +1,5 @@
 package androidx.navigation.compose;
 
-import collections.ListUtils;
-import collections.SetUtils;
 
 import flow.MutableStateFlow;
 
@@ -79,11 +77,11 @@ public final class ComposableNavigator extends Navigator {
             }
             // The previous top is added too, so both sides of the change are tracked as in
             // progress.
-            NavBackStackEntry previous = (NavBackStackEntry) ListUtils.lastOrNull((List) backStack.getValue());
+            NavBackStackEntry previous = (NavBackStackEntry) kotlin.collections.CollectionsKt.lastOrNull((List) backStack.getValue());
             if (previous != null) {
-                transitions.setValue(SetUtils.plus((Set) transitions.getValue(), previous));
+                transitions.setValue(kotlin.collections.SetsKt.plus((Set) transitions.getValue(), previous));
             }
-            transitions.setValue(SetUtils.plus((Set) transitions.getValue(), backStackEntry));
+            transitions.setValue(kotlin.collections.SetsKt.plus((Set) transitions.getValue(), backStackEntry));
             state.push(backStackEntry);
         }
         // This is reset even when the list is empty or every entry was skipped.

@@ -1,6 +1,5 @@
 package androidx.navigation.compose;
 
-import collections.ListUtils;
 
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class DialogNavigator extends Navigator {
         // After the pop, every entry listed after the popped one in transitionsInProgress is
         // marked complete. The popped entry and those before it are left unchanged.
         getState().popWithTransition(entry, savedState);
-        int popIndex = ListUtils.indexOf((Iterable) getState().transitionsInProgress.getValue(), entry);
+        int popIndex = kotlin.collections.CollectionsKt.indexOf((Iterable) getState().transitionsInProgress.getValue(), entry);
         int index = 0;
         for (Object obj : (Iterable) getState().transitionsInProgress.getValue()) {
             if (index < 0) {
