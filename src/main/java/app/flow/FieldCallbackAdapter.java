@@ -77,7 +77,7 @@ public final class FieldCallbackAdapter extends Lambda implements Function1 {
                 return this.callback.invoke(((Number) obj).longValue() / 1L);
             }
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 switch (mode) {
                     case 5:
                         Intrinsics.checkNotNullParameter(null, "$this$$receiver");

@@ -14,7 +14,6 @@ import model.SavedImage;
 
 import androidx.lifecycle.AndroidViewModel;
 
-
 /**
  * images and selectedIndices are snapshot lists observed by the UI. The state starts as Loading
  * until the load coroutine sets it.

@@ -759,7 +759,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 drawScope.drawContent();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(receiver);
+                Intrinsics.checkNotNull(receiver);
                 throw null;
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");

@@ -32,7 +32,7 @@ public final class SemanticsDescriptionLambda extends Lambda implements Function
         int kind = this.kind;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNull(arg);
+                Intrinsics.checkNotNull(arg);
                 switch (kind) {
                     case 0:
                         Intrinsics.checkNotNullParameter(null, "$this$inspectable");

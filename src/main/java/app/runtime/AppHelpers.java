@@ -39,14 +39,14 @@ public final class AppHelpers {
         draw.ColumnLayout.Column(modifier, draw.Arrangement.spacedBy(12), alignment.Alignments.CENTER_HORIZONTAL, (scope, c1, ch) -> {
             runtime.Composer inner = (runtime.Composer) c1;
             app.ui.compose.TextKt.Text(cache.Strings.stringResource(com.valriza.fakepostmememaker.R.string.home_choose_style, inner), null,
-                    colors.getOnSurface(), app.runtime.ViewHelpers.sp(20), inner);
+                    colors.getOnSurface(), ViewHelpers.sp(20), inner);
             for (int index = 0; index < home.HomeComposables.STYLE_NAMES.length; index++) {
                 home.HomeComposables.StyleEntry(index, onStyle, inner);
             }
             app.ui.compose.ButtonComposable.Button(onOpenSaved, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.EmptyModifier.INSTANCE), true, null,
                     (c2, ch2) -> {
                         app.ui.compose.TextKt.Text(cache.Strings.stringResource(com.valriza.fakepostmememaker.R.string.saved_images, (runtime.Composer) c2),
-                                null, 0L, app.runtime.ViewHelpers.sp(18), (runtime.Composer) c2);
+                                null, 0L, ViewHelpers.sp(18), (runtime.Composer) c2);
                         return kotlin.Unit.INSTANCE;
                     }, inner, 0, 8);
             home.HomeComposables.NativeAdCard(inner);

@@ -1,6 +1,5 @@
 package androidx.navigation.compose;
 
-
 import flow.MutableStateFlow;
 
 import java.util.Collection;

@@ -1,6 +1,5 @@
 package androidx.navigation.compose;
 
-
 import java.util.List;
 
 import navigation.NavBackStackEntry;
